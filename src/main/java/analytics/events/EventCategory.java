@@ -1,0 +1,7 @@
+package analytics.events;
+
+/**
+ * The getValue() of a category is the name FirebaseEventTracker reports for an event.
+ */
+public interface EventCategory extends ValueProvider {
+}

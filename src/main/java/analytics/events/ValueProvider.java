@@ -1,0 +1,8 @@
+package analytics.events;
+
+/**
+ * Supplies the String that AnalyticsEvent stores for a parameter value, in place of toString().
+ */
+public interface ValueProvider {
+    String getValue();
+}

@@ -1,0 +1,45 @@
+package androidx.lifecycle;
+
+import core.CoroutineScope;
+import core.Job;
+
+import keys.JobKey;
+
+import util.context.CoroutineContext;
+
+public final class LifecycleCoroutineScopeImpl implements b0_2, CoroutineScope {
+	public final CoroutineContext coroutineContext;
+	public final w_2 lifecycle;
+
+	public LifecycleCoroutineScopeImpl(w_2 lifecycle, CoroutineContext coroutineContext) {
+		this.lifecycle = lifecycle;
+		this.coroutineContext = coroutineContext;
+		// A scope created on a lifecycle whose d is already DESTROYED has its Job cancelled at
+		// once.
+		if (((f0_2) this.lifecycle).d == v_2.DESTROYED) {
+			final Job job = (Job) this.getCoroutineContext().get(JobKey.KEY);
+			if (job != null) {
+				job.cancel(null);
+			}
+		}
+	}
+
+	@Override
+	public final void d(d0 source, u_2 event) {
+		final w_2 lifecycle = this.lifecycle;
+		// At DESTROYED or below, this observer unregisters through b and then cancels its Job; a
+		// context without a Job is skipped.
+		if (((f0_2) lifecycle).d.compareTo(v_2.DESTROYED) <= 0) {
+			lifecycle.b(this);
+			final Job job = (Job) this.coroutineContext.get(JobKey.KEY);
+			if (job != null) {
+				job.cancel(null);
+			}
+		}
+	}
+
+	@Override
+	public final CoroutineContext getCoroutineContext() {
+		return coroutineContext;
+	}
+}

@@ -1,0 +1,52 @@
+package app.adl.glide;
+
+import app.home.Preconditions;
+import app.crashlog.CrashLog;
+import app.crashlog.LoggedException;
+
+import crash.CrashReporter;
+
+import errors.WrappedException;
+
+import session.Breadcrumb;
+import session.BreadcrumbBuffer;
+import session.Session;
+
+/**
+ * CrashLog implementation backed by the shared CrashReporter instance.
+ */
+public final class AdlLoggerImpl implements CrashLog {
+    public final CrashReporter crashReporter = CrashReporter.getInstance();
+
+    public AdlLoggerImpl() {
+        // Every construction records one WrappedException with the reporter.
+        crashReporter.recordException(new WrappedException());
+    }
+
+    @Override // app.crashlog.CrashLog
+    public final void recordException(Throwable t) {
+        Preconditions.checkNotNullParameter(t, "t");
+        crashReporter.recordException(t);
+    }
+
+    @Override // app.crashlog.CrashLog
+    public final void leaveBreadcrumb(String b) {
+        Preconditions.checkNotNullParameter(b, "b");
+        String message = "Breadcrumb: " + b;
+        // Elapsed time is wall-clock now minus session start. For example, a start of 1000 and now
+        // of 4500 gives 3500 ms.
+        Session session = crashReporter.session;
+        // Time since the session started
+        long elapsed = System.currentTimeMillis() - session.startTime;
+        BreadcrumbBuffer breadcrumbBuffer = session.breadcrumbBuffer;
+        // The breadcrumb is queued on the buffer's worker rather than written inline.
+        breadcrumbBuffer.worker.submit(new Breadcrumb(breadcrumbBuffer, elapsed, message));
+    }
+
+    @Override // app.crashlog.CrashLog
+    public final void log(String msg) {
+        Preconditions.checkNotNullParameter(msg, "msg");
+        // Plain messages are reported as LoggedException records, not as breadcrumbs.
+        recordException(new LoggedException(msg));
+    }
+}

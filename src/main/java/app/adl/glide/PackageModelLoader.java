@@ -1,0 +1,53 @@
+package app.adl.glide;
+
+import android.content.pm.PackageManager;
+
+import analytics.AnalyticsTracker;
+
+import app.home.Preconditions;
+import app.crashlog.CrashLog;
+
+import com.dalraria.adl.domain.common.model.PackageName;
+
+import loader.LoadData;
+import loader.ModelLoader;
+
+import keys.ModelKey;
+
+import loading.Options;
+
+/**
+ * Glide model loader that turns a PackageName model into a load keyed by that package name.
+ */
+public final class PackageModelLoader implements ModelLoader {
+    public final PackageManager packageManager;
+    public final CrashLog logger;
+    public final AnalyticsTracker analyticsTracker;
+
+    public PackageModelLoader(PackageManager packageManager, CrashLog adlLogger, AnalyticsTracker analyticsTracker) {
+        Preconditions.checkNotNullParameter(packageManager, "packageManager");
+        Preconditions.checkNotNullParameter(adlLogger, "adlLogger");
+        this.packageManager = packageManager;
+        this.logger = adlLogger;
+        this.analyticsTracker = analyticsTracker;
+    }
+
+    @Override
+    public final LoadData buildLoadData(Object obj, int width, int height, Options options) {
+        // The model must be a PackageName; any other type fails here with ClassCastException.
+        String packageName = ((PackageName) obj).value;
+        Preconditions.checkNotNullParameter(packageName, "model");
+        Preconditions.checkNotNullParameter(options, "options");
+        // Every request gets a new fetcher. Width, height and options affect neither the key nor
+        // the fetcher.
+        return new LoadData(new ModelKey(new PackageName(packageName)), new PackageDataFetcher(this.packageManager, this.logger, packageName, this.analyticsTracker));
+    }
+
+    @Override
+    public final boolean handles(Object model) {
+        // Accepts every PackageName. A model of another type throws here instead of returning
+        // false.
+        Preconditions.checkNotNullParameter(((PackageName) model).value, "model");
+        return true;
+    }
+}

@@ -1,0 +1,110 @@
+package app.compose;
+
+/**
+ * Two-argument composable. Variant 0 lays out content in a row; variant 1 applies the label text
+ * style and then composes variant 0.
+ */
+public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
+    public final int variant;
+    public final u.n0_2 contentPadding;
+    public final hc.o content;
+
+    public LeakInfoContent(u.n0_2 n0_2, hc.o o, int switchId) {
+        super(2);
+
+        this.variant = switchId;
+        this.contentPadding = n0_2;
+        this.content = o;
+    }
+
+    public final void compose(g0.l_2 composition, int flags) {
+        switch (this.variant) {
+            case 0: {
+                // When the flags masked with 11 equal 2 and the composer can skip, the row is
+                // skipped, so content is not recomposed.
+                if ((flags & 11) == 2) {
+                    g0.p_2 p_2 = (g0.p_2) composition;
+                    if (p_2.A()) {
+                        p_2.O();
+                        return;
+                    }
+                }
+                t0.l_2 modifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.layout.a_2.e(ContentSizes.LargeGap, ContentSizes.SmallGap),
+                        this.contentPadding);
+                u.e_2 arrangement = u.k_2.e;
+                t0.e_2 alignment = p1.j1_2.T;
+                g0.p_2 p_22 = (g0.p_2) composition;
+                p_22.T(693286680);
+                m1.g0_2 measurePolicy = u.u0_2.a(arrangement, alignment, p_22);
+                p_22.T(-1323940314);
+                int compositeKey = p_22.P;
+                g0.p1_2 locals = p_22.o();
+                m1.s0_2 factory = o1.f_2.b;
+                o0.c_2 g = androidx.compose.ui.layout.a_2.g(modifier);
+                // Nodes need the expected applier type; any other type throws before a node is
+                // created.
+                if (!(p_22.a_3 instanceof g0.d_2)) {
+                    pc.c0_2.v();
+                    throw null;
+                }
+                p_22.W();
+                // While inserting, the node is created with factory; otherwise the existing node
+                // is reused.
+                if (p_22.O) {
+                    p_22.n(factory);
+                } else {
+                    p_22.j0();
+                }
+                ic.i_2.O(p_22, measurePolicy, o1.f_2.e);
+                ic.i_2.O(p_22, locals, o1.f_2.d);
+                g0.h_2 h_2 = o1.f_2.f;
+                // The composite key hash is written only on insert or when it differs from the
+                // stored one.
+                if (p_22.O || !cb.v_2.n(p_22.J(), compositeKey)) {
+                    g0.g1_2.D(compositeKey, p_22, compositeKey, h_2);
+                }
+                r.k1_2.i(0, g, new g0.l2_2(p_22), p_22, 2058660585);
+                this.content.i(u.w0_2.a, p_22, 6);
+                // These four end calls close the groups opened above; their count and order must
+                // match the starts.
+                p_22.s(false);
+                p_22.s(true);
+                p_22.s(false);
+                p_22.s(false);
+                return;
+            }
+            default: {
+                if ((flags & 11) == 2) {
+                    g0.p_2 p_23 = (g0.p_2) composition;
+                    if (p_23.A()) {
+                        p_23.O();
+                        return;
+                    }
+                }
+                g0.i3_2 typographyLocal = TextStyles.LocalTextStyle;
+                // A new variant-0 instance with the same padding and content is wrapped, so the
+                // row renders under labelStyle.
+                TextComposables.provideTextStyle(((TypographySet) ((g0.p_2) composition).l(typographyLocal)).labelStyle,
+                        com.bumptech.glide.d_2.M(composition, -630330208,
+                                new LeakInfoContent(this.contentPadding, this.content, 0)),
+                        composition, 48);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        wb.m_2 unit = wb.m_2.a;
+        switch (this.variant) {
+            case 0:
+                // Both variants unbox the flags Number and compose; the result is always unit.
+                compose((g0.l_2) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                compose((g0.l_2) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

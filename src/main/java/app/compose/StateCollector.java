@@ -1,0 +1,36 @@
+package app.compose;
+
+public final class StateCollector extends bc.h_2 implements hc.n_2 {
+
+    public final p1.i_2 stateHolder;
+
+    public StateCollector(p1.i_2 i_2, zb.d_2 completion) {
+        super(2, completion);
+        stateHolder = i_2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // A fresh collector is made for the given scope and run at once with unit, so this call
+        // never suspends.
+        StateCollector collector = (StateCollector) s((ye.w_2) obj, (zb.d_2) obj2);
+        wb.m_2 a = wb.m_2.a;
+        collector.v(a);
+        return a;
+    }
+
+    @Override
+    public final zb.d_2 s(Object obj, zb.d_2 completion) {
+        return new StateCollector(this.stateHolder, completion);
+    }
+
+    /**
+     * Finishes immediately with unit; the suspended marker is fetched but never returned.
+     */
+    @Override
+    public final Object v(Object obj) {
+        ac.a_2 suspended = ac.a_2.COROUTINE_SUSPENDED;
+        h4.a_2.h0(obj);
+        return wb.m_2.a;
+    }
+}

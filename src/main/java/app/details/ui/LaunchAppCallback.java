@@ -1,0 +1,46 @@
+package app.details.ui;
+
+import app.home.Preconditions;
+
+import base.BaseLambda;
+
+import com.dalraria.adl.domain.common.model.SimpleLaunchableApp;
+
+import core.Unit;
+
+import functions.Func0;
+import functions.Func1;
+
+/**
+ * Runs onDangerousAction with app when useDangerous is set, otherwise onSafeAction. The choice is
+ * fixed at construction.
+ */
+public final class LaunchAppCallback extends BaseLambda implements Func0 {
+    public final boolean useDangerous;
+    public final Func1 onDangerousAction;
+    public final SimpleLaunchableApp app;
+    public final Func0 onSafeAction;
+
+    public LaunchAppCallback(boolean useDangerous, Func1 onDangerousAction, SimpleLaunchableApp app,
+            Func0 onSafeAction) {
+        super(0);
+        this.useDangerous = useDangerous;
+        this.onDangerousAction = onDangerousAction;
+        this.app = app;
+        this.onSafeAction = onSafeAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (useDangerous) {
+            SimpleLaunchableApp launchApp = app;
+            // app may be null only while useDangerous is false; on this path a null app fails the
+            // check.
+            Preconditions.checkNotNull(launchApp);
+            onDangerousAction.invoke(launchApp);
+        } else {
+            onSafeAction.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

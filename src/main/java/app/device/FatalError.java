@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * Extends Error, so handlers that catch Exception do not catch it.
+ */
+public final class FatalError extends Error {
+}

@@ -1,0 +1,44 @@
+package app.launch;
+
+import android.content.pm.PackageManager;
+
+import app.action.AppAction;
+import app.action.IntentTarget;
+import app.action.LaunchAction;
+import app.action.ProcessTarget;
+import app.constants.Constants;
+import app.errors.UnmatchedCaseError;
+import app.home.Preconditions;
+
+public final class ActionResolver {
+
+    /**
+     * Turns a target into an action. An intent with no resolving activity becomes the
+     * NOT_LAUNCHABLE sentinel, which handle reports as NotLaunchable. A process target becomes a
+     * LaunchAction with no check.
+     */
+    public static AppAction resolve(
+            PackageManager packageManager,
+            Preconditions intentOrUninstall) {
+
+        AppAction result;
+
+        if (intentOrUninstall instanceof IntentTarget) {
+            if (((IntentTarget) intentOrUninstall).intent
+                    .resolveActivity(packageManager) == null) {
+                result = Constants.NOT_LAUNCHABLE;
+            } else {
+                result = new LaunchAction((IntentTarget) intentOrUninstall);
+            }
+
+        } else {
+            // Any target other than an intent or a process throws.
+            if (!(intentOrUninstall instanceof ProcessTarget)) {
+                throw new UnmatchedCaseError(0);
+            }
+            result = new LaunchAction(intentOrUninstall);
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+package app.launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import app.core.LazyValue;
+import app.crashlog.CrashLog;
+import app.device.FailureResult;
+import app.home.Preconditions;
+import app.runtime.TaskDispatch;
+
+public final class IntentLauncher2 implements IntentLauncher {
+    public final Activity activity;
+    public final CrashLog adlLogger;
+    public final LazyValue packageManager$delegate = new LazyValue(new TaskDispatch(5, this));
+
+    public IntentLauncher2(Activity activity2, CrashLog crashLog) {
+        Preconditions.checkNotNullParameter(activity2, "activity");
+        Preconditions.checkNotNullParameter(crashLog, "adlLogger");
+        this.activity = activity2;
+        this.adlLogger = crashLog;
+    }
+
+    public final Preconditions startIntent(Intent intent) {
+        PackageManager packageManager = (PackageManager) this.packageManager$delegate.getValue();
+        Preconditions.checkNotNullExpressionValue(packageManager, "getValue(...)");
+        // Resolving first means an intent no installed activity handles is returned as a failure
+        // instead of throwing from startActivity.
+        if (intent.resolveActivity(packageManager) == null) {
+            String action = intent.getAction();
+            if (action == null) {
+                // A missing action becomes an empty string, so the failure reason built here never
+                // holds null.
+                action = "";
+            }
+            return new FailureResult(new CannotLaunchIntent(action));
+        }
+        try {
+            this.activity.startActivity(intent);
+            return com.bumptech.glide.c_2.p();
+        } catch (SecurityException e) {
+            this.adlLogger.leaveBreadcrumb("Security Exception");
+            String action2 = intent.getAction();
+            if (action2 == null) {
+                action2 = "";
+            }
+            return new FailureResult(new CannotLaunchIntent(action2));
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.quicksettings;
+
+import app.home.v_2;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import hc.n_2;
+
+import app.quickactions.state.AvailableState;
+import app.quickactions.state.ToggleState;
+
+import wb.m_2;
+
+// Restart lambda; the variant picks which item composable is called again.
+public final class ExpandIconContent extends ic.k_2 implements n_2 {
+   public final int variant;
+   public final int iconRes;
+   public final int textRes;
+   public final ToggleState icon;
+   public final hc.k_2 onClick;
+   public final t0.l_2 modifier;
+   public final int flags;
+   public final int extraFlags;
+
+   public ExpandIconContent(int iconRes, int textRes, ToggleState icon, hc.k_2 onClick, t0.l_2 modifier, int flags, int extraFlags, int variant) {
+      super(2);
+      this.variant = variant;
+      this.iconRes = iconRes;
+      this.textRes = textRes;
+      this.icon = icon;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   public final void render(g0.l_2 composer, int changed) {
+      int variant = this.variant;
+      int flags = this.flags;
+      switch(variant) {
+      case 0:
+         // flags | 1 sets bit 0 before z5_2.A is applied. The same value goes to both variants.
+         com.bumptech.glide.d_2.b(this.iconRes, this.textRes, (AvailableState)this.icon, this.onClick, this.modifier, composer, z5_2.A(flags | 1), this.extraFlags);
+         return;
+      default:
+         v_2.e(this.iconRes, this.textRes, this.icon, this.onClick, this.modifier, composer, z5_2.A(flags | 1), this.extraFlags);
+         return;
+      }
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      m_2 unit = m_2.a;
+      switch(this.variant) {
+      case 0:
+         this.render((g0.l_2)composer, ((Number)changed).intValue());
+         return unit;
+      default:
+         this.render((g0.l_2)composer, ((Number)changed).intValue());
+         return unit;
+      }
+   }
+}

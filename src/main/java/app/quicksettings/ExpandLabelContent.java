@@ -1,0 +1,37 @@
+package app.quicksettings;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import hc.n_2;
+
+import wb.m_2;
+
+// Restart lambda that calls the label composable again.
+public final class ExpandLabelContent extends ic.k_2 implements n_2 {
+   public final int iconRes;
+   public final String label;
+   public final hc.a_2 onClick;
+   public final t0.l_2 modifier;
+   public final long id;
+   public final int flags;
+   public final int extraFlags;
+
+   public ExpandLabelContent(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long id, int flags, int extraFlags) {
+      super(2);
+      this.iconRes = iconRes;
+      this.label = label;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.id = id;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public final Object j(Object composerArg, Object changedArg) {
+      g0.l_2 composer = (g0.l_2)composerArg;
+      ((Number)changedArg).intValue();
+      com.bumptech.glide.c_2.q(this.iconRes, this.label, this.onClick, this.modifier, this.id, composer, z5_2.A(this.flags | 1), this.extraFlags);
+      return m_2.a;
+   }
+}

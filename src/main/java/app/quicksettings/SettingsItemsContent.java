@@ -1,0 +1,105 @@
+package app.quicksettings;
+
+import app.home.v_2;
+
+import g0.p_2;
+
+import hc.o;
+
+import app.quickactions.state.QuickActionsUiModel;
+import app.quickactions.state.ToggleState;
+
+import wb.m_2;
+
+// Lazy list item content; the variant picks which setting is shown.
+public final class SettingsItemsContent extends ic.k_2 implements o {
+   public final int variant;
+   public final QuickActionsUiModel config;
+   public final QuickActionsListener state;
+
+   public SettingsItemsContent(QuickActionsUiModel config, QuickActionsListener state, int variant) {
+      super(3);
+      this.variant = variant;
+      this.config = config;
+      this.state = state;
+   }
+
+   public final void renderItem(v.b_2 itemScope, g0.l_2 composer, int changed) {
+      int variant = this.variant;
+      QuickActionsListener listener = this.state;
+      QuickActionsUiModel uiModel = this.config;
+      switch(variant) {
+      case 0:
+         v_2.F(itemScope, "$this$item");
+         // With bits 0 and 6 clear and bit 4 set (changed & 81 == 16), the item is skipped when
+         // the composer check passes.
+         if((changed & 81) == 16) {
+            p_2 composerImpl = (p_2)composer;
+            if(composerImpl.A()) {
+               composerImpl.O();
+               return;
+            }
+         }
+
+         // A new SettingsToggleHandler is made on every composition, not remembered. Handler
+         // variants 1 to 4 follow the item order.
+         com.bumptech.glide.c_2.o(QuickAction.DevSettings, (ToggleState)uiModel.developerSettingsModel, new SettingsToggleHandler(listener, 1), (t0.l_2)null, composer, 6, 8);
+         return;
+      case 1:
+         v_2.F(itemScope, "$this$item");
+         if((changed & 81) == 16) {
+            p_2 composerImpl = (p_2)composer;
+            if(composerImpl.A()) {
+               composerImpl.O();
+               return;
+            }
+         }
+
+         com.bumptech.glide.c_2.o(QuickAction.KillActivities, (ToggleState)uiModel.killActivitiesModel, new SettingsToggleHandler(listener, 2), (t0.l_2)null, composer, 6, 8);
+         return;
+      case 2:
+         v_2.F(itemScope, "$this$item");
+         if((changed & 81) == 16) {
+            p_2 composerImpl = (p_2)composer;
+            if(composerImpl.A()) {
+               composerImpl.O();
+               return;
+            }
+         }
+
+         com.bumptech.glide.c_2.o(QuickAction.SlowAnimations, (ToggleState)uiModel.slowAnimationsModel, new SettingsToggleHandler(listener, 3), (t0.l_2)null, composer, 6, 8);
+         return;
+      default:
+         v_2.F(itemScope, "$this$item");
+         if((changed & 81) == 16) {
+            p_2 composerImpl = (p_2)composer;
+            if(composerImpl.A()) {
+               composerImpl.O();
+               return;
+            }
+         }
+
+         com.bumptech.glide.c_2.o(QuickAction.BigFonts, (ToggleState)uiModel.bigFontsModel, new SettingsToggleHandler(listener, 4), (t0.l_2)null, composer, 6, 8);
+         return;
+      }
+   }
+
+   @Override
+   public final Object i(Object itemScope, Object composer, Object changed) {
+      m_2 unit = m_2.a;
+      switch(this.variant) {
+      case 0:
+         this.renderItem((v.b_2)itemScope, (g0.l_2)composer, ((Number)changed).intValue());
+         return unit;
+      case 1:
+         this.renderItem((v.b_2)itemScope, (g0.l_2)composer, ((Number)changed).intValue());
+         return unit;
+      case 2:
+         this.renderItem((v.b_2)itemScope, (g0.l_2)composer, ((Number)changed).intValue());
+         return unit;
+      default:
+         this.renderItem((v.b_2)itemScope, (g0.l_2)composer, ((Number)changed).intValue());
+         return unit;
+      }
+   }
+}

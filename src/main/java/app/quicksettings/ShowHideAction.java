@@ -1,0 +1,48 @@
+package app.quicksettings;
+
+import viewmodel.QuickActionsViewModel;
+
+import wb.m_2;
+
+// Variant 0 expands the panel, any other variant collapses it.
+public final class ShowHideAction extends ic.k_2 implements hc.a_2 {
+   public final int variant;
+   public final QuickActionsListener state;
+
+   public ShowHideAction(QuickActionsListener state, int variant) {
+      super(0);
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object c() {
+      m_2 unit = m_2.a;
+      QuickActionsListener listener = this.state;
+      int variant = this.variant;
+      // The inner switch repeats the outer one. Both outer branches behave the same, so only
+      // variant 0 versus any other value matters.
+      switch(variant) {
+      case 0:
+         switch(variant) {
+         case 0:
+            ((QuickActionsViewModel)listener).expanded.l(Boolean.TRUE);
+            break;
+         default:
+            ((QuickActionsViewModel)listener).expanded.l(Boolean.FALSE);
+         }
+
+         return unit;
+      default:
+         switch(variant) {
+         case 0:
+            ((QuickActionsViewModel)listener).expanded.l(Boolean.TRUE);
+            break;
+         default:
+            ((QuickActionsViewModel)listener).expanded.l(Boolean.FALSE);
+         }
+
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import helpers.MathUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores false under the intro popup key.
+ */
+public final class HideIntroPopupAction extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    public HideIntroPopupAction(Continuation c) {
+        super(2, c);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a fresh instance bound to the given preferences and runs it at once. The body
+        // never suspends, so the result is always Unit.
+        Object i = this.create((MutablePreferences)p1, (Continuation)p2);
+        Unit u = Unit.INSTANCE;
+        ((HideIntroPopupAction)i).invokeSuspend(u);
+        return u;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation c) {
+        // A new instance per call keeps each edit's preferences apart from this one.
+        Continuation i = new HideIntroPopupAction(c);
+        ((HideIntroPopupAction)i).preferences = value;
+        c = i;
+        Continuation cont = c;
+        return cont;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MathUtils.throwOnFailure(obj);
+        ((MutablePreferences)this.preferences).set(SettingsStore.introPopupKey, false);
+        return Unit.INSTANCE;
+    }
+}

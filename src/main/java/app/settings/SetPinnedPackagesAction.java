@@ -1,0 +1,53 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import helpers.MathUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import lists.CollectionUtils;
+
+import java.util.Collection;
+
+/**
+ * Stores the given packages under the pinned packages key.
+ */
+public final class SetPinnedPackagesAction extends SuspendLambda implements Function2 {
+    public final Collection packages;
+    public Object preferences;
+
+    public SetPinnedPackagesAction(Collection packages, Continuation c) {
+        super(2, c);
+        this.packages = packages;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a fresh instance bound to the given preferences and runs it at once. The result
+        // is always Unit.
+        Object i = this.create((MutablePreferences)p1, (Continuation)p2);
+        Unit u = Unit.INSTANCE;
+        ((SetPinnedPackagesAction)i).invokeSuspend(u);
+        return u;
+    }
+
+    @Override
+    public final Continuation create(Object prefs, Continuation c) {
+        // Each copy shares the same packages reference as this action.
+        Continuation i = new SetPinnedPackagesAction(this.packages, c);
+        ((SetPinnedPackagesAction)i).preferences = prefs;
+        c = i;
+        Continuation cont = c;
+        return cont;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MathUtils.throwOnFailure(obj);
+        ((MutablePreferences)this.preferences).set(SettingsStore.pinnedPackagesKey, CollectionUtils.toList(this.packages));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.settings;
+
+import android.util.Log;
+
+import app.crashlog.CrashLog;
+import app.device.FeatureFlags;
+import errors.NoWhenBranchException;
+import g.k0_2;
+import g.q0_2;
+import g.u_2;
+import app.home.Preconditions;
+import themes.ConfigDescriptor;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Applies the preferred theme.
+ */
+public final class ThemeApplier {
+    public final FeatureFlags prefs;
+    public final CrashLog logger;
+
+    public ThemeApplier(FeatureFlags prefs, CrashLog adlLogger) {
+        // A null adlLogger fails here, at construction.
+        Preconditions.checkParameter(adlLogger, "adlLogger");
+        this.prefs = prefs;
+        this.logger = adlLogger;
+    }
+
+    /**
+     * Provided the desired theme, adjust the app-level night mode as required and
+     * re-apply it to every live delegate.
+     *
+     * @param theme The desired theme
+     */
+    public static void applyNightMode(ConfigDescriptor theme) {
+        Preconditions.checkParameter(theme, "theme");
+        int mode;
+        // Ordinals 0, 1 and 2 map to night modes 1, 2 and -1. Reordering ConfigDescriptor's
+        // constants changes which mode each theme gets.
+        switch (theme.ordinal()) {
+            case 0 -> mode = 1;
+            case 1 -> mode = 2;
+            case 2 -> mode = -1;
+            default -> throw new NoWhenBranchException(0);
+        }
+
+        q0_2 state = u_2.C;
+        // Only -1 through 3 are accepted. The mapping above yields only -1, 1 or 2, so calls from
+        // here never reach the log branch.
+        if (mode != -1 && mode != 0 && mode != 1 && mode != 2 && mode != 3) {
+            Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
+        } else if (u_2.D != mode) {
+            u_2.D = mode;
+            // The walk holds the lock on u_2.J, so code changing u_2.I under that lock cannot
+            // interleave with it.
+            synchronized (u_2.J) {
+                n.g_2 delegates = u_2.I;
+                delegates.getClass();
+                n.h_2 iterator = new n.b_2(delegates);
+                while (iterator.hasNext()) {
+                    u_2 delegate = (u_2) ((WeakReference) iterator.next()).get();
+                    // References whose delegate has already been collected return null and are
+                    // skipped.
+                    if (delegate != null) {
+                        ((k0_2) delegate).n(true, true);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package appdetails;
+
+import android.content.pm.PackageManager;
+
+import app.home.v_2;
+
+import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
+import com.dalraria.adl.presentation.appdetails.AppDetailsParams;
+
+import h4.a_2;
+
+import ic.i_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import viewmodel.AppDetailsState;
+import viewmodel.AppInfoLoadingCoroutine;
+
+import ye.w_2;
+
+public final class LoadPackageInfoCoroutine extends SuspendLambda implements Function2 {
+  public final AppDetailsActivity activity;
+
+  public LoadPackageInfoCoroutine(AppDetailsActivity appDetailsActivity, Continuation continuation) {
+    super(2, continuation);
+    this.activity = appDetailsActivity;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new LoadPackageInfoCoroutine(this.activity, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Builds a fresh instance for this call and runs its body right away. The body never suspends,
+    // so the result is always Unit.
+    LoadPackageInfoCoroutine loadPackageInfoCoroutine = (LoadPackageInfoCoroutine) create((w_2) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    loadPackageInfoCoroutine.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    a_2.h0(obj);
+    int i = AppDetailsActivity.DEFAULT_FLAGS;
+    AppDetailsActivity appDetailsActivity = this.activity;
+    AppDetailsState appDetailsState = (AppDetailsState) appDetailsActivity.viewModel.getValue();
+    AppDetailsParams params = appDetailsActivity.getParams();
+    v_2.F(params, "params");
+    PackageManager packageManager = appDetailsActivity.getPackageManager();
+    // Launches AppInfoLoadingCoroutine in a scope built from the state object, passing the
+    // PackageManager read here. This coroutine returns without waiting for that work to finish.
+    a_2.O(i_2.z(appDetailsState), null, 0, new AppInfoLoadingCoroutine(params, appDetailsState, packageManager, null), 3);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,56 @@
+package com.dalraria.adl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dalraria.adl.R;
+
+import u4.a_2;
+
+/**
+ * Binding with no child references. Only the root is kept, and any root view type is accepted.
+ */
+public final class LayoutMainDummyAppCellBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  private LayoutMainDummyAppCellBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutMainDummyAppCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutMainDummyAppCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_main_dummy_app_cell, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutMainDummyAppCellBinding bind( @NonNull View rootView) {
+    // Guards against a null from callers that ignore @NonNull. The exception message names the
+    // parameter.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutMainDummyAppCellBinding(rootView);
+  }
+}

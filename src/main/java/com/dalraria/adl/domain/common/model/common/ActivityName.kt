@@ -1,0 +1,10 @@
+package com.dalraria.adl.domain.common.model.common
+
+import kb.m_2
+
+/**
+ * Serialized as a JSON object with one "value" key, not a bare string.
+ */
+@JvmInline
+@m_2(generateAdapter = true)
+public value class ActivityName(public val value: String)

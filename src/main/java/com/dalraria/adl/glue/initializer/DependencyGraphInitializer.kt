@@ -1,0 +1,22 @@
+package com.dalraria.adl.glue.initializer
+
+import android.content.Context
+import graph.DependencyGraph
+import app.settings.ui.c_2
+import p4.b_2
+
+class DependencyGraphInitializer : b_2<Unit> {
+
+    override fun a(): List<Class<out b_2<*>>> = listOf(
+        TimberInitializer::class.java,
+        PaddingInitializer::class.java,
+    )
+
+    override fun b(context: Context) {
+        // Start-up fails with IllegalStateException when no application context exists, instead of
+        // passing null on.
+        val applicationContext = context.applicationContext ?: throw IllegalStateException()
+        // Requests the graph entry point once during start-up.
+        c_2.W(DependencyGraph::class.java, applicationContext)
+    }
+}

@@ -1,0 +1,57 @@
+package com.dalraria.adl.presentation.settings
+
+import android.content.res.Configuration
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
+import app.device.FeatureFlags
+import app.main.wiring.InjectedActivityBase
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import settings.SettingsScreenContent
+import settings.SettingsViewModel
+
+class SettingsActivity : InjectedActivityBase(2) {
+    private val viewModel: SettingsViewModel by viewModels()
+
+    @Inject
+    lateinit var preferences: FeatureFlags
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Content draws behind the system bars.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        val isDarkMode = (resources.configuration.uiMode
+                and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        @Suppress("DEPRECATION")
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        // Dark status bar icons need API 23, so older versions get a translucent black scrim
+        // instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            window.statusBarColor = Color.TRANSPARENT
+            WindowCompat.getInsetsController(window, window.decorView).apply {
+                isAppearanceLightStatusBars = !isDarkMode
+            }
+        } else {
+            window.statusBarColor = Color.argb(0x33, 0, 0, 0)
+            @Suppress("DEPRECATION")
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        }
+        setContent { SettingsScreenContent(viewModel) }
+        // Runs on every onCreate, including recreation. Reading the lateinit preferences before
+        // injection throws UninitializedPropertyAccessException.
+        lifecycleScope.launch { viewModel.setInitialState(preferences) }
+    }
+
+    companion object {
+        const val defaultTab = 0
+    }
+}

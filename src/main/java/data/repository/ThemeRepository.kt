@@ -1,0 +1,62 @@
+package data.repository
+
+import androidx.appcompat.app.AppCompatDelegate
+import app.coroutines.ThemeSettingsRepository
+import app.settings.SaveThemeAction
+import app.settings.SettingsStore
+import app.settings.ThemeApplier
+import app.settings.store.PreferenceFlow
+import com.google.android.gms.internal.measurement.v4_2
+import kotlinx.coroutines.flow.firstOrNull
+import model.ThemeType
+import preferences.edit
+
+class ThemeRepository(
+    val keyValueStorage: SettingsStore,
+    val systemThemeInteractor: ThemeApplier,
+) : ThemeSettingsRepository {
+    /**
+     * Computed once at construction. An unspecified mode gives Light only when darkState is false,
+     * and SystemSetting otherwise. AUTO_BATTERY maps to SystemSetting without a log.
+     */
+    val themeState = when (val mode = AppCompatDelegate.getDefaultNightMode()) {
+        AppCompatDelegate.MODE_NIGHT_UNSPECIFIED -> when (systemThemeInteractor.themeMonitor.darkState.value) {
+            false -> ThemeType.Light
+            else -> ThemeType.SystemSetting
+        }
+        AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.MODE_NIGHT_AUTO_TIME -> ThemeType.SystemSetting
+        AppCompatDelegate.MODE_NIGHT_NO -> ThemeType.Light
+        AppCompatDelegate.MODE_NIGHT_YES -> ThemeType.Dark
+        else -> {
+            if (mode != AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY) {
+                systemThemeInteractor.logger.log("Unexpected defaultNightMode=$mode")
+            }
+            ThemeType.SystemSetting
+        }
+    }.run(v4_2::a)
+
+    override suspend fun restoreTheme() {
+        val storage = keyValueStorage
+        val theme = PreferenceFlow(storage.dataStore(storage.context).data, 1).firstOrNull() as ThemeType?
+
+        if (theme != null) {
+            systemThemeInteractor.applyTheme(theme)
+            themeState.emit(theme)
+        }
+    }
+
+    override suspend fun saveTheme(theme: ThemeType) {
+        val storage = keyValueStorage
+        val value = when (theme.ordinal) {
+            0 -> "light"
+            1 -> "dark"
+            2 -> "grid"
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Stored first. If the edit throws, the theme is neither applied nor emitted.
+        storage.dataStore(storage.context).edit(SaveThemeAction(value, null))
+
+        systemThemeInteractor.applyTheme(theme)
+        themeState.emit(theme)
+    }
+}
