@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import base.BaseApplication
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.android.gms.internal.measurement.i1_2
-import component.AppComponent
+import app.app.AppGraph
 import d8.a_2
 import df.d_2
 import app.settings.ui.c_2
@@ -15,7 +15,7 @@ import x7.g_2
 
 class AndroidDevLauncherApplication : BaseApplication() {
 
-    lateinit var appGraph: AppComponent
+    lateinit var appGraph: AppGraph
 
     override fun onCreate() {
         super.onCreate()

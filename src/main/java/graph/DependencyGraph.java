@@ -1,0 +1,7 @@
+package graph;
+
+/**
+ * Entry point that the start-up asks for, so the application graph is made before any activity.
+ */
+public interface DependencyGraph {
+}

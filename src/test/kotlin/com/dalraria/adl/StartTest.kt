@@ -1,0 +1,26 @@
+package com.dalraria.adl
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.dalraria.adl.presentation.AndroidDevLauncherApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class StartTest {
+    @Test
+    fun applicationStartTurnsCollectionOnAndRunsTheInitializers() {
+        val app = ApplicationProvider.getApplicationContext<AndroidDevLauncherApplication>()
+        val arbiter = h8.c_2.a().a.b
+        assertEquals(true, arbiter.i)
+        val prefs = app.getSharedPreferences(l8.v_2.PREFS_NAME, Context.MODE_PRIVATE)
+        assertEquals(true, prefs.getBoolean(l8.v_2.COLLECTION_KEY, false))
+        assertEquals(true, d8.a_2.a().a.collectionEnabled)
+        assertEquals(app.resources.getDimensionPixelSize(R.dimen.pad_half), pc.c0_2.n)
+        assertTrue(pc.c0_2.n > 0)
+        assertSame(app.appGraph, app.generatedComponent())
+    }
+}
