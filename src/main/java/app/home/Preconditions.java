@@ -1,0 +1,99 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the names the code calls, plus kotlinx's
+// REUSABLE_CLAIMED marker (PENDING); also the base of the result type (SuccessResult, FailureResult)
+// and the app's next-toggle-state rule (stateOf).
+package app.home;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class Preconditions extends v_2 {
+    public static final Object PENDING = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
+
+    protected Preconditions() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkResult(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNonNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    /**
+     * App rule: the state a toggle moves to when tapped. Available and Activated swap; any other
+     * state (Locked) stays. The state singletons are looked up by name because
+     * app.quickactions.state does not compile yet; once it does, this can take and return
+     * ToggleState and name ActivatedState.INSTANCE / AvailableState.INSTANCE directly.
+     */
+    public static Object stateOf(Object current) {
+        Object available = stateInstance("app.quickactions.state.AvailableState");
+        Object activated = stateInstance("app.quickactions.state.ActivatedState");
+        if (areEqual(current, available)) {
+            return activated;
+        }
+        if (areEqual(current, activated)) {
+            return available;
+        }
+        return current;
+    }
+
+    private static Object stateInstance(String className) {
+        try {
+            return Class.forName(className).getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className, e);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (F, E, n, h1) merged with the base of the result
+// type (app.home.Preconditions, SuccessResult, FailureResult) and app composables (e: not yet here).
+package app.home;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class v_2 {
+    protected v_2() {
+    }
+
+    public static void F(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void E(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean n(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void h1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1: implementers define invoke(); l() hands on to it.
+package functions;
+
+public interface Func1 extends hc.k_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2: implementers define invoke(); j() hands on to it.
+package functions;
+
+public interface TwoArgFunction extends hc.n_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
