@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (y = emit/send); only a dead kind of
+// UiEventHandler names it: plain shell.
+package af;
+
+public interface q_2 extends r_2 {
+    Object y(Object value, zb.d_2 continuation);
+}

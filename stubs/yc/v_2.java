@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect descriptor; only dead kinds of merged library lambdas name it (no code makes them): plain shell.
+package yc;
+
+public class v_2 {
+}
