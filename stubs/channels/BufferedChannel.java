@@ -2,5 +2,5 @@
 package channels;
 
 public abstract class BufferedChannel {
-    public kotlin.jvm.functions.Function1<Object, Object> onUndeliveredElement;
+    public functions.Function1 onUndeliveredElement;
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (MainActionLambda is the only value); only dead kinds of merged library lambdas name it (no code makes them): plain shell.
+// Stand-in for kotlin.jvm.functions.Function0 under another name (MainActionLambda, a
+// NullaryFunction, is its value).
 package app.functions;
 
-public interface Callback extends hc.k_2 {
+public interface Callback extends hc.a_2 {
 }
