@@ -1,13 +1,11 @@
-// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (Firebase is not served here).
+// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (Firebase is not served here):
+// the obfuscated name, chained to the readable root; a() is getInstance().
 package d8;
 
-import com.google.android.gms.internal.measurement.h1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
-public class a_2 {
+public class a_2 extends FirebaseAnalytics {
     private static a_2 instance;
-
-    /** The measurement client. */
-    public final h1_2 a = new h1_2();
 
     /** getInstance() */
     public static synchronized a_2 a() {

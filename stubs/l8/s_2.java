@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsCore (Firebase is not
-// served here): holds the data-collection arbiter.
+// served here): the root of the CrashlyticsCore names (app.crash.core.CrashCore and
+// session.Session extend it); holds the data-collection arbiter.
 package l8;
 
 import x7.g_2;

@@ -1,8 +1,11 @@
-// Stand-in for com.google.firebase.FirebaseApp (Firebase is not served here): holds the
-// application context that the other Firebase stand-ins read.
+// Stand-in for com.google.firebase.FirebaseApp (Firebase is not served here): the root of the
+// FirebaseApp names (components.ComponentRegistry extends it, and its one instance is made as
+// that); holds the application context that the other Firebase stand-ins read.
 package x7;
 
 import android.content.Context;
+
+import components.ComponentRegistry;
 
 public class g_2 {
     private static g_2 instance;
@@ -10,14 +13,14 @@ public class g_2 {
     /** The application context. */
     public final Context a;
 
-    private g_2(Context context) {
+    protected g_2(Context context) {
         this.a = context.getApplicationContext();
     }
 
     /** initializeApp(Context), as Firebase's own init provider calls it. */
     public static synchronized g_2 f(Context context) {
         if (instance == null) {
-            instance = new g_2(context);
+            instance = new ComponentRegistry(context);
         }
         return instance;
     }
