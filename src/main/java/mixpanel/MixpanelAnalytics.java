@@ -1,0 +1,7 @@
+package mixpanel;
+
+/**
+ * The Mixpanel side of the analytics; DefaultMixpanelAnalytics is the implementation.
+ */
+public interface MixpanelAnalytics {
+}
