@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater: set(composer, value, setter) is
+// Updater(composer).set(value, setter) (see ic.i_2.O).
+package app.internal;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, app.composer.Setter setter) {
+        ic.i_2.O(composer, value, setter);
+    }
+}

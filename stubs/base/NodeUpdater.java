@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater: set(composer, value, setter) is
+// Updater(composer).set(value, setter) (see ic.i_2.O).
+package base;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, runtime.NodeSetter setter) {
+        ic.i_2.O(composer, value, setter);
+    }
+}

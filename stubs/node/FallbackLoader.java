@@ -1,0 +1,6 @@
+// Stand-in for the fallback typeface factory of Compose ui-text's font resolver,
+// (TypefaceRequest) -> Any.
+package node;
+
+public interface FallbackLoader extends hc.k_2 {
+}

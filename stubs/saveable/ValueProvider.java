@@ -1,0 +1,6 @@
+// Stand-in for a value provider of androidx.compose.runtime.saveable.SaveableStateRegistry,
+// () -> Any?.
+package saveable;
+
+public interface ValueProvider extends hc.a_2 {
+}
