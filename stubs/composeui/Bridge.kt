@@ -165,3 +165,24 @@ fun wrap(composer: Composer): g0.p_2 = g0.p_2.wrap(composer)
 
 @JvmName("unspecifiedColor")
 fun unspecifiedColor(): Color = Color.Unspecified
+
+// Material (M2) theme values (material.*)
+
+@JvmName("colors")
+fun colors(
+    primary: Color, primaryVariant: Color, secondary: Color, secondaryVariant: Color, background: Color,
+    surface: Color, error: Color, onPrimary: Color, onSecondary: Color, onBackground: Color, onSurface: Color,
+    onError: Color, isLight: Boolean,
+): androidx.compose.material.Colors = androidx.compose.material.Colors(
+    primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+    onBackground, onSurface, onError, isLight,
+)
+
+/** Typography(h1 ... body2); defaultFontFamily, h6, button, caption and overline keep their defaults. */
+fun typography(
+    h1: TextStyle, h2: TextStyle, h3: TextStyle, h4: TextStyle, h5: TextStyle, subtitle1: TextStyle,
+    subtitle2: TextStyle, body1: TextStyle, body2: TextStyle,
+): androidx.compose.material.Typography = androidx.compose.material.Typography(
+    h1 = h1, h2 = h2, h3 = h3, h4 = h4, h5 = h5, subtitle1 = subtitle1, subtitle2 = subtitle2, body1 = body1,
+    body2 = body2,
+)
