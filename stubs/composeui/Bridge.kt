@@ -186,3 +186,41 @@ fun typography(
     h1 = h1, h2 = h2, h3 = h3, h4 = h4, h5 = h5, subtitle1 = subtitle1, subtitle2 = subtitle2, body1 = body1,
     body2 = body2,
 )
+
+// Vectors (d1.*)
+
+@JvmName("imageVectorBuilder")
+fun imageVectorBuilder(
+    name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float,
+    autoMirror: Boolean,
+): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror = autoMirror,
+    )
+
+@JvmName("imageVectorBuilder")
+fun imageVectorBuilder(
+    name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Color, tintBlendMode: BlendMode, autoMirror: Boolean,
+): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+    )
+
+/** addPath(pathData, fill = fill), every other argument at its default. */
+fun addPath(
+    builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+    pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
+    fill: androidx.compose.ui.graphics.Brush?,
+): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData = pathData, fill = fill)
+
+@JvmName("defaultFillType")
+fun defaultFillType(): androidx.compose.ui.graphics.PathFillType = androidx.compose.ui.graphics.vector.DefaultFillType
+
+// Composable content handed to real Compose (real Compose calls it with its own composer, the
+// decompiled lambdas expect the g0.p_2 wrapper)
+
+@Suppress("UNCHECKED_CAST")
+fun content(block: Any): (Composer, Int) -> Unit = { composer, changed ->
+    (block as Function2<Any?, Any?, Any?>).invoke(wrap(composer), changed)
+}

@@ -1,0 +1,17 @@
+// Stand-in for the merged foundation lambda { ScrollState(initial) } (rememberScrollState's
+// initial value): c() makes the state; the int is the initial scroll value.
+package r;
+
+public final class h2_2 extends ic.k_2 implements hc.a_2 {
+    private final int initial;
+
+    public h2_2(int initial) {
+        super(0);
+        this.initial = initial;
+    }
+
+    @Override
+    public Object c() {
+        return new o2_2(new androidx.compose.foundation.ScrollState(initial));
+    }
+}
