@@ -1,0 +1,15 @@
+// Stand-in for LazyListScope.items' default contentType, { index -> null }: DEFAULT is it.
+package app.lambda;
+
+public final class ContentType extends ic.k_2 implements hc.k_2 {
+    public static final ContentType DEFAULT = new ContentType();
+
+    private ContentType() {
+        super(1);
+    }
+
+    @Override
+    public Object l(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for a merged holder (R8 put Compose members in a Glide package). Library members written
+// here: f is LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+// horizontalAlignment, flingBehavior, userScrollEnabled, content) with its masks (the content gets a
+// lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed.
+// Not here: M (composableLambda) is the compose-runtime helper's; D0 (preferencesDataStore) returns
+// the services helper's delegates.PreferencesDelegate; b, c, d and m are the app's composables.
+package com.bumptech.glide;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(t0.l_2 modifier, v.f0_2 state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        Function1<Object, Object> block = (Function1<Object, Object>) content;
+        Function1<LazyListScope, Unit> listContent = scope -> {
+            block.invoke(new lazy.LazyListScopeImpl(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(t0.l_2.unwrap(modifier), v.f0_2.unwrap(state), contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, listContent, composer, changed,
+                defaults);
+    }
+
+    public static long l(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+}
