@@ -224,3 +224,13 @@ fun defaultFillType(): androidx.compose.ui.graphics.PathFillType = androidx.comp
 fun content(block: Any): (Composer, Int) -> Unit = { composer, changed ->
     (block as Function2<Any?, Any?, Any?>).invoke(wrap(composer), changed)
 }
+
+// DataStore (com.bumptech.glide.d_2.D0)
+
+/** preferencesDataStore(name, corruptionHandler); produceMigrations and scope keep their defaults. */
+@Suppress("UNCHECKED_CAST")
+fun preferencesDataStore(name: String, corruptionHandler: Any?) =
+    androidx.datastore.preferences.preferencesDataStore(
+        name,
+        corruptionHandler as androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<androidx.datastore.preferences.core.Preferences>?,
+    )

@@ -1,9 +1,9 @@
 // Stand-in for a merged holder (R8 put Compose members in a Glide package). Library members written
 // here: f is LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
 // horizontalAlignment, flingBehavior, userScrollEnabled, content) with its masks (the content gets a
-// lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed.
-// Not here: M (composableLambda) is the compose-runtime helper's; D0 (preferencesDataStore) returns
-// the services helper's delegates.PreferencesDelegate; b, c, d and m are the app's composables.
+// lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed, D0(name, corruptionHandler, mask) is
+// preferencesDataStore(name, ...) with its $default mask, handed out as a delegates.PreferencesDelegate.
+// Not here: M (composableLambda) is the compose-runtime helper's; b, c, d and m are the app's composables.
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -33,6 +33,11 @@ public final class d_2 {
         LazyDslKt.LazyColumn(t0.l_2.unwrap(modifier), v.f0_2.unwrap(state), contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, listContent, composer, changed,
                 defaults);
+    }
+
+    public static delegates.PreferencesDelegate D0(String name, Object corruptionHandler, int defaults) {
+        return new delegates.PreferencesDelegate(
+                composeui.Bridge.preferencesDataStore(name, (defaults & 2) != 0 ? null : corruptionHandler));
     }
 
     public static long l(float x, float y) {
