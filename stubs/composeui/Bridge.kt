@@ -234,3 +234,7 @@ fun preferencesDataStore(name: String, corruptionHandler: Any?) =
         name,
         corruptionHandler as androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<androidx.datastore.preferences.core.Preferences>?,
     )
+
+@JvmName("offsetTimes")
+fun offsetTimes(offset: androidx.compose.ui.geometry.Offset, factor: Float): androidx.compose.ui.geometry.Offset =
+    offset * factor

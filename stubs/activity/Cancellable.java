@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.Cancellable (internal to the library).
+package activity;
+
+public interface Cancellable {
+    void cancel();
+}

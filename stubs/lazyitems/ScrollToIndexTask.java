@@ -1,0 +1,20 @@
+// Stand-in for foundation's suspend lambda { state.scrollToItem(index) } (LazyList semantics'
+// scrollToIndex action): j(scope, continuation) runs LazyListState.scrollToItem(index).
+package lazyitems;
+
+public final class ScrollToIndexTask extends ic.k_2 implements hc.n_2 {
+    private final list.ListState state;
+    private final int index;
+
+    public ScrollToIndexTask(list.ListState state, int index, Object continuation) {
+        super(2);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object j(Object scope, Object continuation) {
+        return state.real.scrollToItem(index, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}
