@@ -238,3 +238,13 @@ fun preferencesDataStore(name: String, corruptionHandler: Any?) =
 @JvmName("offsetTimes")
 fun offsetTimes(offset: androidx.compose.ui.geometry.Offset, factor: Float): androidx.compose.ui.geometry.Offset =
     offset * factor
+
+// Animation (androidx.compose.animation.a_2)
+
+@Suppress("UNCHECKED_CAST")
+fun fadeIn(animationSpec: Any): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.fadeIn(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
+
+@Suppress("UNCHECKED_CAST")
+fun fadeOut(animationSpec: Any): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.fadeOut(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)

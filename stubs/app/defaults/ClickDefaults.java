@@ -1,0 +1,9 @@
+// Stand-in for compose's empty click lambda, {}: doNothing is it.
+package app.defaults;
+
+public final class ClickDefaults {
+    public static final hc.a_2 doNothing = () -> kotlin.Unit.INSTANCE;
+
+    private ClickDefaults() {
+    }
+}
