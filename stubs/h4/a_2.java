@@ -1,9 +1,12 @@
 // Stand-in for an R8 merge: DefaultViewModelFactories.getActivityFactory (A), ResultKt.throwOnFailure
-// (h0), BuildersKt.launch$default (O), M2 ContentAlpha.high/medium/disabled (p). The cached
-// Sharp.ExpandMore icon (c, of type d1.e_2) is not here: d1.e_2 is the Compose stand-ins'.
+// (h0), BuildersKt.launch$default (O), M2 ContentAlpha.high/medium/disabled (p); c is the cache of
+// Icons.Sharp.ExpandMore (a d1.e_2, the Compose stand-in of ImageVector), built once by the code.
 package h4;
 
 public final class a_2 {
+    /** Icons.Sharp.ExpandMore, built once by the code. */
+    public static d1.e_2 c;
+
     private a_2() {
     }
 

@@ -19,7 +19,7 @@ public final class Columns {
         app.lambda.k1_2.k(composer, first, second, third, fourth);
     }
 
-    public static t0.l_2 weight(Object scope, t0.l_2 modifier, float weight) {
+    public static layout.UiModifier weight(Object scope, t0.l_2 modifier, float weight) {
         return app.lambda.k1_2.r(scope, modifier, weight);
     }
 }

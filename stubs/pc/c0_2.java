@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -46,21 +45,21 @@ public final class c0_2 {
     }
 
     /** painterResource(id) */
-    public static Painter C(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    public static app.painting.IconPainter C(int id, Composer composer) {
+        return new app.painting.IconPainter(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     /** composed(factory): the factory gets and returns stand-in modifiers and a wrapped composer. */
-    public static t0.l_2 k(t0.l_2 modifier, Object factory) {
+    public static layout.UiModifier k(t0.l_2 modifier, Object factory) {
         return k(modifier.m, factory);
     }
 
-    public static t0.l_2 k(Modifier modifier, Object factory) {
+    public static layout.UiModifier k(Modifier modifier, Object factory) {
         Function3<Modifier, Composer, Integer, Modifier> realFactory = (m, composer, changed) -> {
-            Object result = ((Function3) factory).invoke(new t0.l_2(m), g0.p_2.wrap(composer), changed);
+            Object result = ((Function3) factory).invoke(t0.l_2.wrap(m), g0.p_2.wrap(composer), changed);
             return result instanceof t0.l_2 ? ((t0.l_2) result).m : (Modifier) result;
         };
-        return new t0.l_2(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), realFactory));
+        return t0.l_2.wrap(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), realFactory));
     }
 
     /** invalidApplier */

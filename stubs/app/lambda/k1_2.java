@@ -25,9 +25,9 @@ public final class k1_2 {
     }
 
     /** RowScope.weight; the scope is the RowScope given, else the library's single RowScope. */
-    public static t0.l_2 r(Object scope, t0.l_2 modifier, float weight) {
+    public static layout.UiModifier r(Object scope, t0.l_2 modifier, float weight) {
         RowScope rowScope = scope instanceof RowScope ? (RowScope) scope : RowScopeInstance.INSTANCE;
-        return new t0.l_2(rowScope.weight(modifier.m, weight, true));
+        return t0.l_2.wrap(rowScope.weight(modifier.m, weight, true));
     }
 
     private static void end(Composer composer, boolean isNode) {

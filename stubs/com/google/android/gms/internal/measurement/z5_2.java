@@ -5,13 +5,9 @@ package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
-import androidx.compose.material.Colors;
 import androidx.compose.material.MaterialThemeKt;
-import androidx.compose.material.Shapes;
-import androidx.compose.material.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import dagger.hilt.android.EntryPointAccessors;
 
@@ -21,7 +17,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public final class z5_2 {
     /** Icons.Sharp.ExpandLess, built once by the code. */
-    public static ImageVector d;
+    public static d1.e_2 d;
 
     private z5_2() {
     }
@@ -32,9 +28,11 @@ public final class z5_2 {
     }
 
     /** MaterialTheme(colors, typography, shapes, content) */
-    public static void b(Colors colors, Typography typography, Shapes shapes, Object content, Composer composer,
+    public static void b(material.MaterialColors colors, material.MaterialTypography typography, material.MaterialShapes shapes,
+            Object content, Composer composer,
             int changed, int defaults) {
-        MaterialThemeKt.MaterialTheme(colors, typography, shapes, o0.c_2.content(content), composer, changed, defaults);
+        MaterialThemeKt.MaterialTheme(colors.real, typography.real, shapes.real, o0.c_2.content(content), composer, changed,
+                defaults);
     }
 
     /**
