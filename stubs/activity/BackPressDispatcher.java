@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (final): wraps the real dispatcher in real.
+// Stand-in for androidx.activity.OnBackPressedDispatcher (final): wraps the real dispatcher in
+// real.
 package activity;
 
 public class BackPressDispatcher {

@@ -1,4 +1,5 @@
-// Stand-in for an animation host that dispatches queued actions: a shell; no app code creates the lambda kind that reads it.
+// Stand-in for an animation host that dispatches queued actions: a shell; no app code creates the
+// lambda kind that reads it.
 package animation;
 
 public class ActionHost {

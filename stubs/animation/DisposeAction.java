@@ -1,4 +1,5 @@
-// Stand-in for the onDispose results of Compose internals (Transition / SaveableStateRegistry entries): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for the onDispose results of Compose internals (Transition / SaveableStateRegistry
+// entries): a shell; no app code creates the lambda kind that reads it.
 package animation;
 
 public class DisposeAction implements state.DisposableResult {

@@ -1,4 +1,5 @@
-// Stand-in for a frame-driven animation state (its pendingDelta): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for a frame-driven animation state (its pendingDelta): a shell; no app code creates the
+// lambda kind that reads it.
 package animation;
 
 public class FrameCounter {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterExitState: a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.animation.EnterExitState: a shell; no app code creates the lambda
+// kind that reads it.
 package animation;
 
 public enum TransitionPhase {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.Typography (final): wraps the real typography in real; j is
+// Stand-in for androidx.compose.material.Typography (final): wraps the real typography in real; j
+// is
 // its body2. Root of the Typography names: app.compose.TextStyleValues, app.compose.TypographySet
 // and material.MaterialTypography extend it.
 package c0;

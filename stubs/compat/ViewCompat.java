@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.view.ViewCompat (its static view map and setOnApplyWindowInsetsListener): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.core.view.ViewCompat (its static view map and
+// setOnApplyWindowInsetsListener): a shell; no app code creates the lambda kind that reads it.
 package compat;
 
 public class ViewCompat {

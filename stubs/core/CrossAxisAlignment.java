@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment (internal): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment (internal): a shell; no app
+// code creates the lambda kind that reads it.
 package core;
 
 public class CrossAxisAlignment {

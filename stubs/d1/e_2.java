@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (final): wraps the real vector in real.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (final): wraps the real vector in
+// real.
 package d1;
 
 public class e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (final): node is the real path node.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (final): node is the
+// real path node.
 package d1;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,5 @@
-// Stand-in for Painter.draw(drawScope, size, alpha, colorFilter) with its $default mask: a shell; no app code creates the lambda kind that reads it.
+// Stand-in for Painter.draw(drawScope, size, alpha, colorFilter) with its $default mask: a shell;
+// no app code creates the lambda kind that reads it.
 package drawing;
 
 public class PainterUtils {

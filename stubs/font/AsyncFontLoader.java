@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl's resolve parts: a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl's resolve parts: a shell; no
+// app code creates the lambda kind that reads it.
 package font;
 
 public class AsyncFontLoader {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.Font (as the font resolver copy reads it): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.text.font.Font (as the font resolver copy reads it): a shell; no
+// app code creates the lambda kind that reads it.
 package font;
 
 public interface Font {

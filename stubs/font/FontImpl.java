@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.ResourceFont (weight, style, loadingStrategy as loadType): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.text.font.ResourceFont (weight, style, loadingStrategy as
+// loadType): a shell; no app code creates the lambda kind that reads it.
 package font;
 
 public class FontImpl implements Font {

@@ -1,4 +1,5 @@
-// Stand-in for the suspend lambda that runs an AsyncFontListLoader (load()): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for the suspend lambda that runs an AsyncFontListLoader (load()): a shell; no app code
+// creates the lambda kind that reads it.
 package font;
 
 public class LoadBlock extends ic.k_2 implements hc.n_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a font load result (kotlin.Result): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for a font load result (kotlin.Result): a shell; no app code creates the lambda kind
+// that reads it.
 package font;
 
 public class LoadResult {

@@ -1,4 +1,5 @@
-// Stand-in for the boxed androidx.compose.ui.geometry.Offset: packedValue is the value; times(f, offset) is offset * f, packed.
+// Stand-in for the boxed androidx.compose.ui.geometry.Offset: packedValue is the value; times(f,
+// offset) is offset * f, packed.
 package geometry;
 
 public class Offset {

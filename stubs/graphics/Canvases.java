@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas): a shell; no app
+// code creates the lambda kind that reads it.
 package graphics;
 
 public class Canvases {

@@ -1,4 +1,5 @@
-// Stand-in for the boxed androidx.compose.ui.graphics.TransformOrigin: packedValue is the value, CENTER is TransformOrigin.Center, packed.
+// Stand-in for the boxed androidx.compose.ui.graphics.TransformOrigin: packedValue is the value,
+// CENTER is TransformOrigin.Center, packed.
 package graphics;
 
 public class Origin {

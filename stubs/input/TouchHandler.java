@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter (its onTouchEvent): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter (its onTouchEvent): a shell;
+// no app code creates the lambda kind that reads it.
 package input;
 
 public class TouchHandler {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (its accessCount and insetsListener): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (its accessCount and
+// insetsListener): a shell; no app code creates the lambda kind that reads it.
 package insets;
 
 public class AttachTracker {

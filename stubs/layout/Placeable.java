@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (its width and height): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.layout.Placeable (its width and height): a shell; no app code
+// creates the lambda kind that reads it.
 package layout;
 
 public class Placeable {

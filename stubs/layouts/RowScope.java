@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope(Instance) under a readable name (see u.w0_2).
+// Stand-in for androidx.compose.foundation.layout.RowScope(Instance) under a readable name (see
+// u.w0_2).
 package layouts;
 
 public class RowScope extends u.w0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope: wraps the real scope in real. Root of
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: wraps the real scope in real. Root
+// of
 // the LazyListScope names: list.ListScope and lazy.LazyListScopeImpl extend it, and the lazy-list
 // stand-ins hand the last to the list content. item(content) is LazyListScope.item(content): the
 // content is called with an app.lazylist.ItemScope and the g0.p_2 wrapper of the composer.

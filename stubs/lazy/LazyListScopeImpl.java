@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the library's LazyListScope)
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the library's
+// LazyListScope)
 // under a readable name (see lazy.LazyListScope); the last of the LazyListScope names. The code
 // adds an items(count) interval with intervals.add(count, item): that is LazyListScope.items(count,
 // key, contentType, itemContent), the content called with an app.lazylist.ItemScope, the index and

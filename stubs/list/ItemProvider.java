@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemProvider (internal): a shell; no app code
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProvider (internal): a shell; no app
+// code
 // creates the lambda kind that reads it.
 package list;
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable name (see lazy.LazyListScope).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable name (see
+// lazy.LazyListScope).
 package list;
 
 public class ListScope extends lazy.LazyListScope {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under a readable name (see v.f0_2); the
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under a readable name (see v.f0_2);
+// the
 // last of the LazyListState names.
 package list;
 

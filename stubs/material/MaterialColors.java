@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.Colors (its constructor takes Color values): wraps the real
+// Stand-in for androidx.compose.material.Colors (its constructor takes Color values): wraps the
+// real
 // colours in real.
 package material;
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.Shapes(small, medium, large) (final): wraps the real shapes
+// Stand-in for androidx.compose.material.Shapes(small, medium, large) (final): wraps the real
+// shapes
 // in real.
 package material;
 

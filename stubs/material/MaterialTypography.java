@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.material.Typography(h1, h2, h3, h4, h5, subtitle1, subtitle2, body1,
-// body2) under a readable name (see c0.z3_2); the mask (14401) leaves defaultFontFamily, h6, button,
+// Stand-in for androidx.compose.material.Typography(h1, h2, h3, h4, h5, subtitle1, subtitle2,
+// body1,
+// body2) under a readable name (see c0.z3_2); the mask (14401) leaves defaultFontFamily, h6,
+// button,
 // caption and overline at their defaults. The last of the Typography names.
 package material;
 

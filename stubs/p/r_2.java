@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (sealed, the receiver of an
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (sealed, the receiver of
+// an
 // AnimatedContent transitionSpec): wraps the real scope in real.
 package p;
 

@@ -1,4 +1,5 @@
-// Stand-in for a brush holder (its alpha): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for a brush holder (its alpha): a shell; no app code creates the lambda kind that reads
+// it.
 package painting;
 
 public class Brush {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.PainterNode (its painter): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.draw.PainterNode (its painter): a shell; no app code creates the
+// lambda kind that reads it.
 package painting;
 
 public class ImagePainter {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher (its lock and frame callbacks): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher (its lock and frame callbacks): a
+// shell; no app code creates the lambda kind that reads it.
 package platform;
 
 public class FrameDispatcher {

@@ -1,4 +1,5 @@
-// Stand-in for WrappedComposition's content lambda (the composition locals around the content): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for WrappedComposition's content lambda (the composition locals around the content): a
+// shell; no app code creates the lambda kind that reads it.
 package platform;
 
 public class LifecycleEffect extends ic.k_2 implements hc.n_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners (its lifecycle owner): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners (its lifecycle
+// owner): a shell; no app code creates the lambda kind that reads it.
 package platform;
 
 public class OwnerScope {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (internal; its composition): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.window.PopupLayout (internal; its composition): a shell; no app
+// code creates the lambda kind that reads it.
 package popup;
 
 public class PopupLayout extends android.widget.FrameLayout {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.ripple.RippleKt under a readable name: rememberRipple(bounded,
+// Stand-in for androidx.compose.material.ripple.RippleKt under a readable name:
+// rememberRipple(bounded,
 // radius) with its $default mask (the colour argument is not in the code, so it keeps its default).
 @file:JvmName("ContentAlpha")
 @file:Suppress("DEPRECATION", "DEPRECATION_ERROR")

@@ -1,4 +1,5 @@
-// Stand-in for the androidx.compose.foundation.Indication that rememberRipple gives: wraps it in real.
+// Stand-in for the androidx.compose.foundation.Indication that rememberRipple gives: wraps it in
+// real.
 package ripple;
 
 public class RippleIndication {

@@ -1,4 +1,5 @@
-// Stand-in for the drag-and-drop hit test (DragAndDropNode's contains(position)): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for the drag-and-drop hit test (DragAndDropNode's contains(position)): a shell; no app
+// code creates the lambda kind that reads it.
 package runtime;
 
 public class HitTesting {

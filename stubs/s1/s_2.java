@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a shell; no app code creates the
+// lambda kind that reads it.
 package s1;
 
 public class s_2 {

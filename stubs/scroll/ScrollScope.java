@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope: scrollBy(pixels) gives the pixels consumed.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope: scrollBy(pixels) gives the pixels
+// consumed.
 package scroll;
 
 public interface ScrollScope {

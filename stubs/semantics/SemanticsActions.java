@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions (its Dismiss key): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (its Dismiss key): a shell; no app
+// code creates the lambda kind that reads it.
 package semantics;
 
 public class SemanticsActions {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (set(key, value)): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (set(key, value)): a shell; no
+// app code creates the lambda kind that reads it.
 package semantics;
 
 public class SemanticsConfig extends s1.j_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Unit-valued androidx.compose.ui.semantics.SemanticsProperties key (q): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for a Unit-valued androidx.compose.ui.semantics.SemanticsProperties key (q): a shell; no
+// app code creates the lambda kind that reads it.
 package semantics;
 
 public class p_2 {

@@ -1,4 +1,5 @@
-// Stand-in for SemanticsPropertiesKt's delegated-property array ($$delegatedProperties): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for SemanticsPropertiesKt's delegated-property array ($$delegatedProperties): a shell;
+// no app code creates the lambda kind that reads it.
 package semantics;
 
 public class r_2 {

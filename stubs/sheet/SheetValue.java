@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.BottomSheetValue: a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.material.BottomSheetValue: a shell; no app code creates the lambda
+// kind that reads it.
 package sheet;
 
 public enum SheetValue {

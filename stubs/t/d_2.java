@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus: wraps the real interaction in real.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus: wraps the real
+// interaction in real.
 package t;
 
 import androidx.compose.foundation.interaction.FocusInteraction;

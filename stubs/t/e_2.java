@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus: wraps the real interaction in real. a is its focus.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus: wraps the real
+// interaction in real. a is its focus.
 package t;
 
 import androidx.compose.foundation.interaction.FocusInteraction;

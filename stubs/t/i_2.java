@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit: wraps the real interaction in real. a is its enter.
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit: wraps the real
+// interaction in real. a is its enter.
 package t;
 
 import androidx.compose.foundation.interaction.HoverInteraction;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release: wraps the real interaction in real. a is its press.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release: wraps the real
+// interaction in real. a is its press.
 package t;
 
 import androidx.compose.foundation.interaction.PressInteraction;

@@ -1,5 +1,6 @@
 // Stand-ins for androidx.compose.foundation.layout.PaddingValues (n0_2, a real PaddingValues) and
-// PaddingValuesImpl (o0_2, built from start, top, end and bottom in dp; app.layout.Padding extends it).
+// PaddingValuesImpl (o0_2, built from start, top, end and bottom in dp; app.layout.Padding extends
+// it).
 @file:Suppress("ClassName")
 
 package u

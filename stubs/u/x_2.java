@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (see u.w_2); a is the instance.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (see u.w_2); a is the
+// instance.
 package u;
 
 public class x_2 extends w_2 {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (its constructor and copy take value classes):
 // wraps the real style in real. Root of the TextStyle names: textstyle.TextStyleSpec and
 // text.TextStyleBrush extend it, and the stand-ins create the last. The constructor is
-// TextStyle(fontSize, fontWeight, fontFamily) with its $default mask; a is its SpanStyle (a.f is the
+// TextStyle(fontSize, fontWeight, fontFamily) with its $default mask; a is its SpanStyle (a.f is
+// the
 // font family), d is TextStyle.Default and a(...) the copy$default of the fields the code sets.
 package u1;
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: wraps the real scope in real. Root of
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: wraps the real scope in real. Root
+// of
 // the LazyItemScope names: app.lazylist.ItemScope extends it, and the lazy-list stand-ins hand that
 // to the item content.
 package v;

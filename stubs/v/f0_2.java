@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (final): wraps the real state in real;
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (final): wraps the real state in
+// real;
 // g() is its layoutInfo. Root of the LazyListState names: app.lazylist.ListState and list.ListState
 // extend it.
 package v;

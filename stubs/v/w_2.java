@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo: g is visibleItemsInfo, each item
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo: g is visibleItemsInfo, each
+// item
 // as a v.x_2.
 package v;
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (the library's LazyListItemInfo):
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (the library's
+// LazyListItemInfo):
 // a_3 is its index, m its offset.
 package v;
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (internal): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (internal): a shell; no app code
+// creates the lambda kind that reads it.
 package viewinterop;
 
 public class ViewHolder extends android.widget.FrameLayout {

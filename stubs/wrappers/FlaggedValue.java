@@ -1,4 +1,5 @@
-// Stand-in for a value paired with a flag (a merged Compose holder): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for a value paired with a flag (a merged Compose holder): a shell; no app code creates
+// the lambda kind that reads it.
 package wrappers;
 
 public class FlaggedValue {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint(color, blendMode)),
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint(color,
+// blendMode)),
 // whose constructor is internal: wraps the real filter in real. The library makes the native filter
 // itself, so the one the code passes (built the same way) is not used. app.graphics.TintFilter
 // extends it.

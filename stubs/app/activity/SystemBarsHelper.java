@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat(view): wraps the real one in real
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat(view): wraps the real one in
+// real
 // and keeps its view for the insets controller.
 package app.activity;
 

@@ -1,4 +1,5 @@
-// Stand-in for material's merged drawer lambda (the dismiss action, { close(); true }): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for material's merged drawer lambda (the dismiss action, { close(); true }): a shell; no
+// app code creates the lambda kind that reads it.
 package app.compose;
 
 public class DrawerLambda extends ic.k_2 implements hc.a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for material's SwipeableState(initialValue, animationSpec, confirmStateChange): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for material's SwipeableState(initialValue, animationSpec, confirmStateChange): a shell;
+// no app code creates the lambda kind that reads it.
 package app.compose;
 
 public class SwipeState {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.TextKt's Text under another name: render is Text with every
+// Stand-in for androidx.compose.material.TextKt's Text under another name: render is Text with
+// every
 // parameter and its $default masks (see c0.y3_2.b).
 package app.compose;
 

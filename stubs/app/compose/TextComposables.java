@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.TextKt under a readable name: text is Text with every
-// parameter and its $default masks (see c0.y3_2.b); provideTextStyle is ProvideTextStyle (c0.y3_2.a).
+// parameter and its $default masks (see c0.y3_2.b); provideTextStyle is ProvideTextStyle
+// (c0.y3_2.a).
 package app.compose;
 
 import androidx.compose.runtime.Composer;

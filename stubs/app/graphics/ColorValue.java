@@ -1,4 +1,5 @@
-// Stand-in for the boxed androidx.compose.ui.graphics.Color under a readable name (see z0.r_2); value
+// Stand-in for the boxed androidx.compose.ui.graphics.Color under a readable name (see z0.r_2);
+// value
 // is the packed colour. withAlpha is Color.copy(alpha).
 package app.graphics;
 

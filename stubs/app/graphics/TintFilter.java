@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter under a readable name (see z0.l_2).
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter under a readable name (see
+// z0.l_2).
 package app.graphics;
 
 public class TintFilter extends z0.l_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a scroll-driven image offset holder (offsetState and value): a shell; no app code creates the lambda kind that reads it.
+// Stand-in for a scroll-driven image offset holder (offsetState and value): a shell; no app code
+// creates the lambda kind that reads it.
 package app.lambda;
 
 public class ScrollState {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name (see v.b_2); the
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name (see v.b_2);
+// the
 // last of the LazyItemScope names.
 package app.lazylist;
 

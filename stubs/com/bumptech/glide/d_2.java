@@ -1,9 +1,12 @@
 // Stand-in for a merged holder (R8 put Compose members in a Glide package). Library members written
 // here: f is LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-// horizontalAlignment, flingBehavior, userScrollEnabled, content) with its masks (the content gets a
+// horizontalAlignment, flingBehavior, userScrollEnabled, content) with its masks (the content gets
+// a
 // lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed, D0(name, corruptionHandler, mask) is
-// preferencesDataStore(name, ...) with its $default mask, handed out as a delegates.PreferencesDelegate.
-// Not here: M (composableLambda) is the compose-runtime helper's; b, c, d and m are the app's composables.
+// preferencesDataStore(name, ...) with its $default mask, handed out as a
+// delegates.PreferencesDelegate.
+// Not here: M (composableLambda) is the compose-runtime helper's; b, c, d and m are the app's
+// composables.
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.FlingBehavior;

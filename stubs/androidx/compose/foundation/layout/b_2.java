@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope(Instance): a real BoxScope that delegates
+// Stand-in for androidx.compose.foundation.layout.BoxScope(Instance): a real BoxScope that
+// delegates
 // to the scope it wraps; a is BoxScopeInstance, a(alignment) is Modifier.align(alignment).
 package androidx.compose.foundation.layout;
 

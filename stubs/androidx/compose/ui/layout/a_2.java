@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt: g is modifierMaterializerOf(modifier), handed
-// out as the compose-runtime stand-in of a real composable lambda (app.composable.ComposableBlock, the
+// out as the compose-runtime stand-in of a real composable lambda (app.composable.ComposableBlock,
+// the
 // last of the o0.c_2 names), which passes the real SkippableUpdater on.
 package androidx.compose.ui.layout;
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.Transition (internal use): a shell; no app code creates the lambda kind that reads it.
-package animation;
-
-public class TransitionSource {
-}
