@@ -248,3 +248,16 @@ fun fadeIn(animationSpec: Any): androidx.compose.animation.EnterTransition =
 @Suppress("UNCHECKED_CAST")
 fun fadeOut(animationSpec: Any): androidx.compose.animation.ExitTransition =
     androidx.compose.animation.fadeOut(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
+
+// Scroll state (r.o2_2)
+
+/** ScrollState.Saver, for the r.o2_2 stand-in: saves and restores the real state it wraps. */
+@Suppress("UNCHECKED_CAST")
+fun scrollStateSaver(): androidx.compose.runtime.saveable.Saver<r.o2_2, Any> {
+    val real = androidx.compose.foundation.ScrollState.Saver as androidx.compose.runtime.saveable.Saver<
+        androidx.compose.foundation.ScrollState, Any>
+    return androidx.compose.runtime.saveable.Saver(
+        save = { with(real) { save(it.real) } },
+        restore = { r.o2_2(real.restore(it)!!) },
+    )
+}
