@@ -43,6 +43,10 @@ public final class d_2 {
                 composeui.Bridge.preferencesDataStore(name, (defaults & 2) != 0 ? null : corruptionHandler));
     }
 
+    public static app.composable.ComposableBlock M(Composer composer, int key, Object block) {
+        return o0.c_2.remember(composer, key, true, block);
+    }
+
     public static long l(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
