@@ -10,5 +10,10 @@ import androidx.compose.ui.unit.Dp
 
 interface n0_2 : PaddingValues
 
-open class o0_2(start: Float, top: Float, end: Float, bottom: Float) :
-    n0_2, PaddingValues by PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+open class o0_2 private constructor(@JvmField val real: PaddingValues) : n0_2, PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    override fun equals(other: Any?) = other is o0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
