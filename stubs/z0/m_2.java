@@ -4,7 +4,7 @@
 package z0;
 
 public class m_2 {
-    public static final m_2 a = new app.graphics.BlendFilters();
+    public static final m_2 a = new m_2();
 
     public android.graphics.ColorFilter a(long color, int blendMode) {
         return composeui.Bridge.androidTint(color, blendMode);

@@ -3,7 +3,7 @@
 package app.graphics;
 
 public class BlendFilters extends z0.m_2 {
-    public static final BlendFilters INSTANCE = (BlendFilters) z0.m_2.a;
+    public static final BlendFilters INSTANCE = new BlendFilters();
 
     public android.graphics.ColorFilter create(long color, int blendMode) {
         return a(color, blendMode);
