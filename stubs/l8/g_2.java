@@ -1,5 +1,7 @@
-// Stand-in for com.mixpanel.android.util.MPLog (Mixpanel is not served here; R8 put it in l8.g_2):
-// U(tag, message) is w() and J(level) is shouldLog(level), with MPLog's default level WARN.
+// Stand-in for a merged holder. Mixpanel member (services helper): com.mixpanel.android.util.MPLog
+// (Mixpanel is not served here): U(tag, message) is w() and J(level) is shouldLog(level), with
+// MPLog's default level WARN. Compose member (compose-ui helper): a(percent) is
+// androidx.compose.foundation.shape.CornerSize(percent).
 package l8;
 
 import android.util.Log;
@@ -15,5 +17,9 @@ public class g_2 {
         if (J(Log.WARN)) {
             Log.w(tag, message);
         }
+    }
+
+    public static androidx.compose.foundation.shape.CornerSize a(int percent) {
+        return androidx.compose.foundation.shape.CornerSizeKt.CornerSize(percent);
     }
 }

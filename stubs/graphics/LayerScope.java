@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: a shell; no app code creates the
+// lambda kind that reads it.
+package graphics;
+
+public interface LayerScope {
+}
