@@ -26,7 +26,7 @@ public final class UiStateCombiner extends LambdaContinuationWithContext impleme
   public final Object invoke(Object theme, Object hideLeakCanaryApps, Object continuation) {
     // Builds a fresh copy with the new arguments instead of mutating the shared instance held by
     // the combined flow.
-    UiStateCombiner uiStateCombiner = new UiStateCombiner(viewModel, (CoroutineContinuation) continuation);
+    UiStateCombiner uiStateCombiner = new UiStateCombiner(viewModel, CoroutineContinuation.of((kotlin.coroutines.Continuation) continuation));
     uiStateCombiner.theme = (ConfigDescriptor) theme;
     uiStateCombiner.hideLeakCanaryApps = (Boolean) hideLeakCanaryApps;
     return uiStateCombiner.invokeSuspend(Unit.INSTANCE);

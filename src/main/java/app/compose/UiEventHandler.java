@@ -159,9 +159,9 @@ public final class UiEventHandler implements bf.h_2 {
 						}
 					} else if (action instanceof CannotLaunchIntent) {
 						String intentAction = ((CannotLaunchIntent) action).intentAction;
-						// At most one such dialog is shown: while cannotLaunchDialog holds a
+						// At most one such dialog is shown: while activeDialog holds a
 						// reference, further CannotLaunchIntent actions show nothing.
-						if (activity.cannotLaunchDialog == null) {
+						if (activity.activeDialog == null) {
 							MainStateLambda stateLambda = new MainStateLambda(activity, 3);
 							MainActionLambda actionLambda = new MainActionLambda(activity, 2);
 							cb.v_2.F(intentAction, "intentAction");
@@ -185,7 +185,7 @@ public final class UiEventHandler implements bf.h_2 {
 							((g.h_2) sameParams).k = cancelListener;
 							g.m_2 dialog = builder.d();
 							dialog.show();
-							activity.cannotLaunchDialog = dialog;
+							activity.activeDialog = dialog;
 						}
 					} else if (action instanceof OpenWebsite) {
 						OpenWebsite openWebsite = (OpenWebsite) action;
@@ -198,7 +198,7 @@ public final class UiEventHandler implements bf.h_2 {
 						if (intent.resolveActivity(activity.getPackageManager()) != null) {
 							activity.startActivity(intent);
 						} else {
-							activity.getErrorReporter().report("Cannot open website " + openWebsite.url);
+							activity.getLogger().log("Cannot open website " + openWebsite.url);
 						}
 					}
 					return unit;

@@ -27,7 +27,7 @@ public final class FeatureFlags {
         return ((Boolean) this.firstFlag.getValue()).booleanValue();
     }
 
-    public final boolean isDerivedFlagEnabled() {
+    public final boolean isLimitedMode() {
         return ((Boolean) this.derivedFlag.getValue()).booleanValue();
     }
 }

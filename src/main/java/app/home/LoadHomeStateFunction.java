@@ -49,7 +49,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         DevDeviceState state = (DevDeviceState) stateArg;
         boolean messages = (Boolean) messagesArg;
         boolean quickActions = (Boolean) quickActionsArg;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        CoroutineContinuation continuation = CoroutineContinuation.of((kotlin.coroutines.Continuation) continuationArg);
         // Inputs travel through fields, so each call gets a fresh instance and concurrent calls
         // cannot overwrite each other's inputs.
         LoadHomeStateFunction function = new LoadHomeStateFunction(this.viewModel, continuation);

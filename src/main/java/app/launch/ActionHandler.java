@@ -10,6 +10,7 @@ import app.action.ProcessTarget;
 import app.constants.Constants;
 import app.crashlog.CrashLog;
 import app.device.FailureResult;
+import app.launcher.LaunchHandler;
 import app.errors.UnmatchedCaseError;
 import app.home.Preconditions;
 import app.runtime.TaskDispatch;
@@ -18,7 +19,7 @@ import app.util.LazyValue;
 /**
  * Carries out a resolved AppAction against the given activity and returns the outcome.
  */
-public final class ActionHandler {
+public final class ActionHandler implements LaunchHandler {
 
     public final Activity activity;
     public final CrashLog logger;

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.os.UserHandle;
 import android.os.UserManager;
 
-import app.apps.AppItem;
+import apps.AppItem;
 import app.core.LazyValue;
 import app.crashlog.CrashLog;
 import app.device.FailureResult;
@@ -33,9 +33,9 @@ public final class ActivityAppLauncher implements AppLauncher {
     public final Preconditions launchApp(AppItem appItem, SourceViewBounds sourceViewBounds) {
         Preconditions.checkNotNullParameter(appItem, "launchableApp");
         try {
-            ComponentName componentName = new ComponentName(appItem.getPackageName(), appItem.getClassName());
+            ComponentName componentName = new ComponentName(appItem.getPackageName(), appItem.getActivityName());
             UserManager userManager = (UserManager) this.userManager$delegate.getValue();
-            long serialNumber = appItem.getUserSerialNumber();
+            long serialNumber = appItem.getUserSerial();
             // The app carries a user serial number rather than a handle, so it is mapped back to a
             // user handle and the activity starts for the user who owns the app.
             Object userHandle = userManager.getUserForSerialNumber(serialNumber);

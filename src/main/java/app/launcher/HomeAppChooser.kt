@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
-import core.LaunchResult
+import app.home.Preconditions as LaunchResult
 import roles.HomeRole
 
 class HomeAppChooser(val activity: Activity, val intentLauncher: IntentLauncher) :

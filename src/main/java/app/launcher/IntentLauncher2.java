@@ -10,7 +10,7 @@ import app.device.FailureResult;
 import app.home.Preconditions;
 import app.runtime.TaskDispatch;
 
-public final class IntentLauncher2 implements IntentLauncher {
+public final class IntentLauncher2 implements DefaultIntentLauncher {
     public final Activity activity;
     public final CrashLog adlLogger;
     public final LazyValue packageManager$delegate = new LazyValue(new TaskDispatch(5, this));

@@ -1,7 +1,9 @@
 package app.main;
 
 /**
- * Four shared instances, one for each section's items, listed in MainAdapter.viewTypes.
+ * Four shared instances, one for each item shape, listed in MainAdapter.viewTypes: debugItem is a
+ * list row, otherItem a grid cell, pinnedItem an empty cell that fills a grid's last row, and
+ * toolsItem a section's footer.
  */
 public final class AppViewType extends MainViewType {
     public static final AppViewType debugItem = new AppViewType();

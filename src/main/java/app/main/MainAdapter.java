@@ -1,5 +1,9 @@
 package app.main;
 
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.collections.EmptyItems;
 
 import app.main.wiring.MainActionLambda;
@@ -63,5 +67,20 @@ public final class MainAdapter extends ItemAdapter {
         // The view type is the first value of the pair at that position. The index must lie
         // between 0 and getItemCount() - 1.
         return (MainViewType) this.dataSet.sections.getItem(index).first;
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        return java.util.Arrays.asList(viewTypes).indexOf(getViewType(position));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return MainViewHolders.create(parent, viewTypes[viewType]);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        MainViewHolders.bind(holder, dataSet.sections.getItem(position), listeners);
     }
 }

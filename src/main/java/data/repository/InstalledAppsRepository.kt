@@ -7,14 +7,17 @@ import android.os.Process
 import app.coroutines.AppSettingsRepository
 import app.coroutines.AppsRepository
 import app.settings.InstalledPackagesLoader
-import app.settings.store.PreferenceFlow
+import app.settings.store.StoreFlowAdapter as PreferenceFlow
+import com.dalraria.adl.domain.common.model.PackageName
 import com.dalraria.adl.domain.common.model.SimpleLaunchableApp
+import com.dalraria.adl.domain.common.model.common.ActivityName
+import com.dalraria.adl.domain.common.model.common.UserSerial
 import core.AppComparator
 import kotlinx.coroutines.flow.first
 import launcher.LauncherEntry
 import mapper.InstalledPackageMapper
-import model.InstalledApp
-import model.InstalledAppsResult
+import apps.DeviceApp as InstalledApp
+import apps.DeviceApps as InstalledAppsResult
 
 class InstalledAppsRepository(
     val installedPackagesLoader: InstalledPackagesLoader,
@@ -30,10 +33,10 @@ class InstalledAppsRepository(
         val debuggableApps = ArrayList<InstalledApp>()
         val hiddenApps = ArrayList<InstalledApp>()
         val otherApps = ArrayList<InstalledApp>()
-        val settingsStore = (appSettingsRepository as AppSettingsRepositoryImpl).keyValueStorage
+        val settingsStore = (appSettingsRepository as StorageHolder).storage
         // Read once. Later preference changes do not affect this result.
         val includeHiddenApps =
-            PreferenceFlow(settingsStore.dataStore(settingsStore.context).data, 2).first() as Boolean
+            PreferenceFlow(settingsStore.getStore(settingsStore.context).data, 2).first() as Boolean
 
         val loader = installedPackagesLoader
         val currentUser = Process.myUserHandle()
@@ -95,7 +98,7 @@ class InstalledAppsRepository(
                 // Matched by package name only. With several matches, the first wins.
                 val leakCanary = leakCanaryApps.firstOrNull { it.packageName == app.packageName }
                 val launchable = if (leakCanary != null) {
-                    SimpleLaunchableApp(leakCanary.packageName, leakCanary.activityName, leakCanary.userSerial)
+                    SimpleLaunchableApp(PackageName(leakCanary.packageName), ActivityName(leakCanary.activityName), UserSerial(leakCanary.userSerial))
                 } else {
                     null
                 }

@@ -2,13 +2,13 @@ package data.repository
 
 import androidx.appcompat.app.AppCompatDelegate
 import app.coroutines.ThemeSettingsRepository
-import app.settings.SaveThemeAction
+import app.settings.SetPreferredThemeAction as SaveThemeAction
 import app.settings.SettingsStore
 import app.settings.ThemeApplier
-import app.settings.store.PreferenceFlow
+import app.settings.store.StoreFlowAdapter as PreferenceFlow
 import com.google.android.gms.internal.measurement.v4_2
 import kotlinx.coroutines.flow.firstOrNull
-import model.ThemeType
+import app.config.ConfigDescriptor as ThemeType
 import preferences.edit
 
 class ThemeRepository(
@@ -20,7 +20,7 @@ class ThemeRepository(
      * and SystemSetting otherwise. AUTO_BATTERY maps to SystemSetting without a log.
      */
     val themeState = when (val mode = AppCompatDelegate.getDefaultNightMode()) {
-        AppCompatDelegate.MODE_NIGHT_UNSPECIFIED -> when (systemThemeInteractor.themeMonitor.darkState.value) {
+        AppCompatDelegate.MODE_NIGHT_UNSPECIFIED -> when (systemThemeInteractor.prefs.fifthFlag.value) {
             false -> ThemeType.Light
             else -> ThemeType.SystemSetting
         }
@@ -37,10 +37,10 @@ class ThemeRepository(
 
     override suspend fun restoreTheme() {
         val storage = keyValueStorage
-        val theme = PreferenceFlow(storage.dataStore(storage.context).data, 1).firstOrNull() as ThemeType?
+        val theme = PreferenceFlow(storage.getStore(storage.context).data, 1).firstOrNull() as ThemeType?
 
         if (theme != null) {
-            systemThemeInteractor.applyTheme(theme)
+            ThemeApplier.applyNightMode(theme)
             themeState.emit(theme)
         }
     }
@@ -54,9 +54,9 @@ class ThemeRepository(
             else -> throw NoWhenBranchMatchedException()
         }
         // Stored first. If the edit throws, the theme is neither applied nor emitted.
-        storage.dataStore(storage.context).edit(SaveThemeAction(value, null))
+        storage.getStore(storage.context).edit(SaveThemeAction(value, null))
 
-        systemThemeInteractor.applyTheme(theme)
+        ThemeApplier.applyNightMode(theme)
         themeState.emit(theme)
     }
 }

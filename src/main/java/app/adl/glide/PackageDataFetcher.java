@@ -22,7 +22,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 
 import errors.WrappedException;
 
-import loading.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Glide fetcher that yields a Drawable for one package name. It reports load failures either to

@@ -10,24 +10,31 @@ import app.app.AppGraph;
 import app.base.BaseActivity;
 import app.base.ContextReadyListener;
 import app.crashlog.CrashLogger;
-import app.device.DevicePreferences;
+import app.device.FeatureFlags;
 import app.di.core.ComponentSource;
 import app.di.managers.ActivityComponentHolder;
 import app.di.managers.SavedStateHolder;
 import app.json.JsonMapper;
 import app.json.setup.JsonMapperBuilder;
 import app.launcher.AppsLauncher;
+import app.launcher.HomeAppChooser;
 import app.launcher.IntentLauncher;
 import app.launcher.LaunchHandler;
 import app.launcher.ShortcutHandler;
 import app.pinned.work.PinnedListInjector;
 import app.settings.SettingsInjector;
-import app.settings.store.SettingsStore;
+import app.settings.SettingsStore;
 import app.util.Extensions;
+
+import appinfo.AppInfo;
 
 import com.dalraria.adl.presentation.main.MainActivity;
 import com.dalraria.adl.presentation.pinned.PinnedListActivity;
 import com.dalraria.adl.presentation.settings.SettingsActivity;
+
+import platform.LauncherChecker;
+import platform.LauncherSelector;
+import platform.SettingsAccessor;
 
 /**
  * Activity base that owns a lazily built component holder and injects fields into the concrete
@@ -167,7 +174,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
                     activity.intentLauncher = (IntentLauncher) daggerComponent.intentLauncherProvider.get();
                     activity.appsLauncher = (AppsLauncher) daggerComponent.appsLauncherProvider.get();
                     activity.shortcutHandler = (ShortcutHandler) daggerComponent.shortcutHandlerProvider.get();
-                    activity.devicePreferences = new DevicePreferences();
+                    activity.devicePreferences = new FeatureFlags();
                     // The logger and analytics come from the app-level graph, reached through the
                     // activity graph.
                     AppGraph releaseModule = daggerComponent.appGraph;
@@ -175,6 +182,13 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
                     JsonMapperBuilder moshiBuilder = new JsonMapperBuilder();
                     activity.moshi = new JsonMapper(moshiBuilder);
                     activity.analytics = (AnalyticsTracker) releaseModule.analyticsProvider.get();
+                    // The screen's own injected fields.
+                    activity.adlTelemetry = activity.analytics;
+                    activity.homeAppChooser = (HomeAppChooser) daggerComponent.homeAppChooserProvider.get();
+                    activity.launcherSelector = (LauncherSelector) daggerComponent.launcherSelectorProvider.get();
+                    activity.settingsAccessor = (SettingsAccessor) daggerComponent.settingsAccessorProvider.get();
+                    activity.launcherChecker = (LauncherChecker) daggerComponent.launcherCheckerProvider.get();
+                    activity.appInfo = (AppInfo) daggerComponent.appInfoProvider.get();
                 }
                 break;
             case 1:
@@ -192,7 +206,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
                     SettingsInjector daggerComponent = (SettingsInjector) generatedComponent();
                     SettingsActivity activity = (SettingsActivity) this;
                     SettingsStore prefs = (SettingsStore) ((ActivityGraph) daggerComponent).appGraph.settingsStoreProvider.get();
-                    activity.preferences = new DevicePreferences();
+                    activity.preferences = new FeatureFlags();
                 }
                 break;
         }

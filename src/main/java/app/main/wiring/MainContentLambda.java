@@ -10,7 +10,7 @@ import analytics.events.FirebaseEventTracker;
 import app.compose.runtime.ComposerHandle;
 import app.compose.runtime.ComposerState;
 import app.errors.NoBranchMatchedException;
-import app.home.AppModel;
+import app.home.AppUiModel;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
 import app.home.SaveSectionLayoutJob;
@@ -98,7 +98,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 return unit;
             case 1: {
                 View view = (View) obj;
-                AppModel app = (AppModel) obj2;
+                AppUiModel app = (AppUiModel) obj2;
                 Preconditions.checkNotNullParameter(view, "view");
                 Preconditions.checkNotNullParameter(app, "app");
                 Rect rect = new Rect();
@@ -122,7 +122,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 return unit;
             }
             case 2: {
-                AppModel appModel = (AppModel) obj;
+                AppUiModel appModel = (AppUiModel) obj;
                 ClickSource clickSource = (ClickSource) obj2;
                 Preconditions.checkNotNullParameter(appModel, "appModel");
                 Preconditions.checkNotNullParameter(clickSource, "clickSource");

@@ -25,18 +25,19 @@ public final class MainItemViewTypeResolver extends GridItemResolver {
     }
 
     /**
-     * otherItem gets 1, while every other known item and all section headers get columnCount. With
-     * columnCount 4, a pinned item returns 4 and an other item 1. A null adapter fails here.
+     * Grid cells (otherItem) and the empty cells after them (pinnedItem) get 1, while rows, footers
+     * and all section headers get columnCount. With columnCount 4, a row returns 4 and a cell 1. A
+     * null adapter fails here.
      */
     @Override
     public final int getItemViewType(int position) {
         MainAdapter adapter = activity.adapter;
         Preconditions.checkNotNull(adapter);
         ListItemType viewType = adapter.getViewType(position);
-        if (Preconditions.areEqual(viewType, AppViewType.debugItem)
-                || Preconditions.areEqual(viewType, AppViewType.pinnedItem)) {
+        if (Preconditions.areEqual(viewType, AppViewType.debugItem)) {
             return adapter.columnCount;
-        } else if (Preconditions.areEqual(viewType, AppViewType.otherItem)) {
+        } else if (Preconditions.areEqual(viewType, AppViewType.otherItem)
+                || Preconditions.areEqual(viewType, AppViewType.pinnedItem)) {
             return 1;
         } else if (Preconditions.areEqual(viewType, AppViewType.toolsItem)) {
             return adapter.columnCount;

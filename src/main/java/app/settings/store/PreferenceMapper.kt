@@ -3,12 +3,12 @@ package app.settings.store
 import app.quickactions.state.SectionLayoutsUiModel
 import app.quickactions.state.toLayout
 import app.settings.SettingsStore
-import app.settings.data.StoredLayout
-import app.settings.data.StoredSection
-import app.settings.domain.Layout
-import app.settings.domain.SavedItem
-import app.settings.domain.Section
-import app.settings.domain.ThemeMode
+import app.config.ConfigDescriptor as ThemeMode
+import app.layout.AppSection as Section
+import app.layout.AppSection as StoredSection
+import app.layout.DisplayLayout as Layout
+import app.quickactions.state.LayoutMode as StoredLayout
+import com.dalraria.adl.domain.common.model.PackageName as SavedItem
 import kotlinx.coroutines.flow.FlowCollector
 import prefs.PreferenceSnapshot
 
@@ -25,10 +25,10 @@ class PreferenceMapper(
             1 -> delegate.emit(themeOf(value as PreferenceSnapshot))
             // Absent keys fall back to defaults: switch and toggle to false, the saved set to
             // empty, defaultOnSwitch to true.
-            2 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.switchKey) ?: false)
-            3 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.savedSetKey) ?: emptySet())
-            4 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.toggleKey) ?: false)
-            5 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.defaultOnSwitchKey) ?: true)
+            2 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.hideLeakcanaryKey) ?: false)
+            3 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.pinnedPackagesKey) ?: emptySet())
+            4 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.quickActionsKey) ?: false)
+            5 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.lollipopMessageKey) ?: true)
             6 -> delegate.emit(toDomainLayouts(value as Map<StoredSection, StoredLayout>))
             7 -> delegate.emit((value as Collection<String>).map { SavedItem(it) })
             else -> provideLayouts(value as Map<Section, Layout>)
@@ -53,7 +53,7 @@ class PreferenceMapper(
      * An absent or unrecognised theme string yields null rather than failing.
      */
     private fun themeOf(preferences: PreferenceSnapshot): ThemeMode? =
-        when (preferences.get(SettingsStore.themeKey)) {
+        when (preferences.get(SettingsStore.preferredThemeKey)) {
             "light" -> ThemeMode.Light
             "grid" -> ThemeMode.SystemSetting
             "dark" -> ThemeMode.Dark
@@ -82,10 +82,10 @@ class PreferenceMapper(
         // All four sections must be present. A missing one fails the whole emission with
         // IllegalStateException.
         val result = SectionLayoutsUiModel(
-            debug = value[Section.Debug]?.toLayout() ?: error("Inconsistent domain data for section layouts"),
-            pinned = value[Section.Pinned]?.toLayout() ?: error("Inconsistent domain data for section layouts"),
-            tools = value[Section.Tools]?.toLayout() ?: error("Inconsistent domain data for section layouts"),
-            other = value[Section.Other]?.toLayout() ?: error("Inconsistent domain data for section layouts")
+            value[Section.Debug]?.toLayout() ?: error("Inconsistent domain data for section layouts"),
+            value[Section.Pinned]?.toLayout() ?: error("Inconsistent domain data for section layouts"),
+            value[Section.Tools]?.toLayout() ?: error("Inconsistent domain data for section layouts"),
+            value[Section.Other]?.toLayout() ?: error("Inconsistent domain data for section layouts")
         )
 
         delegate.emit(result)

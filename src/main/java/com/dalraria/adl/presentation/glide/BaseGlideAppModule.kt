@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.z5_2
 
 import crashreporting.CrashReporter
 
-import di.SingletonComponentImpl
+import app.app.AppGraph as SingletonComponentImpl
 
 import errors.MissingTelemetryException
 
@@ -38,7 +38,7 @@ open class BaseGlideAppModule : l4_2() {
         val appEntryPoint = z5_2.t(context.applicationContext, GlideEntryPoint::class.java) as SingletonComponentImpl
 
         crashLog = appEntryPoint.loggerProvider.get() as Logger
-        analyticsTracker = appEntryPoint.telemetryProvider.get() as AdlTelemetry
+        analyticsTracker = appEntryPoint.analyticsProvider.get() as AdlTelemetry
     }
 
     final override fun i0(context: Context, glide: b_2, registry: k_2) {

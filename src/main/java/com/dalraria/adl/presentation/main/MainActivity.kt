@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
+import android.view.ContextMenu
 import android.view.MenuItem
 import android.view.View
 import android.view.WindowManager
@@ -16,11 +17,14 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color as ComposeColor
@@ -30,7 +34,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import applist.AppsAdapter
+import app.main.MainAdapter as AppsAdapter
 
 import appinfo.AppInfo
 
@@ -38,13 +42,28 @@ import com.dalraria.adl.R
 import com.dalraria.adl.databinding.ActivityMainBinding
 import com.dalraria.adl.presentation.intro.IntroActivity
 
+import analytics.events.AnalyticsTracker
+import app.compose.UiEventHandler
+import app.device.FeatureFlags
+import app.json.JsonMapper
+import app.launcher.AppsLauncher
 import app.launcher.HomeAppChooser
-import core.RuntimeAssertException
+import app.launcher.LaunchHandler
+import app.launcher.ShortcutHandler
+import app.main.wiring.FunctionObserver
+import app.main.wiring.MainActionLambda
+import app.main.wiring.MainClickListener
+import app.main.wiring.MainContentLambda
+import app.main.wiring.MainItemViewTypeResolver
+import app.main.wiring.MainStateLambda
+import app.device.FatalError as RuntimeAssertException
 import core.SelectionResult
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import dialogs.ModalDialog
+import g0.p_2
+
+import g.m_2 as ModalDialog
 
 import javax.inject.Inject
 
@@ -52,12 +71,12 @@ import kotlinx.coroutines.launch
 
 import logging.Logger
 
-import mainmodel.MainViewModel
-import mainmodel.OpenUrlEvent
-import mainmodel.SendEmailEvent
+import app.home.HomeViewModel as MainViewModel
+import app.home.OpenWebsite as OpenUrlEvent
+import app.home.SendSupportEmail as SendEmailEvent
 
-import mainscreen.BaseActivity
-import mainscreen.BindingHolder
+import app.main.wiring.InjectedActivityBase as BaseActivity
+import app.viewbinding.BindingRef as BindingHolder
 
 import platform.HomeAppSelection
 import app.launcher.IntentLauncher
@@ -79,7 +98,7 @@ class MainActivity : BaseActivity(0) {
          * JvmField exposes the value to Java as a plain static field, not through a getter.
          */
         @JvmField
-        val DEFAULT_FLAGS = 0
+        val defaultTab = 0
     }
 
     @Inject
@@ -98,7 +117,7 @@ class MainActivity : BaseActivity(0) {
     internal lateinit var homeAppChooser: HomeAppChooser
 
     @Inject
-    internal lateinit var logger: Logger
+    lateinit var logger: Logger
 
     @Inject
     internal lateinit var appInfo: AppInfo
@@ -114,7 +133,19 @@ class MainActivity : BaseActivity(0) {
 
     var activeDialog: ModalDialog? = null
 
-    var pendingDialog: ModalDialog? = null
+    var activeSheet: ModalDialog? = null
+
+    lateinit var launchHandler: LaunchHandler
+
+    lateinit var appsLauncher: AppsLauncher
+
+    lateinit var shortcutHandler: ShortcutHandler
+
+    lateinit var devicePreferences: FeatureFlags
+
+    lateinit var moshi: JsonMapper
+
+    lateinit var analytics: AnalyticsTracker
 
     private val homeIntent by lazy {
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
@@ -125,6 +156,11 @@ class MainActivity : BaseActivity(0) {
      */
     val binding: ActivityMainBinding
         get() = binder.binding!!
+
+    /** The empty state's button: lets the user choose this app as the home app. */
+    fun handleLauncherClick() {
+        homeAppChooser.chooseHomeApp()
+    }
 
     /**
      * The event is tracked before the selector runs. Only a HomeAppSelection reaches the
@@ -144,7 +180,7 @@ class MainActivity : BaseActivity(0) {
     override fun onContextItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_option_feedback -> {
-                viewModel.events.post(
+                viewModel.supportEmailEvents.tryEmit(
                     SendEmailEvent(
                         "Share feedback",
                         "[Android Dev Launcher] Feedback",
@@ -153,12 +189,12 @@ class MainActivity : BaseActivity(0) {
                 )
             }
             R.id.menu_option_reddit -> {
-                viewModel.events.post(
+                viewModel.supportEmailEvents.tryEmit(
                     OpenUrlEvent("https://forum.example/r/sampleapp/")
                 )
             }
             R.id.menu_option_twitter -> {
-                viewModel.events.post(
+                viewModel.supportEmailEvents.tryEmit(
                     OpenUrlEvent("https://social.example/sampleapp")
                 )
             }
@@ -166,6 +202,11 @@ class MainActivity : BaseActivity(0) {
         }
         // Reached only for the three handled items. Any other item is passed to super.
         return true
+    }
+
+    override fun onCreateContextMenu(menu: ContextMenu, v: View, menuInfo: ContextMenu.ContextMenuInfo?) {
+        super.onCreateContextMenu(menu, v, menuInfo)
+        menuInflater.inflate(R.menu.main_context_menu, menu)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -250,12 +291,18 @@ class MainActivity : BaseActivity(0) {
         binding.imageLogo.setOnClickListener(openIntro)
         binding.imageLogoBottom.setOnClickListener(openIntro)
 
+        registerForContextMenu(binding.toolbarActions)
+        // Device settings and the app's settings, then the menu.
+        val toolbar = MainContentLambda(this, 4)
         binding.toolbarActions.setContent {
-            IconButton(onClick = { openContextMenu(binding.toolbarActions) }) {
-                Icon(
-                    imageVector = Icons.Filled.MoreVert,
-                    contentDescription = null,
-                )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                toolbar.invoke(p_2.wrap(currentComposer), 0)
+                IconButton(onClick = { openContextMenu(binding.toolbarActions) }) {
+                    Icon(
+                        imageVector = Icons.Filled.MoreVert,
+                        contentDescription = null,
+                    )
+                }
             }
         }
         binding.gradient.setContent {
@@ -274,7 +321,8 @@ class MainActivity : BaseActivity(0) {
         }
 
         binding.buttonLauncher.setOnClickListener { showLauncherSelection() }
-        binding.empty.buttonLauncher.setOnClickListener { homeAppChooser.show(this@MainActivity) }
+        binding.empty.buttonLauncher.setOnClickListener(MainClickListener(this, 1))
+        binding.fakeToolbar.setOnClickListener(MainClickListener(this, 3))
 
         // The settings screen opens only if an activity resolves the intent. Otherwise the click
         // does nothing.
@@ -298,12 +346,14 @@ class MainActivity : BaseActivity(0) {
             1
         )
 
+        // Launch on click, details on long press or the more button, the pinned list from the
+        // pinned header, and the grid/list switch of each header.
         adapter = AppsAdapter(
             columnCount,
-            { app -> viewModel.launchApp(app) },
-            { app -> viewModel.showAppInfo(app) },
-            { showLauncherSelection() },
-            { app -> viewModel.uninstallApp(app) },
+            MainContentLambda(this, 1),
+            MainContentLambda(this, 2),
+            MainActionLambda(this, 1),
+            MainContentLambda(this, 3),
         )
         binding.recycler.adapter = adapter
         // Clears old scroll listeners so only one listener drives the gradient.
@@ -316,21 +366,14 @@ class MainActivity : BaseActivity(0) {
             }
         })
         (binding.recycler.layoutManager as GridLayoutManager).spanCount = columnCount
-        (binding.recycler.layoutManager as GridLayoutManager).spanSizeLookup = object :
-                GridLayoutManager.SpanSizeLookup() {
-            // View type 0 takes one cell, and every other type spans a full row.
-            override fun getSpanSize(position: Int): Int {
-                return if (adapter.getItemViewType(position) == 0) 1
-                else (binding.recycler.layoutManager as GridLayoutManager).spanCount
-            }
-        }
+        (binding.recycler.layoutManager as GridLayoutManager).spanSizeLookup = MainItemViewTypeResolver(this)
 
         viewModel.error.observe(this) { error ->
             Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
         }
-        viewModel.launcherAppsLiveData.observe(this) { launcherApps ->
-            adapter.setLauncherApps(launcherApps)
-        }
+        viewModel.uiState.observe(this, FunctionObserver(MainStateLambda(this, 2)))
+        viewModel.hasApps.observe(this, FunctionObserver(MainStateLambda(this, 1)))
+        viewModel.showIntro.observe(this, FunctionObserver(MainStateLambda(this, 0)))
         viewModel.isHomeImport.observe(this) { ish ->
             if (ish) {
                 binding.empty.buttonLauncher.text = getString(R.string.import_apps)
@@ -341,6 +384,9 @@ class MainActivity : BaseActivity(0) {
         // Runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         lifecycleScope.launch {
             viewModel.refresh()
+        }
+        lifecycleScope.launch {
+            viewModel.supportEmailEvents.collect(UiEventHandler(5, this@MainActivity))
         }
     }
 
@@ -360,7 +406,7 @@ class MainActivity : BaseActivity(0) {
         if (vm.permissionObserver != accessor) {
             val message = "clearing different PermissionObserver"
             val runtimeAssert = vm.runtimeAssert
-            if (runtimeAssert.config.isStrict()) {
+            if (runtimeAssert.flags.isFirstFlagEnabled()) {
                 throw RuntimeAssertException(message)
             }
             runtimeAssert.logger.error("RuntimeAssert: $message")
@@ -378,7 +424,7 @@ class MainActivity : BaseActivity(0) {
         if (vm.permissionObserver != null) {
             val message = "PermissionObserver wasn't cleared before setting a new one"
             val runtimeAssert = vm.runtimeAssert
-            if (runtimeAssert.config.isStrict()) {
+            if (runtimeAssert.flags.isFirstFlagEnabled()) {
                 throw RuntimeAssertException(message)
             }
             runtimeAssert.logger.error("RuntimeAssert: $message")

@@ -7,6 +7,12 @@ import analytics.events.ValueProvider
 /**
  * Serialized as a JSON object with one "value" key, not a bare string.
  */
-@JvmInline
 @m_2(generateAdapter = true)
-value class PackageName(override val value: String) : ValueProvider<String>
+data class PackageName(@JvmField val value: String) : ValueProvider {
+    override fun getValue(): String = value
+
+    companion object {
+        @JvmStatic
+        fun describePackageName(value: String) = PackageName(value).toString()
+    }
+}

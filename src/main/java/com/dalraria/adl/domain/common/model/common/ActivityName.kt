@@ -7,4 +7,9 @@ import kb.m_2
  */
 @JvmInline
 @m_2(generateAdapter = true)
-public value class ActivityName(public val value: String)
+public value class ActivityName(public val value: String) {
+    companion object {
+        @JvmStatic
+        fun describeActivityName(value: String) = ActivityName(value).toString()
+    }
+}

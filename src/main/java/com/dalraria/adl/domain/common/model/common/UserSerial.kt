@@ -7,4 +7,9 @@ import kb.m_2
  */
 @JvmInline
 @m_2(generateAdapter = true)
-public value class UserSerial(public val value: Long)
+public value class UserSerial(public val value: Long) {
+    companion object {
+        @JvmStatic
+        fun describeUserSerial(value: Long) = UserSerial(value).toString()
+    }
+}

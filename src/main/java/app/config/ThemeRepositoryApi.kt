@@ -1,0 +1,4 @@
+package app.config
+
+/** Keeps and applies the app's theme. */
+interface ThemeRepositoryApi

@@ -1,0 +1,4 @@
+package app.coroutines
+
+/** The app's own settings store. */
+interface AppSettingsRepository

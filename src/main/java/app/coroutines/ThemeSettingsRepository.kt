@@ -1,0 +1,11 @@
+package app.coroutines
+
+import app.config.ConfigDescriptor
+import app.config.ThemeRepositoryApi
+
+/** Restores the saved theme at start, and saves and applies a new one. */
+interface ThemeSettingsRepository : ThemeRepositoryApi {
+    suspend fun restoreTheme()
+
+    suspend fun saveTheme(theme: ConfigDescriptor)
+}

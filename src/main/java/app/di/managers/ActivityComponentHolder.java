@@ -1,0 +1,31 @@
+package app.di.managers;
+
+import android.app.Activity;
+
+import app.app.ActivityGraph;
+import app.app.AppGraph;
+import app.di.core.ComponentSource;
+
+/** Makes an activity's graph, once, from the application graph. */
+public final class ActivityComponentHolder implements ComponentSource {
+    public final Activity activity;
+    private ActivityGraph graph;
+    private final SavedStateHolder savedStateHolder = new SavedStateHolder();
+
+    public ActivityComponentHolder(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public synchronized Object generatedComponent() {
+        if (graph == null) {
+            AppGraph appGraph = (AppGraph) ((ComponentSource) activity.getApplication()).generatedComponent();
+            graph = new ActivityGraph(activity, appGraph);
+        }
+        return graph;
+    }
+
+    public SavedStateHolder getSavedStateHolder() {
+        return savedStateHolder;
+    }
+}

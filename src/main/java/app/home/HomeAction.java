@@ -1,0 +1,5 @@
+package app.home;
+
+/** An action of the home screen that the activity carries out: a mail, a website, a dialog. */
+public abstract class HomeAction {
+}

@@ -1,0 +1,5 @@
+package app.launcher;
+
+/** Launches the apps of the list. */
+public interface AppsLauncher {
+}

@@ -1,0 +1,5 @@
+package app.launcher;
+
+/** Starts intents for a screen. */
+public interface IntentLauncher {
+}

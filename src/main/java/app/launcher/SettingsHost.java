@@ -1,0 +1,5 @@
+package app.launcher;
+
+/** Reads the developer settings of the device. */
+public interface SettingsHost {
+}

@@ -1,0 +1,42 @@
+package app.main;
+
+import app.util.ValuePair;
+
+import java.util.List;
+
+/**
+ * A section shown as a grid: its header, one cell per item, empty cells up to the end of the last
+ * row, and its footer.
+ */
+public final class GridSection extends SectionData {
+    public final int columnCount;
+
+    public GridSection(ItemViewType viewType, List list, int columnCount) {
+        super(viewType, list);
+        this.columnCount = columnCount;
+    }
+
+    public int fillerCount() {
+        int rest = count % columnCount;
+        return rest == 0 ? 0 : columnCount - rest;
+    }
+
+    @Override
+    public int getCount() {
+        return count + fillerCount() + 2;
+    }
+
+    @Override
+    public ValuePair getItem(int position) {
+        if (position == 0) {
+            return new ValuePair(viewType, this);
+        }
+        if (position <= count) {
+            return new ValuePair(AppViewType.otherItem, items.get(position - 1));
+        }
+        if (position <= count + fillerCount()) {
+            return new ValuePair(AppViewType.pinnedItem, null);
+        }
+        return new ValuePair(AppViewType.toolsItem, this);
+    }
+}

@@ -1,0 +1,5 @@
+package app.main.wiring;
+
+/** The graph that injects MainActivity. */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,5 @@
+package app.pinned.work;
+
+/** The graph that injects PinnedListActivity. */
+public interface PinnedListInjector {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The graph that injects SettingsActivity. */
+public interface SettingsInjector {
+}
