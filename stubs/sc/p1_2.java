@@ -2,5 +2,5 @@
 package sc;
 
 public class p1_2 {
-    public java.lang.reflect.TypeVariable<?> C;
+    public kotlin.reflect.KTypeParameter C;
 }

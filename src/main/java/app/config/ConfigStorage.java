@@ -5,5 +5,5 @@ package app.config;
  * (configapi.ConfigStorage and configapi.ConfigCache extend it; StorageHolder and CacheHolder
  * implement those).
  */
-public interface ConfigStorage {
+public interface ConfigStorage extends app.coroutines.AppSettingsRepository {
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Launched from the Lollipop message box's button: the message is not shown again, and the home
  * state follows the stored setting.
  */
-public final class HomeRefreshJob extends SuspendLambda implements Function2 {
+public final class HomeRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public int label;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Saves a section's layout; launched when the section header's layout button is pressed. */
-public final class SaveSectionLayoutJob extends SuspendLambda implements Function2 {
+public final class SaveSectionLayoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final AppSection section;
     public final DisplayLayout layout;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.apps.AppItem;
+import apps.AppItem;
 import app.failure.FailureReason;
 import app.home.Preconditions;
 

@@ -113,7 +113,7 @@ public final class MainViewHolders {
         binding.imageLayoutType.setOnClickListener(new ViewTypeClickListener(listeners, viewType, layout));
         boolean pinned = viewType instanceof PinnedViewType;
         binding.buttonEdit.setVisibility(pinned ? View.VISIBLE : View.GONE);
-        binding.buttonEdit.setOnClickListener(pinned ? v -> listeners.onSectionAction.call() : null);
+        binding.buttonEdit.setOnClickListener(pinned ? v -> listeners.onSectionAction.invoke() : null);
     }
 
     static void loadIcon(ImageView icon, AppUiModel app) {

@@ -11,20 +11,20 @@ import android.widget.Toast
 import androidx.lifecycle.t1_2
 import app.adl.glide.PackageDataFetcher
 import bd.a0_2
-import checks.LevelChecker
 import com.dalraria.adl.R
 import details.AppDetailsActions
-import dialogs.DialogActivity
+import app.ui2.BaseComposeActivity as DialogActivity
 import app.runtime.c_2
 import gd.b0_2
 import ge.m_2
 import app.launch.ActionHandler
-import host.HostActivity
+import android.app.Activity as HostActivity
 import ib.o
 import ic.e_2
 import java.util.Arrays
 import java.util.EnumSet
-import packages.PackageManagerProvider
+import app.device.FeatureFlags
+import app.launcher.IntentLauncher2
 import sc.i0_2
 import sc.j0_2
 import sc.k0_2
@@ -141,12 +141,12 @@ class TaskDispatch(
 
             4 -> {
                 val launcher = payload as ActionHandler
-                launcher.context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                launcher.activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             }
 
             5 -> {
-                val listener = payload as PackageManagerProvider
-                listener.context.packageManager
+                val listener = payload as IntentLauncher2
+                listener.activity.packageManager
             }
 
             6 -> {
@@ -357,9 +357,9 @@ class TaskDispatch(
     fun isEligible(): Boolean {
         return when (kind) {
             7 -> {
-                val droneOnDuty = payload as LevelChecker
+                val droneOnDuty = payload as FeatureFlags
                 // Kinds other than 21 and 22 are not eligible.
-                droneOnDuty.level.value == 21 || droneOnDuty.level.value == 22
+                droneOnDuty.secondFlag.value == 21 || droneOnDuty.secondFlag.value == 22
             }
 
             else -> {

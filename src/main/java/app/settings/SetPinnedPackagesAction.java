@@ -14,7 +14,7 @@ import java.util.Collection;
 /**
  * Stores the given packages under the pinned packages key.
  */
-public final class SetPinnedPackagesAction extends SuspendLambda implements Function2 {
+public final class SetPinnedPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Collection packages;
     public Object preferences;
 

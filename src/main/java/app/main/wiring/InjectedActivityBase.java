@@ -178,7 +178,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
                     // The logger and analytics come from the app-level graph, reached through the
                     // activity graph.
                     AppGraph releaseModule = daggerComponent.appGraph;
-                    activity.logger = (CrashLogger) releaseModule.loggerProvider.get();
+                    activity.logger = (logging.Logger) releaseModule.loggerProvider.get();
                     JsonMapperBuilder moshiBuilder = new JsonMapperBuilder();
                     activity.moshi = new JsonMapper(moshiBuilder);
                     activity.analytics = (AnalyticsTracker) releaseModule.analyticsProvider.get();

@@ -38,6 +38,7 @@ import app.text.TextCharsets;
 import app.util.Extensions;
 
 import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
+import com.dalraria.adl.domain.common.model.PackageName;
 import com.dalraria.adl.presentation.appdetails.AppDetailsParams;
 import com.dalraria.adl.presentation.main.MainActivity;
 
@@ -138,7 +139,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 Preconditions.checkNotNullParameter(packageName, "packageName");
                 String appName = appModel.name;
                 Preconditions.checkNotNullParameter(appName, "appName");
-                AppDetailsParams params = new AppDetailsParams(packageName, appName, debuggable, appModel.matchingLeakCanaryApp);
+                AppDetailsParams params = new AppDetailsParams(new PackageName(packageName), appName, debuggable, appModel.matchingLeakCanaryApp);
                 Intent intent = new Intent(activity, AppDetailsActivity.class);
                 // Serialize the params to JSON for the intent extra
                 JsonTypeAdapter adapter = moshi.adapter(AppDetailsParams.class);

@@ -160,7 +160,7 @@ public final class MainStateLambda extends ArityLambda implements UnaryFunction 
             case 3: {
                 Preconditions.checkNotNullParameter(it, "it");
                 HomeViewModel viewModel = activity.getViewModel();
-                viewModel.supportEmailEvents.emit(new SendSupportEmail("Cannot launch intent", "[ADL Issue] Cannot launch intent!", Strings.concat("Couldn't launch: ", it, "\n\n<Please describe your device.>\n<Emulator/Physical device>\n<Custom system?>\n<Rooted?>\n<Anything unusual about it?>")));
+                viewModel.supportEmailEvents.tryEmit(new SendSupportEmail("Cannot launch intent", "[ADL Issue] Cannot launch intent!", Strings.concat("Couldn't launch: ", it, "\n\n<Please describe your device.>\n<Emulator/Physical device>\n<Custom system?>\n<Rooted?>\n<Anything unusual about it?>")));
                 return;
             }
             // Ids 4 and above copy the text to the clipboard as plain text under this label.

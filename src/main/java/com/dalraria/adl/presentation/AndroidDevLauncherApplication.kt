@@ -64,7 +64,9 @@ class AndroidDevLauncherApplication : BaseApplication() {
         val measurement: h1_2 = a_2.a().a
         measurement.e(i1_2(measurement, collectionEnabled, 1))
 
+        // Applies the saved theme as the app starts.
         coroutineScope.launch {
+            appGraph.themeRepository().restoreTheme()
         }
     }
 

@@ -42,7 +42,7 @@ import com.dalraria.adl.R
 import com.dalraria.adl.databinding.ActivityMainBinding
 import com.dalraria.adl.presentation.intro.IntroActivity
 
-import analytics.events.AnalyticsTracker
+import app.analytics.events.AnalyticsTracker
 import app.compose.UiEventHandler
 import app.device.FeatureFlags
 import app.json.JsonMapper
@@ -131,8 +131,10 @@ class MainActivity : BaseActivity(0) {
 
     lateinit var adapter: AppsAdapter
 
+    @JvmField
     var activeDialog: ModalDialog? = null
 
+    @JvmField
     var activeSheet: ModalDialog? = null
 
     lateinit var launchHandler: LaunchHandler

@@ -1,0 +1,53 @@
+// Stand-in for a merged holder (R8 put Compose members in a Glide package). Library members written
+// here: x0(id) is stringResource(id); C(view, content) is ComposeView.setContent(content), the
+// content called with the g0.p_2 wrapper of the composer.
+// App members: r, the main toolbar's actions; I, J, K, the details of a failed icon load. Other
+// app composables (i, j, l, o, q, t, v) are added by their screens.
+package com.bumptech.glide;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String x0(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static void C(ComposeView view, Object content) {
+        view.setContent(composeui.Bridge.content(content));
+    }
+
+    /** The success result with no value, as the launchers return it. */
+    public static app.home.Preconditions p() {
+        return new app.device.SuccessResult(kotlin.Unit.INSTANCE);
+    }
+
+    /** Member of an unidentified library that only the dead TaskDispatch kind 12 names: shell. */
+    public static void s(db.m_2 target, Object value) {
+    }
+
+    /** The main screen's toolbar actions (device settings, app settings). */
+    public static void r(kotlin.jvm.functions.Function0 onDeviceSettings, kotlin.jvm.functions.Function0 onAppSettings,
+                         Object modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier real = modifier instanceof t0.l_2 ? ((t0.l_2) modifier).m : (androidx.compose.ui.Modifier) modifier;
+        com.dalraria.adl.presentation.main.ToolbarActionsKt.ToolbarActions(onDeviceSettings, onAppSettings, real, composer, changed, defaults);
+    }
+
+    /** The details of an icon that could not be resolved. */
+    public static String I(android.content.res.Resources.NotFoundException e) {
+        return "App icon could not be resolved: " + e.getMessage();
+    }
+
+    /** The details of an icon load that ran out of memory. */
+    public static String J(OutOfMemoryError e) {
+        return "App icon loading ran out of memory: " + e.getMessage();
+    }
+
+    /** The details of any other failed icon load. */
+    public static String K(Throwable t) {
+        return "App icon loading failed: " + t;
+    }
+}

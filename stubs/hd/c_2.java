@@ -1,0 +1,7 @@
+// Stand-in for a kotlin-reflect internal class; only dead kinds of merged library lambdas (TaskDispatch.kt kinds 28 and 29) name it, and no code makes them: plain shell.
+package hd;
+
+public final class c_2 {
+    public static Object b;
+    public static Object c;
+}
