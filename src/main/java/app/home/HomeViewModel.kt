@@ -1,6 +1,7 @@
 package app.home
 
 import analytics.events.AnalyticsTracker
+import analytics.events.CollapseExpandQuickActionsEvent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -10,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
 import app.clipboard.ClipboardWriter
 import app.coroutines.AppsRepository
 import app.device.FeatureFlags
@@ -24,6 +26,7 @@ import app.quickactions.state.LayoutMode
 import app.quickactions.state.SectionLayoutsUiModel
 import app.settings.ApplyLayoutAction
 import app.settings.HideLollipopMessageAction
+import app.settings.SetQuickActionsCollapsedAction
 import app.settings.SettingsStore
 import app.settings.SwitchCollector
 import app.settings.store.StoreFlowAdapter
@@ -37,6 +40,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 import platform.SettingsAccessor
 
 /**
@@ -147,6 +151,18 @@ class HomeViewModel(
     suspend fun hideLollipopMessage() {
         store.edit(HideLollipopMessageAction(null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
+
+    // --- Quick actions (added by the quick-actions helper) ---
+
+    /** The quick-actions bar was expanded or collapsed: tracked, and saved as the collapsed flag. */
+    fun setQuickActionsExpanded(expanded: Boolean) {
+        eventTracker.track(CollapseExpandQuickActionsEvent(expanded))
+        viewModelScope.launch {
+            store.edit(SetQuickActionsCollapsedAction(!expanded, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        }
+    }
+
+    // --- end of quick actions ---
 
     private fun readDeviceState() = DevDeviceState(
         SessionsFunction.DEVELOPMENT_SETTINGS_ENABLED.invoke(devSettings),

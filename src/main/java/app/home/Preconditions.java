@@ -73,27 +73,15 @@ public abstract class Preconditions extends v_2 {
 
     /**
      * App rule: the state a toggle moves to when tapped. Available and Activated swap; any other
-     * state (Locked) stays. The state singletons are looked up by name because
-     * app.quickactions.state does not compile yet; once it does, this can take and return
-     * ToggleState and name ActivatedState.INSTANCE / AvailableState.INSTANCE directly.
+     * state (Locked) stays.
      */
-    public static Object stateOf(Object current) {
-        Object available = stateInstance("app.quickactions.state.AvailableState");
-        Object activated = stateInstance("app.quickactions.state.ActivatedState");
-        if (areEqual(current, available)) {
-            return activated;
+    public static app.quickactions.state.ToggleState stateOf(app.quickactions.state.ToggleState current) {
+        if (areEqual(current, app.quickactions.state.AvailableState.INSTANCE)) {
+            return app.quickactions.state.ActivatedState.INSTANCE;
         }
-        if (areEqual(current, activated)) {
-            return available;
+        if (areEqual(current, app.quickactions.state.ActivatedState.INSTANCE)) {
+            return app.quickactions.state.AvailableState.INSTANCE;
         }
         return current;
-    }
-
-    private static Object stateInstance(String className) {
-        try {
-            return Class.forName(className).getField("INSTANCE").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(className, e);
-        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (F, E, n, h1) merged with the base of the result
-// type (app.home.Preconditions, SuccessResult, FailureResult) and app composables (e: not yet here).
+// type (app.home.Preconditions, SuccessResult, FailureResult) and app composables (e: a quick action of the expanded list).
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,5 +22,11 @@ public abstract class v_2 {
 
     public static void h1(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A quick action of the expanded list by icon and label (app composable). */
+    public static void e(int iconRes, int textRes, app.quickactions.state.ToggleState state, hc.k_2 onClick, t0.l_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.quicksettings.QuickActionsBarKt.QuickActionButton(iconRes, textRes, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
 }

@@ -953,19 +953,19 @@ public final class SwitchLambda extends Lambda implements Function1 {
             QuickActionsUiModel model = (QuickActionsUiModel) first;
             // Each of the four action slots becomes a row item only when it holds a ToggleState.
             // The index 0 to 3 tells the content which slot to show.
-            if (model.firstAction instanceof ToggleState) {
+            if (model.developerSettingsModel instanceof ToggleState) {
                SettingsItemsContent content = new SettingsItemsContent(model, (SettingsConfig) second, 0);
                LazyDsl.item(scope, new ComposableLambda(content, true, 153664577));
             }
-            if (model.secondAction instanceof ToggleState) {
+            if (model.killActivitiesModel instanceof ToggleState) {
                SettingsItemsContent content = new SettingsItemsContent(model, (SettingsConfig) second, 1);
                LazyDsl.item(scope, new ComposableLambda(content, true, 1067632618));
             }
-            if (model.thirdAction instanceof ToggleState) {
+            if (model.slowAnimationsModel instanceof ToggleState) {
                SettingsItemsContent content = new SettingsItemsContent(model, (SettingsConfig) second, 2);
                LazyDsl.item(scope, new ComposableLambda(content, true, -1347808055));
             }
-            if (model.fourthAction instanceof ToggleState) {
+            if (model.bigFontsModel instanceof ToggleState) {
                SettingsItemsContent content = new SettingsItemsContent(model, (SettingsConfig) second, 3);
                LazyDsl.item(scope, new ComposableLambda(content, true, 531718568));
             }

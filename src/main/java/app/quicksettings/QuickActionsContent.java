@@ -1,7 +1,5 @@
 package app.quicksettings;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.home.v_2;
 
 import com.google.android.gms.internal.measurement.p0;
@@ -128,12 +126,12 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
 
          hc.a_2 onCollapse = (hc.a_2)collapseAction;
          composerImpl.s(false);
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
+         t0.l_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
          // The column gets its settings list at full width. 3072 is passed as the changed flags.
          k1_2.i(uiModel, listener, onCollapse, fillMaxWidth, composerImpl, 3072, 0);
          composerImpl.T(417334440);
          // The footer with the divider color is added only when the model asks for it.
-         if(uiModel.showFooter) {
+         if(uiModel.secureSettingsWarningShown) {
             ic.e_2.k(new t_2(dividerColor, listener, 4), androidx.compose.foundation.layout.a_2.r(fillMaxWidth, 0.0F, 0.0F, 0.0F, 2, 7), null, composerImpl, 48, 4);
          }
 

@@ -109,7 +109,7 @@ public final class MainActionLambda extends ArityLambda implements NullaryFuncti
                 HomeViewModel viewModel = activity.getViewModel();
                 IntentLauncher intentLauncher = activity.intentLauncher;
                 if (intentLauncher != null) {
-                    return new QuickActionsController(viewModel, intentLauncher, activity.getAnalytics(), activity.getLogger(), new ActivityLambda(2, activity), new HomeActions(activity.getViewModel()));
+                    return new DevSettingsPresenter(viewModel, intentLauncher, activity.getAnalytics(), activity.getLogger(), new ActivityLambda(2, activity), new HomeActions(activity.getViewModel()));
                 }
                 Preconditions.throwUninitializedPropertyAccessException("intentLauncher");
                 throw null;

@@ -5,8 +5,8 @@
 // lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed, D0(name, corruptionHandler, mask) is
 // preferencesDataStore(name, ...) with its $default mask, handed out as a
 // delegates.PreferencesDelegate.
-// Not here: M (composableLambda) is the compose-runtime helper's; b, c, d and m are the app's
-// composables.
+// App members: b and c, the quick actions' collapsed-row button. Not here: M (composableLambda) is
+// the compose-runtime helper's; d and m are the app's composables.
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -49,5 +49,17 @@ public final class d_2 {
 
     public static long l(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** The quick actions' collapsed-row button by icon and label (app composable). */
+    public static void b(int iconRes, int textRes, app.quickactions.state.AvailableState state, hc.k_2 onClick, t0.l_2 modifier,
+            Composer composer, int changed, int defaults) {
+        app.quicksettings.QuickActionsBarKt.CompactQuickActionButton(iconRes, textRes, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
+    }
+
+    /** A quick action of the collapsed row (app composable). */
+    public static void c(app.quicksettings.QuickAction action, app.quickactions.state.AvailableState state, hc.k_2 onClick,
+            t0.l_2 modifier, Composer composer, int changed, int defaults) {
+        app.quicksettings.QuickActionsBarKt.CompactQuickActionItem(action, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for an R8 merge of Kotlin stdlib statics (and one app composable, k: not here):
+// Stand-in for an R8 merge of Kotlin stdlib statics (and one app composable, k):
 // A0 = throwIndexOverflow, B0 = titlecase(char, Locale), V = lastIndex, l0 = array iterator,
 // m0 = listOf(element), w = ListBuilder.build, b0 = savedStateHandlesVM, D = createType (kotlin-reflect,
-// reached only by dead kinds: plain shell).
+// reached only by dead kinds: plain shell). App member: k, the quick actions' footer.
 package ic;
 
 import java.util.List;
@@ -41,5 +41,10 @@ public final class e_2 {
 
     public static sc.o1_2 D(Object classifier, boolean nullable) {
         throw new UnsupportedOperationException("kotlin-reflect createType");
+    }
+
+    /** The quick actions' footer around content (app composable); the third argument is always defaulted. */
+    public static void k(Object content, t0.l_2 modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.quicksettings.QuickActionsBarKt.QuickActionsFooter(composeui.Bridge.content(content), t0.l_2.unwrap(modifier), composer, changed, defaults & 3);
     }
 }

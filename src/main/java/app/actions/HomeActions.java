@@ -1,0 +1,19 @@
+package app.actions;
+
+import app.home.HomeViewModel;
+
+/** The quick-actions bar's expanded-state callback: hands the new state to the home view model. */
+public final class HomeActions extends ic.k_2 implements hc.k_2 {
+    public final HomeViewModel viewModel;
+
+    public HomeActions(HomeViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object expanded) {
+        viewModel.setQuickActionsExpanded((Boolean) expanded);
+        return wb.m_2.a;
+    }
+}
