@@ -1,8 +1,8 @@
 // Stand-in for a merged holder (R8 put Compose members in a Glide package). Library members written
 // here: x0(id) is stringResource(id); C(view, content) is ComposeView.setContent(content), the
 // content called with the g0.p_2 wrapper of the composer.
-// App members: r, the main toolbar's actions; I, J, K, the details of a failed icon load. Other
-// app composables (i, j, l, o, q, t, v) are added by their screens.
+// App members: r, the main toolbar's actions; I, J, K, the details of a failed icon load; o and q,
+// the quick-action items. Other app composables (i, j, l, t, v) are added by their screens.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +49,17 @@ public final class c_2 {
     /** The details of any other failed icon load. */
     public static String K(Throwable t) {
         return "App icon loading failed: " + t;
+    }
+
+    /** A quick action of the expanded list (app composable). */
+    public static void o(app.quicksettings.QuickAction action, app.quickactions.state.ToggleState state, hc.k_2 onClick,
+            t0.l_2 modifier, Composer composer, int changed, int defaults) {
+        app.quicksettings.QuickActionsBarKt.QuickActionItem(action, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
+    }
+
+    /** The quick actions' label row under a divider of the given packed colour (app composable). */
+    public static void q(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long color, Composer composer,
+            int changed, int defaults) {
+        app.quicksettings.QuickActionsBarKt.QuickActionLabel(iconRes, label, (kotlin.jvm.functions.Function0) onClick, t0.l_2.unwrap(modifier), color, composer, changed, defaults);
     }
 }
