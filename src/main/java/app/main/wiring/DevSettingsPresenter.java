@@ -3,7 +3,7 @@ package app.main.wiring;
 import android.content.Intent;
 import android.provider.Settings;
 
-import analytics.events.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import analytics.events.DeveloperSettingsEvent;
 import analytics.events.SettingsPermissionWarningMsgEvent;
 import app.device.FailureResult;

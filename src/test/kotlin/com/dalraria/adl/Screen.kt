@@ -14,6 +14,17 @@ import java.io.File
 
 /** What a user sees on an activity's window: the texts on screen, and a picture of it. */
 object Screen {
+    /** Runs the main looper until the condition holds (background work such as DataStore reads included). */
+    fun awaitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
     fun texts(view: View): List<String> {
