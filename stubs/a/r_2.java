@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity, reached through AppCompatActivity so that the
 // app's activities get AppCompat's night mode and dialogs: l is addOnContextAvailableListener, m
-// getDefaultViewModelProviderFactory and f getDefaultViewModelCreationExtras.
+// getDefaultViewModelProviderFactory (an override of m is the factory the activity uses) and f
+// getDefaultViewModelCreationExtras.
 package a;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -14,8 +15,13 @@ public class r_2 extends AppCompatActivity {
         addOnContextAvailableListener(listener);
     }
 
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return m();
+    }
+
     public p1_2 m() {
-        return p1_2.of(getDefaultViewModelProviderFactory());
+        return p1_2.of(super.getDefaultViewModelProviderFactory());
     }
 
     public c_2 f() {

@@ -82,7 +82,10 @@ open class p_2(@JvmField val real: Composer) : app.compose.runtime.ComposerHandl
     fun j0() = useNode()
 
     /** consume */
-    fun l(local: runtime.CompositionLocalHolder): Any? = real.consume(local.real)
+    fun l(local: runtime.CompositionLocalHolder): Any? = real.consume(local.real).let {
+        // The library makes its Typography: the code reads it as the stand-in type.
+        if (it is androidx.compose.material.Typography) material.MaterialTypography(it) else it
+    }
 
     /** changed(Object) */
     fun g(value: Any?): Boolean = real.changed(value)

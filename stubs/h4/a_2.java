@@ -10,10 +10,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The Hilt activity factory; the caller's factory name must accept it (see the report). */
+    /** The Hilt activity factory, over the hand-written graph: app.util.Extensions.wrapViewModelFactory. */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T A(androidx.activity.ComponentActivity activity, T delegate) {
-        return (T) dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
+        return (T) app.util.Extensions.wrapViewModelFactory(activity, delegate);
     }
 
     public static void h0(Object result) {

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class AppDetailsDependencies {
   public final AppDetailsActivity activity;
-  public final Function0 paramsProvider;
+  public final Function0 onDone;
 
   /**
-   * paramsProvider is only stored. Nothing in this class calls it.
+   * onDone is only stored. Nothing in this class calls it.
    */
-  public AppDetailsDependencies(AppDetailsActivity activity, Function0 paramsProvider) {
+  public AppDetailsDependencies(AppDetailsActivity activity, Function0 onDone) {
     this.activity = activity;
-    this.paramsProvider = paramsProvider;
+    this.onDone = onDone;
   }
 }

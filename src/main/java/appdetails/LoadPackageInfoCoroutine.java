@@ -17,12 +17,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import viewmodel.AppDetailsState;
+import viewmodel.AppDetailsViewModel;
 import viewmodel.AppInfoLoadingCoroutine;
 
 import ye.w_2;
 
-public final class LoadPackageInfoCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPackageInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AppDetailsActivity activity;
 
   public LoadPackageInfoCoroutine(AppDetailsActivity appDetailsActivity, Continuation continuation) {
@@ -51,7 +51,7 @@ public final class LoadPackageInfoCoroutine extends SuspendLambda implements Fun
     a_2.h0(obj);
     int i = AppDetailsActivity.DEFAULT_FLAGS;
     AppDetailsActivity appDetailsActivity = this.activity;
-    AppDetailsState appDetailsState = (AppDetailsState) appDetailsActivity.viewModel.getValue();
+    AppDetailsViewModel appDetailsState = (AppDetailsViewModel) appDetailsActivity.viewModel.getValue();
     AppDetailsParams params = appDetailsActivity.getParams();
     v_2.F(params, "params");
     PackageManager packageManager = appDetailsActivity.getPackageManager();

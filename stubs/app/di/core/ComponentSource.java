@@ -1,7 +1,13 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponentManager under the name the code uses.
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager under the name the code uses, chained
+// to tb.b_2 (c() is generatedComponent()).
 package app.di.core;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+public interface ComponentSource extends tb.b_2 {
+    @Override
+    Object generatedComponent();
 
-public interface ComponentSource extends GeneratedComponentManager<Object> {
+    @Override
+    default Object c() {
+        return generatedComponent();
+    }
 }

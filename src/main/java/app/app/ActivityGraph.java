@@ -15,6 +15,8 @@ import app.main.wiring.MainActivityInjector;
 import app.pinned.work.PinnedListInjector;
 import app.settings.SettingsInjector;
 
+import appdetails.AppDetailsInjector;
+
 import appinfo.AppInfo;
 
 import dagger.internal.DoubleCheck;
@@ -26,7 +28,7 @@ import platform.LauncherSelector;
 import platform.SettingsAccessor;
 
 /** An activity's graph: what its screen needs, made once per activity, over the app graph. */
-public final class ActivityGraph implements MainActivityInjector, PinnedListInjector, SettingsInjector {
+public final class ActivityGraph implements MainActivityInjector, PinnedListInjector, SettingsInjector, AppDetailsInjector {
     public final Activity activity;
     public final AppGraph appGraph;
     public final Provider launchHandlerProvider;

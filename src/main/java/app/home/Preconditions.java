@@ -96,4 +96,15 @@ public abstract class Preconditions extends v_2 {
             throw new IllegalStateException(className, e);
         }
     }
+
+    /** An app composable of the clickableItem shape (see app.details.ui.DetailsWidgets). */
+    public static void clickableContent(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            t0.l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        app.details.ui.DetailsWidgetsKt.ClickableSlot(t0.l_2.unwrap(modifier), onClick, composer, 0);
+    }
+
+    /** An app composable of the sectionContent shape (see app.details.ui.DetailsWidgets). */
+    public static void scopeContent(u.w_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        app.details.ui.DetailsWidgetsKt.SectionGap(scope, composer, 0);
+    }
 }

@@ -101,4 +101,26 @@ public final class AppColors {
   public final long getSurface() {
     return ((PackedColor) this.surface.getValue()).value;
   }
+
+  // The colours the app details read, picked by their place in the colour sets (where the light and
+  // dark sets differ: 9 primary text, 10 secondary text, 11 inactive, 12 divider; 19 is the red).
+  public final long primaryText() {
+    return ((PackedColor) this.secondary.getValue()).value;
+  }
+
+  public final long secondaryText() {
+    return ((PackedColor) this.tertiary.getValue()).value;
+  }
+
+  public final long inactive() {
+    return ((PackedColor) this.onPrimary.getValue()).value;
+  }
+
+  public final long divider() {
+    return ((PackedColor) this.onSurface.getValue()).value;
+  }
+
+  public final long destructiveText() {
+    return ((PackedColor) this.overlay.getValue()).value;
+  }
 }

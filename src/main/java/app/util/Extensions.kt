@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.p1_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.app.ActivityGraph
-import app.di.core.ComponentSource
 import app.home.HomeViewModel
 import com.dalraria.adl.R
 import kotlin.coroutines.Continuation
@@ -27,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import viewmodel.AppDetailsViewModel
 
 /** Helpers of the screens: view-model factory, coroutine start, visibility, and a message box. */
 object Extensions {
@@ -37,9 +37,10 @@ object Extensions {
         object : p1_2 {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-                val graph = (activity as ComponentSource).generatedComponent() as ActivityGraph
+                val graph = (activity as tb.b_2).c() as ActivityGraph
                 return when (modelClass) {
                     HomeViewModel::class.java -> graph.homeViewModel() as T
+                    AppDetailsViewModel::class.java -> AppDetailsViewModel() as T
                     else -> default.create(modelClass, extras)
                 }
             }

@@ -1,7 +1,5 @@
 package app.details.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import alignment.Alignment;
 
 import appdetails.AppDetailsDependencies;
@@ -9,7 +7,6 @@ import app.appdetails.state.AppDetailsLoaded;
 import app.appdetails.state.AppDetailsUiState;
 import app.compose.Text;
 import app.compose.TextStyleValues;
-import app.compose.TextStyles;
 import app.home.Preconditions;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
@@ -18,7 +15,7 @@ import app.ui.Icon;
 
 import base.NodeUpdater;
 
-import callbacks.IndexedCallback;
+import app.runtime.TaskDispatch;
 
 import com.google.android.gms.internal.measurement.p0;
 import com.dalraria.adl.R;
@@ -30,7 +27,7 @@ import composable.RestartLambda;
 
 import errors.ComposeErrors;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
@@ -40,8 +37,8 @@ import helpers.Rows;
 
 import interaction.MutableInteractionSource;
 
-import launch.LaunchState;
-import launch.ProcessDeath;
+import app.action.AppAction;
+import app.action.LaunchAction;
 
 import launcher.LauncherIcons;
 
@@ -94,9 +91,9 @@ public abstract class AppDetailsComposables {
     /** Size of the leading icon box; also the start indent of indented dividers. */
     public static final float RowHeight = 52;
 
-    /** Settings row with icon and title; clickable only when the state is {@link ProcessDeath}. */
-    public static final void SettingsRow(Icon icon, String title, LaunchState state, long titleColor, Modifier modifier,
-            Func1 onClick, Composer composer, int changed, int defaults) {
+    /** Settings row with icon and title; clickable only when the state is {@link LaunchAction}. */
+    public static final void SettingsRow(Icon icon, String title, AppAction state, long titleColor, Modifier modifier,
+            Function1 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-129063788);
         int dirty;
@@ -149,11 +146,11 @@ public abstract class AppDetailsComposables {
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.INSTANCE;
             }
-            boolean isClickable = state instanceof ProcessDeath;
+            boolean isClickable = state instanceof LaunchAction;
             // One dimmed colour drives both the icon's unavailable tint and the title of a
             // non-clickable row.
             long dimmedColor = Color.withAlpha(
-                    ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).inactive(), 0.5F);
+                    ((AppColors) composerImpl.consume(AppThemeKt.lightSystemUi)).inactive(), 0.5F);
             // Both groups are closed below on either branch. These start and end calls must stay
             // paired and in this order.
             composerImpl.startReplaceableGroup(839663241);
@@ -217,7 +214,7 @@ public abstract class AppDetailsComposables {
             RowIcon(icon, titleColor, dimmedColor, isClickable, null, composerImpl, dirty & 0xe | dirty >> 6 & 0x70, 16);
             // title's slot 2 (bits 4-6) shifts right by 3 into slot 1 of Text.render.
             Text.render(title, null, isClickable ? titleColor : dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((TextStyleValues) composerImpl.consume(TextStyles.LocalTextStyles)).body,
+                    false, 0, 0, null, ((TextStyleValues) composerImpl.consume(c0.a4_2.b)).body,
                     composerImpl, dirty >> 3 & 0xe, 0, 65530);
             Columns.endNodes(composerImpl, false, true, false, false);
         }
@@ -225,7 +222,7 @@ public abstract class AppDetailsComposables {
         // the original changed and defaults.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsRowLambda(icon, title, state, titleColor, currentModifier, onClick, changed,
+            scopeUpdate.block = new DetailsContentLambda(icon, title, state, titleColor, currentModifier, onClick, changed,
                     defaults);
         }
     }
@@ -314,7 +311,7 @@ public abstract class AppDetailsComposables {
             // the same when isAvailable flips.
             composerImpl.startReplaceableGroup(996355377);
             if (!isAvailable) {
-                Icon unavailableIcon = Icons.unavailable;
+                Icon unavailableIcon = Icons.noEntry;
                 String description = com.bumptech.glide.c_2.x0(R.string.settings_content_desc_unavailable, composerImpl);
                 com.bumptech.glide.d_2.d(unavailableIcon, null, Color.withAlpha(unavailableColor, 0.7F), 24, description,
                         composerImpl, 3078, 2);
@@ -324,7 +321,7 @@ public abstract class AppDetailsComposables {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowIconLambda(icon, contentColor, unavailableColor, isAvailable, currentModifier,
+            scopeUpdate.block = new DetailsBannerLambda(icon, contentColor, unavailableColor, isAvailable, currentModifier,
                     changed, defaults);
         }
     }
@@ -352,9 +349,9 @@ public abstract class AppDetailsComposables {
         } else {
             // params must be non-null, since its fields are read on every pass that is not
             // skipped.
-            String packageName = params.packageName;
+            String packageName = params.packageName.value;
             String appName = params.appName;
-            FillElement fill = androidx.compose.foundation.layout.a_2.a;
+            Modifier fill = androidx.compose.foundation.layout.a_2.a;
             // 384 (0x180) writes 6 into AppHeader's modifier slot; packageName and appName are
             // compared there.
             AppHeader(packageName, appName, fill, composerImpl, 384, 0);
@@ -370,9 +367,9 @@ public abstract class AppDetailsComposables {
                 composerImpl.startReplaceableGroup(-166035171);
                 // The launch row and its indented divider appear only when params enable the
                 // dangerous launch callback.
-                if (params.enableDangerousLaunchCallback) {
-                    com.bumptech.glide.c_2.l(params.launchState, fill, new ListenerCallback(listener, 0),
-                            new IndexedCallback(8, listener), composerImpl, 48, 0);
+                if (params.isDebuggable) {
+                    com.bumptech.glide.c_2.l(params.matchingLeakCanaryApp, fill, new LaunchActionHandler(listener, 0),
+                            new TaskDispatch(8, listener), composerImpl, 48, 0);
                     // 390 (0x186) writes 6 into the modifier and indented slots; defaults 2 leaves
                     // only color to come from the theme.
                     FadingDivider(fill, 0L, true, composerImpl, 390, 2);
@@ -381,25 +378,25 @@ public abstract class AppDetailsComposables {
                 Icon settingsIcon = Icons.settings;
                 String settingsTitle = com.bumptech.glide.c_2.x0(R.string.details_settings, composerImpl);
                 AppDetailsLoaded loaded = (AppDetailsLoaded) uiState;
-                LaunchState settingsState = loaded.settingsState;
-                CompositionLocalHolder colorsLocal = AppThemeKt.LocalAppColors;
+                AppAction settingsState = loaded.settingsState;
+                CompositionLocalHolder colorsLocal = AppThemeKt.lightSystemUi;
                 // 24582 (0x6006) writes 6 into the icon and modifier slots. title, state, colour
                 // and onClick are compared inside SettingsRow. Each row gets its own
                 // ListenerCallback index, 0 to 3.
                 SettingsRow(settingsIcon, settingsTitle, settingsState,
                         ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), fill,
-                        new ListenerCallback(listener, 1), composerImpl, 24582, 0);
-                SettingsRow(Icons.uninstall, com.bumptech.glide.c_2.x0(R.string.details_uninstall, composerImpl),
+                        new LaunchActionHandler(listener, 1), composerImpl, 24582, 0);
+                SettingsRow(Icons.trash, com.bumptech.glide.c_2.x0(R.string.details_uninstall, composerImpl),
                         loaded.uninstallState, ((AppColors) composerImpl.consume(colorsLocal)).destructiveText(), fill,
-                        new ListenerCallback(listener, 2), composerImpl, 24582, 0);
-                // The process-death row is shown only when its state is ProcessDeath, so whenever
+                        new LaunchActionHandler(listener, 2), composerImpl, 24582, 0);
+                // The process-death row is shown only when its state is LaunchAction, so whenever
                 // it is present it is clickable.
-                if (loaded.processDeathState instanceof ProcessDeath) {
+                if (loaded.processDeathState instanceof LaunchAction) {
                     FadingDivider(fill, 0L, true, composerImpl, 390, 2);
-                    SettingsRow(Icons.processDeath,
+                    SettingsRow(Icons.dead,
                             com.bumptech.glide.c_2.x0(R.string.details_process_death, composerImpl),
                             loaded.processDeathState, ((AppColors) composerImpl.consume(colorsLocal)).destructiveText(),
-                            fill, new ListenerCallback(listener, 3), composerImpl, 24582, 0);
+                            fill, new LaunchActionHandler(listener, 3), composerImpl, 24582, 0);
                 }
             }
             composerImpl.end(false);
@@ -524,9 +521,9 @@ public abstract class AppDetailsComposables {
                 LayoutHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Columns.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            CompositionLocalHolder colorsLocal = AppThemeKt.LocalAppColors;
+            CompositionLocalHolder colorsLocal = AppThemeKt.lightSystemUi;
             long appNameColor = ((AppColors) composerImpl.consume(colorsLocal)).primaryText();
-            CompositionLocalHolder textStylesLocal = TextStyles.LocalTextStyles;
+            CompositionLocalHolder textStylesLocal = c0.a4_2.b;
             // appName's slot 2 shifts right by 3 into slot 1 of Text.render. packageName below is
             // passed with 0, which leaves it to be compared.
             Text.render(appName, null, appNameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -590,7 +587,7 @@ public abstract class AppDetailsComposables {
                     currentModifier = empty;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).divider();
+                    color = ((AppColors) composerImpl.consume(AppThemeKt.lightSystemUi)).divider();
                 }
                 if (indentedDefault != 0) {
                     indented = false;
@@ -607,7 +604,7 @@ public abstract class AppDetailsComposables {
         if (scopeUpdate != null) {
             // The restart block keeps the resolved color and indented values, not the raw
             // arguments.
-            scopeUpdate.block = new DividerLambda(currentModifier, color, indented, changed, defaults);
+            scopeUpdate.block = new DetailsSectionLambda(currentModifier, color, indented, changed, defaults);
         }
     }
 }

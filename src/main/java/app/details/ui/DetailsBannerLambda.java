@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layout.UiModifier;
+import ui.Modifier;
 
 import runtime.ComposerState;
 
@@ -17,11 +17,11 @@ public final class DetailsBannerLambda extends Lambda implements Function2 {
     public final long startTime;
     public final long endTime;
     public final boolean enabled;
-    public final UiModifier colors;
+    public final Modifier colors;
     public final int changedFlags;
     public final int extraFlags;
 
-    public DetailsBannerLambda(Icon switchButton, long startTime, long endTime, boolean enabled, UiModifier colorScheme, int changedFlags, int extraFlags) {
+    public DetailsBannerLambda(Icon switchButton, long startTime, long endTime, boolean enabled, Modifier colorScheme, int changedFlags, int extraFlags) {
         super(2);
         this.modifier = switchButton;
         this.startTime = startTime;

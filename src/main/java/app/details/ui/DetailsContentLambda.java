@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layout.UiModifier;
+import ui.Modifier;
 
-import model.AppInfo;
+import app.action.AppAction;
 
 import runtime.ComposerState;
 
 public final class DetailsContentLambda extends Lambda implements Function2 {
     public final Icon modifier;
     public final String packageName;
-    public final AppInfo appInfo;
+    public final AppAction appInfo;
     public final long sessionId;
-    public final UiModifier colors;
+    public final Modifier colors;
     public final Function1 onAction;
     public final int changedFlags;
     public final int extraFlags;
 
-    public DetailsContentLambda(Icon switchButton, String packageName, AppInfo appInfo, long sessionId, UiModifier colorScheme, Function1 onAction, int changedFlags, int extraFlags) {
+    public DetailsContentLambda(Icon switchButton, String packageName, AppAction appInfo, long sessionId, Modifier colorScheme, Function1 onAction, int changedFlags, int extraFlags) {
         super(2);
         this.modifier = switchButton;
         this.packageName = packageName;

@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layout.UiModifier;
+import ui.Modifier;
 
 import runtime.ComposerState;
 
 public final class DetailsSectionLambda extends Lambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long duration;
     public final boolean expanded;
     public final int changedFlags;
     public final int extraFlags;
 
-    public DetailsSectionLambda(UiModifier composeUiModifier, long duration, boolean expanded, int changedFlags, int extraFlags) {
+    public DetailsSectionLambda(Modifier composeUiModifier, long duration, boolean expanded, int changedFlags, int extraFlags) {
         super(2);
         this.modifier = composeUiModifier;
         this.duration = duration;
@@ -30,7 +30,7 @@ public final class DetailsSectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ComposerState composer = (ComposerState) p1;
         ((Number) p2).intValue();
-        AppDetailsComposables.Divider(this.modifier, this.duration, this.expanded, composer, z5_2.A(this.changedFlags | 1), this.extraFlags);
+        AppDetailsComposables.FadingDivider(this.modifier, this.duration, this.expanded, composer, z5_2.A(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ import kotlin.jvm.internal.Lambda;
 import app.launch.ActionHandler;
 
 import app.launcher.ActivityAppLauncher;
-import launcher.AppLauncher;
+import app.launcher.AppLauncher;
 import app.launcher.SourceViewBounds;
 
-import model.IntentLaunchable;
-import model.LaunchAction;
+import app.action.IntentTarget;
+import app.action.LaunchAction;
 
 import app.device.SuccessResult;
 
@@ -51,16 +51,16 @@ public final class LaunchActionHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter(launchable, "launchable");
                 AppDetailsActivity activity = this.owner.activity;
                 EventTracker tracker = activity.getEventTracker();
-                AppDetailsAppSettingsEvent event = new AppDetailsAppSettingsEvent(activity.getApp().packageName);
+                AppDetailsAppSettingsEvent event = new AppDetailsAppSettingsEvent(activity.getApp().isDebuggable);
                 ((DefaultEventTracker) tracker).track(event);
                 ActionHandler launchAction = activity.launchAction;
                 AppSettingsIntentMapper mapper = AppSettingsIntentMapper.INSTANCE;
                 Preconditions target = launchable.target;
                 // Only intent-based targets can be redirected to the app settings screen
-                if (!(target instanceof IntentLaunchable)) {
+                if (!(target instanceof IntentTarget)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                launchAction.handle(new LaunchAction(new IntentLaunchable((Intent) mapper.invoke(((IntentLaunchable) target).intent))));
+                launchAction.handle(new LaunchAction(new IntentTarget((Intent) mapper.invoke(((IntentTarget) target).intent))));
                 this.owner.onDone.invoke();
                 return;
             }
@@ -68,7 +68,7 @@ public final class LaunchActionHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter(launchable, "launchable");
                 AppDetailsActivity activity = this.owner.activity;
                 EventTracker tracker = activity.getEventTracker();
-                AppDetailsUninstallEvent event = new AppDetailsUninstallEvent(activity.getApp().packageName);
+                AppDetailsUninstallEvent event = new AppDetailsUninstallEvent(activity.getApp().isDebuggable);
                 ((DefaultEventTracker) tracker).track(event);
                 ActionHandler launchAction = activity.launchAction;
                 launchAction.handle(launchable);
@@ -79,12 +79,12 @@ public final class LaunchActionHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter(launchable, "launchable");
                 AppDetailsActivity activity = this.owner.activity;
                 EventTracker tracker = activity.getEventTracker();
-                AppDetailsProcessDeathEvent event = new AppDetailsProcessDeathEvent(activity.getApp().packageName);
+                AppDetailsProcessDeathEvent event = new AppDetailsProcessDeathEvent(activity.getApp().isDebuggable);
                 ((DefaultEventTracker) tracker).track(event);
                 ActionHandler launchAction = activity.launchAction;
                 Preconditions result = launchAction.handle(launchable);
                 if (result instanceof SuccessResult) {
-                    String message = activity.getString(R.string.details_process_death_complete, activity.getApp().label);
+                    String message = activity.getString(R.string.details_process_death_complete, activity.getApp().appName);
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 }
                 this.owner.onDone.invoke();
@@ -101,11 +101,11 @@ public final class LaunchActionHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter(simpleLaunchableApp, "it");
                 AppDetailsActivity activity = this.owner.activity;
                 EventTracker tracker = activity.getEventTracker();
-                AppDetailsLeaksEvent event = new AppDetailsLeaksEvent(activity.getApp().packageName, false);
+                AppDetailsLeaksEvent event = new AppDetailsLeaksEvent(activity.getApp().isDebuggable, false);
                 ((DefaultEventTracker) tracker).track(event);
                 AppLauncher appsLauncher = activity.appsLauncher;
                 SourceViewBounds bounds = new SourceViewBounds(0, 0, 0, 0);
-                ((ActivityAppLauncher) appsLauncher).launch(simpleLaunchableApp, bounds);
+                ((ActivityAppLauncher) appsLauncher).launchApp(simpleLaunchableApp.launchable(), bounds);
                 this.owner.onDone.invoke();
                 return Unit.INSTANCE;
             case 1:

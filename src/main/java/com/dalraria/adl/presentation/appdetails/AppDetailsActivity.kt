@@ -1,26 +1,37 @@
 package com.dalraria.adl.presentation.appdetails
 
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.crashlog.CrashLog
+import app.launch.ActionHandler
+import appdetails.AppDetailsDependencies
+import appdetails.LoadPackageInfoCoroutine
+import appdetails.ParamsLoader
+import events.EventTracker
+import kotlinx.coroutines.CoroutineScope
 import appdetails.AppDetailsBaseActivity
 import dialog.AppDetailsDialog
 import g0.l_2
 import g0.p_2
 import appdetails.AppInfoProvider
 import kb.a0_2
-import launch.AppLauncher
+import app.launcher.AppLauncher
 import pc.c0_2
-import repository.AppRepository
-import state.AppDetailsUiState
+import data.repository.InstalledAppsRepository as AppRepository
+import app.appdetails.state.AppDetailsUiState
 import telemetry.AdlTelemetry
 import u.w_2
-import ui.AppDetailsContent
-import viewmodel.AppDetailsState
+import app.details.ui.AppDetailsComposables.AppDetailsContent
 import viewmodel.AppDetailsViewModel
 import viewmodel.InitialAppDetailsState
 
 class AppDetailsActivity : AppDetailsBaseActivity() {
 
-    lateinit var launchHandler: AppLauncher
+    lateinit var appsLauncher: AppLauncher
+
+    lateinit var launchAction: ActionHandler
+
+    lateinit var logger: CrashLog
 
     lateinit var uiState: AppDetailsUiState
 
@@ -32,20 +43,30 @@ class AppDetailsActivity : AppDetailsBaseActivity() {
 
     lateinit var adlTelemetry: AdlTelemetry
 
-    private val viewModel: AppDetailsViewModel by viewModels()
+    @JvmField
+    val viewModel = viewModels<AppDetailsViewModel>()
 
-    private val showDialogState = c0_2.A(false)
+    @JvmField
+    val showDialogState = c0_2.A(false)
+
+    val app: AppDetailsParams get() = params
+
+    val eventTracker: EventTracker get() = adlTelemetry
+
+    init {
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        lifecycleScope.launchWhenCreated(LoadPackageInfoCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     override fun w_2.Content(closeBottomSheet: () -> Unit, composer: l_2, changed: Int) {
         val composerImpl = composer as p_2
         composerImpl.U(-1823169910)
 
-        // The cast throws ClassCastException if the value read is not an AppDetailsState.
         AppDetailsContent(
-            this,
-            c0_2.B(viewModel.state, InitialAppDetailsState, composerImpl).value as AppDetailsState,
+            this as layouts.ColumnScope,
+            c0_2.B(viewModel.value.state, InitialAppDetailsState, composerImpl).value,
             params,
-            { closeBottomSheet() },
+            AppDetailsDependencies(this@AppDetailsActivity, closeBottomSheet),
             composerImpl,
             changed and 0xe,
         )
@@ -57,10 +78,8 @@ class AppDetailsActivity : AppDetailsBaseActivity() {
         }
     }
 
-    /**
-     * params is always DEFAULT, so the content sees package.unknown and Unknown.
-     */
-    val params: AppDetailsParams by lazy { AppDetailsParams.DEFAULT }
+    /** Read from the intent extra; a missing or malformed extra is logged and finishes the screen. */
+    val params: AppDetailsParams by lazy { ParamsLoader(this, 2).invoke() as AppDetailsParams }
 
     override fun ShowDialogIfNeeded(composer: l_2, changed: Int) {
         val composerImpl = composer as p_2
@@ -72,5 +91,9 @@ class AppDetailsActivity : AppDetailsBaseActivity() {
         composerImpl.u()?.d = { composerIn: l_2, _: Int ->
             ShowDialogIfNeeded(composerIn, changed or 1)
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }

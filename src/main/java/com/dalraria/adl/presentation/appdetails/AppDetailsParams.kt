@@ -6,10 +6,10 @@ import kb.m_2
 
 @m_2(generateAdapter = true)
 data class AppDetailsParams(
-    val packageName: PackageName,
-    val appName: String,
-    val isDebuggable: Boolean,
-    val matchingLeakCanaryApp: SimpleLaunchableApp?,
+    @JvmField val packageName: PackageName,
+    @JvmField val appName: String,
+    @JvmField val isDebuggable: Boolean,
+    @JvmField val matchingLeakCanaryApp: SimpleLaunchableApp?,
 ) {
 
     companion object {
@@ -17,6 +17,7 @@ data class AppDetailsParams(
          * Shared placeholder instance. Being a data class, equality with it compares all four
          * fields.
          */
+        @JvmField
         val DEFAULT = AppDetailsParams(
             packageName = PackageName("package.unknown"),
             appName = "Unknown",

@@ -5,7 +5,8 @@
 // lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed, D0(name, corruptionHandler, mask) is
 // preferencesDataStore(name, ...) with its $default mask, handed out as a
 // delegates.PreferencesDelegate.
-// Not here: M (composableLambda) is the compose-runtime helper's; b, c, d and m are the app's
+// d is the app's Icon composable (written minimally in app.details.ui.DetailsWidgets).
+// Not here: M (composableLambda) is the compose-runtime helper's; b, c and m are the app's
 // composables.
 package com.bumptech.glide;
 
@@ -49,5 +50,12 @@ public final class d_2 {
 
     public static long l(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** The app's Icon(icon, modifier, tint, size, contentDescription); defaults: 2 modifier, 8 size (24). */
+    public static void d(app.ui.Icon icon, t0.l_2 modifier, long tint, float size, String contentDescription,
+            Composer composer, int changed, int defaults) {
+        app.details.ui.DetailsWidgetsKt.AdlIcon(icon, t0.l_2.unwrap(modifier), tint, (defaults & 8) != 0 ? 24 : size,
+                contentDescription, composer, 0);
     }
 }

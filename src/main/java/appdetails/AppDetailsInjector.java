@@ -1,0 +1,5 @@
+package appdetails;
+
+/** The graph that injects AppDetailsActivity (see g.o). */
+public interface AppDetailsInjector {
+}
