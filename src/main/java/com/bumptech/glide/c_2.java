@@ -2,7 +2,8 @@
 // here: x0(id) is stringResource(id); C(view, content) is ComposeView.setContent(content), the
 // content called with the g0.p_2 wrapper of the composer.
 // App members: r, the main toolbar's actions; I, J, K, the details of a failed icon load; o and q,
-// the quick-action items. Other app composables (i, j, l, t, v) are added by their screens.
+// the quick-action items; i, j and l, the details leaks row (app.details.ui.DetailsWidgets). Other
+// app composables (t, v) are added by their screens.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -61,5 +62,23 @@ public final class c_2 {
     public static void q(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long color, Composer composer,
             int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.QuickActionLabel(iconRes, label, (kotlin.jvm.functions.Function0) onClick, t0.l_2.unwrap(modifier), color, composer, changed, defaults);
+    }
+
+    /** The details leaks row's trailing help button. */
+    public static void i(androidx.compose.foundation.layout.RowScope scope, long color, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        app.details.ui.DetailsWidgetsKt.HelpButton(scope, color, onClick, composer, 0);
+    }
+
+    /** The details leaks row's trailing chevron. */
+    public static void j(androidx.compose.foundation.layout.RowScope scope, long color, Composer composer, int changed) {
+        app.details.ui.DetailsWidgetsKt.Chevron(scope, color, composer, 0);
+    }
+
+    /** The details leaks row: launches the app's LeakCanary build, else onLocked. */
+    public static void l(com.dalraria.adl.domain.common.model.SimpleLaunchableApp leakCanaryApp, t0.l_2 modifier,
+            kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function0 onLocked, Composer composer, int changed,
+            int defaults) {
+        app.details.ui.DetailsWidgetsKt.LaunchRow(leakCanaryApp, t0.l_2.unwrap(modifier), onLaunch, onLocked, composer, 0);
     }
 }
