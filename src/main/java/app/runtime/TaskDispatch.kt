@@ -12,7 +12,7 @@ import androidx.lifecycle.t1_2
 import app.adl.glide.PackageDataFetcher
 import bd.a0_2
 import com.dalraria.adl.R
-import details.AppDetailsActions
+import appdetails.AppDetailsDependencies as AppDetailsActions
 import app.ui2.BaseComposeActivity as DialogActivity
 import app.runtime.c_2
 import gd.b0_2
@@ -318,7 +318,7 @@ class TaskDispatch(
             8 -> {
                 val provider = payload as AppDetailsActions
                 (provider.activity.adlTelemetry as FirebaseEventTracker).track(TrackedEvent(
-                    provider.activity.getParams().packageName, true))
+                    provider.activity.params.isDebuggable, true))
                 provider.activity.showDialogState.value = true
             }
 
