@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (F, n), merged with an app dialog composable (c: not yet here).
+// Stand-in for kotlin.jvm.internal.Intrinsics (F, n), merged with an app dialog composable: c is the
+// LeakCanary info dialog (app.settings.ui.SettingsWidgets).
 package cb;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +14,9 @@ public final class v_2 {
 
     public static boolean n(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void c(int changed, int defaults, Object composer, t0.l_2 modifier, hc.a_2 onDismiss) {
+        app.settings.ui.SettingsWidgets.leakCanaryInfoDialog(composer, modifier, onDismiss);
     }
 }

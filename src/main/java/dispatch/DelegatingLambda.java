@@ -130,8 +130,8 @@ import state.DisposableResult;
 import state.MutableValue;
 import state.ObservableValue;
 
-import styling.LoadingAttributes;
-import styling.StyleProcessor;
+import attributes.StyledAttributes;
+import attributes.TypedArrayReader;
 
 import transition.TransitionSource;
 
@@ -557,9 +557,9 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 				return unit;
 			}
 			case 18: {
-				final StyleProcessor processor = (StyleProcessor) o;
+				final StyledAttributes processor = (StyledAttributes) o;
 				IntRef resourceId = (IntRef) first;
-				LoadingAttributes policyLoading = processor.policyLoading;
+				TypedArrayReader policyLoading = processor.getReader();
 				TypedArray array = policyLoading.typedArray;
 				// Index 0 gives the resource id, 1 the text, 2 the color; without a typed array
 				// they fall back to -1, -16777216 and "".

@@ -1,6 +1,6 @@
 package remoteconfig;
 
-public final class ConfigTimestamp {
+public final class ConfigTimestamp extends h9.h_2 {
   public long lastFetchTime;
 
   public ConfigTimestamp() {

@@ -7,7 +7,7 @@ import app.config.ConfigManagerApi;
 import app.config.ConfigStorage;
 import app.config.ThemeRepositoryApi;
 import app.crashlog.CrashLog;
-import app.device.DeviceInfoImpl;
+import app.device.DeviceInfoFacade;
 import app.device.FeatureFlags;
 import app.home.Preconditions;
 import app.settings.SettingsStore;
@@ -76,9 +76,9 @@ public final class SettingsViewModel extends ViewModel {
     this.adlTelemetry = adlTelemetry;
     Lazy eighthFlag = environment.sixthFlag;
     // Manufacturer and model both come from the same lazy device info value.
-    DeviceInfoImpl info = (DeviceInfoImpl) eighthFlag.getValue();
+    DeviceInfoFacade info = (DeviceInfoFacade) eighthFlag.getValue();
     String manufacturer = info.getManufacturer();
-    DeviceInfoImpl deviceInfo = (DeviceInfoImpl) eighthFlag.getValue();
+    DeviceInfoFacade deviceInfo = (DeviceInfoFacade) eighthFlag.getValue();
     String model = deviceInfo.getDeviceModel();
     int firstThings = ((Number) environment.secondFlag.getValue()).intValue();
     Object fourThings = environment.thirdFlag.getValue();
@@ -89,7 +89,7 @@ public final class SettingsViewModel extends ViewModel {
     ReadOnlyState themeFlow = new ReadOnlyState(config);
 
     SettingsStore adlSnapshot = ((StorageHolder) appSettingsRepository).storage;
-    FlowSource flow = adlSnapshot.getStore(adlSnapshot.context).getData();
+    FlowSource flow = FlowSource.of(adlSnapshot.getStore(adlSnapshot.context).getData());
     StoreFlowAdapter flow2 = new StoreFlowAdapter(flow, 2);
     UiStateCombiner combiner = new UiStateCombiner(this, null);
     // This combiner only serves as a template; each combination runs on its own copy holding the

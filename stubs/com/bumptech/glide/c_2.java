@@ -1,8 +1,9 @@
 // Stand-in for a merged holder (R8 put Compose members in a Glide package). Library members written
 // here: x0(id) is stringResource(id); C(view, content) is ComposeView.setContent(content), the
-// content called with the g0.p_2 wrapper of the composer.
+// content called with the g0.p_2 wrapper of the composer; E, O and D0 are the gms Tasks.call,
+// Tasks.forResult and Tasks.whenAllComplete (tasks.ConfigTask).
 // Not here: the app's composables (i, j, l, o, q, r, t, v), p (a success result) and the members of
-// other libraries (E, O, D0 remote config; I, J, K; s).
+// other libraries (I, J, K; s).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,17 @@ public final class c_2 {
 
     public static void C(ComposeView view, Object content) {
         view.setContent(composeui.Bridge.content(content));
+    }
+
+    public static tasks.ConfigTaskChain E(java.util.concurrent.Executor executor, java.util.concurrent.Callable<?> callable) {
+        return tasks.ConfigTask.call(executor, callable);
+    }
+
+    public static tasks.ConfigTaskChain O(Object result) {
+        return tasks.ConfigTask.forResult(result);
+    }
+
+    public static tasks.ConfigTaskChain D0(tasks.ConfigTask first, tasks.ConfigTask second) {
+        return tasks.ConfigTask.whenAllComplete(first, second);
     }
 }

@@ -64,4 +64,15 @@ public final class ActivityGraph implements MainActivityInjector, PinnedListInje
                 new ClipboardWriter(activity),
                 (FeatureManager) appGraph.runtimeAssertProvider.get());
     }
+
+    /** The settings screen's view model. */
+    public settings.SettingsViewModel settingsViewModel() {
+        return new settings.SettingsViewModel(appGraph.themeRepository(),
+                new data.repository.StorageHolder(appGraph.settingsStore()),
+                new app.wiring.AppDependencies(),
+                appGraph.featureFlags(),
+                (data.repository.RemoteConfigManager) appGraph.remoteConfigProvider.get(),
+                appGraph.logger(),
+                (analytics.events.AdlTelemetry) appGraph.analyticsProvider.get());
+    }
 }

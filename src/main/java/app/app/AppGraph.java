@@ -17,6 +17,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
 import data.repository.InstalledAppsRepository;
+import data.repository.RemoteConfigManager;
 import data.repository.StorageHolder;
 import data.repository.ThemeRepository;
 
@@ -42,6 +43,7 @@ public final class AppGraph implements GeneratedComponent, DependencyGraph, Glid
     public final Provider settingsStoreProvider;
     public final Provider themeRepositoryProvider;
     public final Provider appsRepositoryProvider;
+    public final Provider remoteConfigProvider;
 
     public AppGraph(Application application) {
         this.application = application;
@@ -56,6 +58,7 @@ public final class AppGraph implements GeneratedComponent, DependencyGraph, Glid
         appsRepositoryProvider = DoubleCheck.provider(() -> new InstalledAppsRepository(
                 new InstalledPackagesLoader(application, (analytics.events.AnalyticsTracker) analyticsProvider.get()),
                 new InstalledPackageMapper(), new StorageHolder(settingsStore())));
+        remoteConfigProvider = DoubleCheck.provider(() -> new RemoteConfigManager(logger()));
     }
 
     public CrashlyticsLog logger() {

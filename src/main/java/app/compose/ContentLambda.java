@@ -1,6 +1,5 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 
@@ -108,7 +107,7 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 						}
 					}
 					t0.f_2 contentAlignment = p1.j1_2.L;
-					FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+					t0.l_2 fillElement = androidx.compose.foundation.layout.a_2.c;
 					g0.p_2 composerImpl = (g0.p_2) composer;
 					// Horizontal: a filling container holds a weighted box with the leading
 					// content, followed by a box with a z-index modifier for the trailing content.
@@ -181,7 +180,7 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 						composerImpl.s(true);
 						composerImpl.s(false);
 						composerImpl.s(false);
-						t0.l_2 zIndexModifier = androidx.compose.foundation.layout.a_2.b.b(new ZIndexElement());
+						t0.l_2 zIndexModifier = androidx.compose.foundation.layout.a_2.b.b(new ZIndexElement(0f));
 						composerImpl.T(733328855);
 						m1.g0_2 measurePolicy2 = u.p_2.c(contentAlignment, false, composerImpl);
 						composerImpl.T(-1323940314);
@@ -239,7 +238,7 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 						if ((1.0f > 0.0f ? 1 : 0) == 0) {
 							throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 						}
-						t0.l_2 weightModifier = new LayoutWeightElement(1.0f, true).b(new ZIndexElement());
+						t0.l_2 weightModifier = t0.l_2.wrap(new LayoutWeightElement(1.0f, true)).b(new ZIndexElement(0f));
 						composerImpl.T(733328855);
 						m1.g0_2 measurePolicy1 = u.p_2.c(contentAlignment, false, composerImpl);
 						composerImpl.T(-1323940314);

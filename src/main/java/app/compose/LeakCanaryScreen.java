@@ -1,6 +1,5 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.AppColors;
@@ -117,7 +116,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 g0.g1_2.E(p_25, columnContent, p_25, zero, 2058660585);
                 u.x_2 columnScope = u.x_2.a;
                 t0.d_2 centered = p1.j1_2.V;
-                FillElement fillMax = androidx.compose.foundation.layout.a_2.a;
+                t0.l_2 fillMax = androidx.compose.foundation.layout.a_2.a;
                 p_25.T(-1464256199);
                 Object[] inputs = new Object[0];
                 q0.o saver = r.o2_2.i.E();
@@ -210,7 +209,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                         return;
                     }
                 }
-                FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+                t0.l_2 fillMax = androidx.compose.foundation.layout.a_2.c;
                 hc.k_2 onAction = (hc.k_2) this.second;
                 g0.h3_2 uiState = (g0.h3_2) this.first;
                 g0.d1_2 dialogVisible = (g0.d1_2) this.third;
@@ -240,7 +239,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 }
                 g0.g1_2.E(p_26, boxContent, p_26, zero, 2058660585);
                 float dimension = hb.f_2.a;
-                gb.q_2 value = (gb.q_2) uiState.getValue();
+                settings.SettingsUiState value = (settings.SettingsUiState) uiState.getValue();
                 p_26.T(123016231);
                 // The show callback is created once, stored in the slot and reused; it captures
                 // dialogVisible.

@@ -226,11 +226,11 @@ public final class UiEventHandler implements bf.h_2 {
 					if (cb.v_2.n(effect, NoEffect.instance)) {
 						activity.finish();
 					} else {
-						boolean isOpenWebsite = effect instanceof app.settings.OpenWebsite;
+						boolean isOpenWebsite = effect instanceof settings.OpenWebsite;
 						androidx.lifecycle.n1_2 viewModel = activity.viewModel;
 						Intent intent;
 						if (isOpenWebsite) {
-							app.settings.OpenWebsite openWebsite = (app.settings.OpenWebsite) effect;
+							settings.OpenWebsite openWebsite = (settings.OpenWebsite) effect;
 							String url = openWebsite.url;
 							cb.v_2.F(url, "url");
 							intent = new Intent("android.intent.action.VIEW");
@@ -243,7 +243,7 @@ public final class UiEventHandler implements bf.h_2 {
 								return unit;
 							}
 						} else {
-							if (!(effect instanceof app.settings.SendSupportEmail)) {
+							if (!(effect instanceof settings.SendSupportEmail)) {
 								if (effect instanceof ShowNoEmailApp) {
 									String intention = ((ShowNoEmailApp) effect).intention;
 									cb.v_2.F(intention, "title");
@@ -263,7 +263,7 @@ public final class UiEventHandler implements bf.h_2 {
 							// Unlike the main screen's handler, this intent carries no body extra.
 							// An unresolved intent turns into a NoEmailApp event.
 							String[] emailArray = new String[1];
-							app.settings.SendSupportEmail email = (app.settings.SendSupportEmail) effect;
+							settings.SendSupportEmail email = (settings.SendSupportEmail) effect;
 							cb.v_2.F(emailArray[0] = email.emailAddress, "emailAddress");
 							String subject = email.title;
 							cb.v_2.F(subject, "subject");

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (F, E, n, h1) merged with the base of the result
+// Stand-in for kotlin.jvm.internal.Intrinsics (F, E, n, h1) and compose ui's requireOwner merged with the base of the result
 // type (app.home.Preconditions, SuccessResult, FailureResult) and app composables (e: not yet here).
 package app.home;
 
@@ -22,5 +22,14 @@ public abstract class v_2 {
 
     public static void h1(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * Compose ui's DelegatableNodeKt.requireOwner, as the library's drag-and-drop lambdas call it
+     * (DelegatingLambda kinds 14/15): the dragdrop.DragAndDropNode shell is never attached, so it
+     * has no owner.
+     */
+    public static Object requireOwner(dragdrop.DragAndDropNode node) {
+        throw new IllegalStateException("requireOwner called on unattached node");
     }
 }

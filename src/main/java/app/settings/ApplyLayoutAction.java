@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
-import layout.LayoutMode;
+import app.quickactions.state.LayoutMode;
 
 /**
  * Stores a layout as "grid" or "list" under the given key.
  */
-public final class ApplyLayoutAction extends SuspendLambda implements Function2 {
+public final class ApplyLayoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Preferences.Key key;
     public final SettingsStore store;

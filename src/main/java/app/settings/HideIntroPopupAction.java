@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores false under the intro popup key.
  */
-public final class HideIntroPopupAction extends SuspendLambda implements Function2 {
+public final class HideIntroPopupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public HideIntroPopupAction(Continuation c) {

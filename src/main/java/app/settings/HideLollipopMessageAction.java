@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores false under the Lollipop developer actions message key.
  */
-public final class HideLollipopMessageAction extends SuspendLambda implements Function2 {
+public final class HideLollipopMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public HideLollipopMessageAction(Continuation c) {

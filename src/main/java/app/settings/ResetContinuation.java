@@ -23,6 +23,6 @@ public final class ResetContinuation extends ContinuationImpl {
         // label rather than starting a new call.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.collect(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores whether LeakCanary apps are hidden.
  */
-public final class SetHideLeakcanaryAction extends SuspendLambda implements Function2 {
+public final class SetHideLeakcanaryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean hide;
     public Object preferences;
 

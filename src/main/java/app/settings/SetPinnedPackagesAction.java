@@ -14,7 +14,7 @@ import java.util.Collection;
 /**
  * Stores the given packages under the pinned packages key.
  */
-public final class SetPinnedPackagesAction extends SuspendLambda implements Function2 {
+public final class SetPinnedPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Collection packages;
     public Object preferences;
 
@@ -47,7 +47,7 @@ public final class SetPinnedPackagesAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwOnFailure(obj);
-        ((MutablePreferences)this.preferences).set(SettingsStore.pinnedPackagesKey, CollectionUtils.toList(this.packages));
+        ((MutablePreferences)this.preferences).set(SettingsStore.pinnedPackagesKey, kotlin.collections.CollectionsKt.toSet((Iterable) this.packages));
         return Unit.INSTANCE;
     }
 }

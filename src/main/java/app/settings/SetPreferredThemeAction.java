@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the given value under the preferred theme key.
  */
-public final class SetPreferredThemeAction extends SuspendLambda implements Function2 {
+public final class SetPreferredThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object preferences;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores whether the quick actions are collapsed.
  */
-public final class SetQuickActionsCollapsedAction extends SuspendLambda implements Function2 {
+public final class SetQuickActionsCollapsedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean collapsed;
     public Object preferences;
 

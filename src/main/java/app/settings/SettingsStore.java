@@ -7,7 +7,7 @@ import delegates.PreferencesDelegate;
 import app.device.FeatureFlags;
 import app.home.Preconditions;
 import kotlin.reflect.KProperty;
-import layout.LayoutMode;
+import app.quickactions.state.LayoutMode;
 import reflection.ClassRef;
 import reflection.ReflectionHolder;
 import store.PreferenceDataStore;

@@ -9,7 +9,7 @@ import g.k0_2;
 import g.q0_2;
 import g.u_2;
 import app.home.Preconditions;
-import themes.ConfigDescriptor;
+import app.config.ConfigDescriptor;
 
 import java.lang.ref.WeakReference;
 

@@ -23,6 +23,6 @@ public final class ToggleContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so collect continues from the saved
         // label rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.collect(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -40,6 +40,7 @@ object Extensions {
                 val graph = (activity as ComponentSource).generatedComponent() as ActivityGraph
                 return when (modelClass) {
                     HomeViewModel::class.java -> graph.homeViewModel() as T
+                    settings.SettingsViewModel::class.java -> graph.settingsViewModel() as T
                     else -> default.create(modelClass, extras)
                 }
             }

@@ -1,7 +1,7 @@
 package data.repository;
 
 import app.coroutines.ContextualContinuation;
-import descriptors.ConfigDescriptor;
+import app.config.ConfigDescriptor;
 import util.context.CoroutineContinuation;
 
 // Continuation state for ThemeRepository.saveTheme

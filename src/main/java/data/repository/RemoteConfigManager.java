@@ -98,7 +98,7 @@ public final class RemoteConfigManager implements ConfigManagerApi {
         this.parameterValues = initialValues; // SET
 
         // Builds the settings and applies them on the remote config executor
-        SessionsFunction sessionsFunction = SessionsFunction.INSTANCE;
+        SessionsFunction sessionsFunction = SessionsFunction.REMOTE_CONFIG_SETTINGS;
         ConfigTimestamp timestamp = new ConfigTimestamp();
         sessionsFunction.invoke(timestamp);
         TaskHandler taskHandler = new TaskHandler(timestamp);

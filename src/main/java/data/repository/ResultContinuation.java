@@ -21,6 +21,6 @@ public final class ResultContinuation extends ContextualContinuation {
         // The sign bit tells collect that it is being resumed with this continuation rather than
         // called fresh.
         stateFlags |= 0x80000000;
-        return handler.collect(null, this);
+        return handler.emit(null, this);
     }
 }

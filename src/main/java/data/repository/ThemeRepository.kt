@@ -19,6 +19,7 @@ class ThemeRepository(
      * Computed once at construction. An unspecified mode gives Light only when darkState is false,
      * and SystemSetting otherwise. AUTO_BATTERY maps to SystemSetting without a log.
      */
+    @JvmField
     val themeState = when (val mode = AppCompatDelegate.getDefaultNightMode()) {
         AppCompatDelegate.MODE_NIGHT_UNSPECIFIED -> when (systemThemeInteractor.prefs.fifthFlag.value) {
             false -> ThemeType.Light

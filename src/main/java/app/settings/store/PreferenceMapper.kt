@@ -26,7 +26,7 @@ class PreferenceMapper(
             // Absent keys fall back to defaults: switch and toggle to false, the saved set to
             // empty, defaultOnSwitch to true.
             2 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.hideLeakcanaryKey) ?: false)
-            3 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.pinnedPackagesKey) ?: emptySet())
+            3 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.pinnedPackagesKey) ?: emptySet<String>())
             4 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.quickActionsKey) ?: false)
             5 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.lollipopMessageKey) ?: true)
             6 -> delegate.emit(toDomainLayouts(value as Map<StoredSection, StoredLayout>))

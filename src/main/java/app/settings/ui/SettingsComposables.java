@@ -1,8 +1,6 @@
 package app.settings.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.compose.k2_2;
+import app.compose.ComposeWrapper;
 import app.compose.y3_2;
 
 import app.home.v_2;
@@ -12,7 +10,7 @@ import com.dalraria.adl.R;
 
 import app.compose.LeakCanaryScreen;
 
-import config.ConfigDescriptor;
+import app.config.ConfigDescriptor;
 
 import dispatch.ActionRunnable;
 import dispatch.DelegatingLambda;
@@ -58,9 +56,9 @@ import t0.i_2;
 import t0.l_2;
 
 import app.theme.AppColors;
-import theme.AppIcons;
+import app.theme.Icons;
 import app.theme.AppThemeKt;
-import theme.AppTypography;
+import app.theme.Typography;
 
 import u.k_2;
 import u.n0_2;
@@ -200,10 +198,10 @@ public abstract class SettingsComposables {
                 g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k1_2.i(0, rowContent, new l2_2(composer), composer, 2058660585);
-            Icon toggleIcon = AppIcons.toggleIcon;
+            Icon toggleIcon = Icons.radioUnchecked;
             // Both the icon and the content description follow isChecked, so accessibility
             // services report the same state that is drawn.
-            Icon stateIcon = isChecked ? AppIcons.toggleChecked : AppIcons.toggleUnchecked;
+            Icon stateIcon = isChecked ? Icons.radioChecked : Icons.radioUnchecked;
             int descriptionRes;
             if (isChecked) {
                 composer.T(-1490215804);
@@ -214,7 +212,7 @@ public abstract class SettingsComposables {
             }
             String contentDescription = com.bumptech.glide.c_2.x0(descriptionRes, composer);
             composer.s(false);
-            i3_2 localColors = AppThemeKt.LocalAppColors;
+            i3_2 localColors = AppThemeKt.lightSystemUi;
             long iconColor = ((AppColors) composer.l(localColors)).getSecondary();
             float iconSize = 16;
             float clickSize = 18;
@@ -229,7 +227,7 @@ public abstract class SettingsComposables {
             composer.s(false);
             com.bumptech.glide.d_2.d(stateIcon, c0_2.k(companion, new SizedClickElement(clickSize, iconClick)), iconColor, iconSize,
                     contentDescription, composer, 3072, 0);
-            z1.v_2 fontFamily = AppTypography.fontFamily;
+            z1.v_2 fontFamily = Typography.fontFamily;
             d0 fontWeight = d0.L;
             long fontSize = n8.k1_2.u(12);
             b0_2 textStyle = new b0_2(fontSize, fontWeight, fontFamily, 16777177);
@@ -244,7 +242,7 @@ public abstract class SettingsComposables {
         if (scope != null) {
             // Receives the original changed and defaults, not dirty, so a rerun repeats every
             // comparison and applies omitted defaults again.
-            scope.d = new k2_2(title, isChecked, onToggle, contentPadding, currentModifier, changed, defaults);
+            scope.d = new ComposeWrapper(title, isChecked, onToggle, contentPadding, currentModifier, changed, defaults);
         }
     }
 
@@ -263,12 +261,12 @@ public abstract class SettingsComposables {
         }
         hc.k_2 emitEvent = (hc.k_2) rememberedEmitter;
         composer.s(false);
-        SettingsUiState initialState = SettingsUiState.initialState;
+        SettingsUiState initialState = SettingsUiState.initial;
         ConfigDescriptor selectedTheme = initialState.themeSelection.selectedTheme;
         // The fallback state copies initialState but takes the system-theme flag from the caller.
         // The fallback therefore already shows whether the system option is offered.
         ThemeSelectionUiState themeSelection = new ThemeSelectionUiState(selectedTheme, isThemeSystemSettingAvailable);
-        SettingsUiState defaultState = new SettingsUiState(initialState.leading, themeSelection, initialState.trailing);
+        SettingsUiState defaultState = new SettingsUiState(initialState.deviceInfo, themeSelection, initialState.hideLeakCanaryApps);
         d1_2 uiState = c0_2.B(viewModel.uiState, defaultState, composer);
         composer.T(-1051089784);
         Object rememberedFlag = composer.J();
@@ -393,7 +391,7 @@ public abstract class SettingsComposables {
             g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         k1_2.i(materializerChanged >> 3 & 0x70, columnContent, new l2_2(composer), composer, 2058660585);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
+        l_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
         // The header keeps its own slot from changed. fillMaxWidth is a shared constant, so its
         // slot is marked fixed with 0x30.
         SectionHeader(headerText, fillMaxWidth, composer, changed & 0xe | 0x30, 0);
@@ -577,9 +575,9 @@ public abstract class SettingsComposables {
                 g1_2.D(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k1_2.i(0, columnContent, new l2_2(composer), composer, 2058660585);
-            i3_2 localColors = AppThemeKt.LocalAppColors;
+            i3_2 localColors = AppThemeKt.lightSystemUi;
             long titleColor = ((AppColors) composer.l(localColors)).getSecondary();
-            z1.v_2 fontFamily = AppTypography.fontFamily;
+            z1.v_2 fontFamily = Typography.fontFamily;
             d0 titleWeight = d0.L;
             long titleSize = n8.k1_2.u(12);
             y3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -640,8 +638,8 @@ public abstract class SettingsComposables {
             // Locale.ROOT keeps uppercasing independent of the device language. Under a Turkish
             // default locale, "i" would otherwise become a dotted capital İ.
             String upperText = text.toUpperCase(Locale.ROOT);
-            long color = ((AppColors) composer.l(AppThemeKt.LocalAppColors)).getSecondary();
-            z1.v_2 fontFamily = AppTypography.fontFamily;
+            long color = ((AppColors) composer.l(AppThemeKt.lightSystemUi)).getSecondary();
+            z1.v_2 fontFamily = Typography.fontFamily;
             d0 fontWeight = d0.L;
             long fontSize = n8.k1_2.u(10);
             b0_2 textStyle = new b0_2(fontSize, fontWeight, fontFamily, 16777177);
@@ -673,7 +671,7 @@ public abstract class SettingsComposables {
             u.p_2.a(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.k(modifier, 1),
                             horizontalPadding, 0.0F, 2),
-                    ((AppColors) composer.l(AppThemeKt.LocalAppColors)).getOnSurface()), composer, 0);
+                    ((AppColors) composer.l(AppThemeKt.lightSystemUi)).getOnSurface()), composer, 0);
         }
         v1_2 scope = composer.u();
         if (scope != null) {
@@ -722,7 +720,7 @@ public abstract class SettingsComposables {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            i3_2 localColors = AppThemeKt.LocalAppColors;
+            i3_2 localColors = AppThemeKt.lightSystemUi;
             l_2 boxModifier = androidx.compose.foundation.a_2.e(currentModifier,
                     z0.r_2.b(((z0.r_2) ((AppColors) composer.l(localColors)).background.getValue()).a, 0.2F), y.g_2.a(8));
             composer.T(733328855);
@@ -777,7 +775,7 @@ public abstract class SettingsComposables {
             }
             k1_2.i(0, columnContent, new l2_2(composer), composer, 2058660585);
             float rowPadding = 20;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
+            l_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
             l_2 headerModifier = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, rowPadding, 4);
             t0.e_2 verticalAlignment = j1_2.T;
             composer.T(693286680);
@@ -805,13 +803,13 @@ public abstract class SettingsComposables {
             w0_2 rowScope = w0_2.a;
             String themeLabel = com.bumptech.glide.c_2.x0(R.string.settings_action_theme, composer);
             long labelColor = ((AppColors) composer.l(localColors)).getSecondary();
-            z1.v_2 fontFamily = AppTypography.fontFamily;
+            z1.v_2 fontFamily = Typography.fontFamily;
             d0 fontWeight = d0.K;
             long fontSize = n8.k1_2.u(16);
             b0_2 textStyle = new b0_2(fontSize, fontWeight, fontFamily, 16777177);
             y3_2.b(themeLabel, k1_2.r(rowScope, companion, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65528);
-            com.bumptech.glide.d_2.d(AppIcons.lightTheme, null, ((AppColors) composer.l(localColors)).getSecondary(), 30, null,
+            com.bumptech.glide.d_2.d(Icons.lightTheme, null, ((AppColors) composer.l(localColors)).getSecondary(), 30, null,
                     composer, 27654, 2);
             k1_2.k(composer, false, true, false, false);
             float noPadding = 0;
@@ -888,7 +886,7 @@ public abstract class SettingsComposables {
             if (modifierDefault != 0) {
                 modifier = i_2.b;
             }
-            Icon infoIcon = AppIcons.info;
+            Icon infoIcon = Icons.helpOutline;
             // 8 is used both as the icon size and as its padding, so changing it changes both.
             float size = 8;
             com.bumptech.glide.d_2.d(infoIcon, androidx.compose.foundation.layout.a_2.p(modifier, size, 0.0F, 2), 0L, size, null,

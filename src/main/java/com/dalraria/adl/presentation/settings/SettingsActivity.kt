@@ -6,10 +6,11 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.n1_2
+import app.compose.UiEventHandler
 import app.device.FeatureFlags
 import app.main.wiring.InjectedActivityBase
 import javax.inject.Inject
@@ -18,7 +19,7 @@ import settings.SettingsScreenContent
 import settings.SettingsViewModel
 
 class SettingsActivity : InjectedActivityBase(2) {
-    private val viewModel: SettingsViewModel by viewModels()
+    @JvmField val viewModel = n1_2(viewModels<SettingsViewModel>())
 
     @Inject
     lateinit var preferences: FeatureFlags
@@ -45,10 +46,10 @@ class SettingsActivity : InjectedActivityBase(2) {
             @Suppress("DEPRECATION")
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         }
-        setContent { SettingsScreenContent(viewModel) }
+        dispatch.ComponentActivityKt.setContent(this, SettingsScreenContent(this, 1))
         // Runs on every onCreate, including recreation. Reading the lateinit preferences before
         // injection throws UninitializedPropertyAccessException.
-        lifecycleScope.launch { viewModel.setInitialState(preferences) }
+        lifecycleScope.launch { (viewModel.value as SettingsViewModel).effects.collect(UiEventHandler(7, this@SettingsActivity)) }
     }
 
     companion object {

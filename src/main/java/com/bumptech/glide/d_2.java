@@ -5,8 +5,8 @@
 // lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed, D0(name, corruptionHandler, mask) is
 // preferencesDataStore(name, ...) with its $default mask, handed out as a
 // delegates.PreferencesDelegate.
-// Not here: M (composableLambda) is the compose-runtime helper's; b, c, d and m are the app's
-// composables.
+// App members: d is the app's icon (app.settings.ui.SettingsWidgets.icon). Not here: M
+// (composableLambda) is the compose-runtime helper's; b, c and m are the app's composables.
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -49,5 +49,10 @@ public final class d_2 {
 
     public static long l(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    public static void d(app.ui.Icon icon, t0.l_2 modifier, long color, float size, String contentDescription, Object composer,
+            int changed, int defaults) {
+        app.settings.ui.SettingsWidgets.icon(icon, modifier, color, size, contentDescription, composer, changed, defaults);
     }
 }

@@ -1,0 +1,30 @@
+package app.lambda;
+
+import app.settings.ui.SettingsComposables;
+
+import settings.SettingsUiState;
+import settings.ThemeSelectionUiState;
+
+/** The settings list's theme item (kind 3): the theme choices; a choice goes to the event sink. */
+public final class RowLambda extends ic.k_2 implements hc.o {
+    public final SettingsUiState uiState;
+    public final int kind;
+    public final hc.k_2 onAction;
+
+    public RowLambda(SettingsUiState uiState, int kind, hc.k_2 onAction) {
+        super(3);
+        this.uiState = uiState;
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        ThemeSelectionUiState theme = uiState.themeSelection;
+        t0.l_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.a,
+                SettingsComposables.horizontalPadding, 8);
+        SettingsComposables.ThemeSettings(theme.isThemeSystemSettingAvailable, theme.selectedTheme, new o1.v0_2(12, onAction),
+                modifier, (g0.l_2) composer, 0, 0);
+        return wb.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.lambda;
+
+import app.runtime.TaskDispatch;
+import app.settings.ui.SettingsWidgets;
+
+/**
+ * Composable singleton lambdas: U (kind 0) is the LeakCanary info card's actions (its column scope,
+ * composer, changed): "More", which shows the more-about-LeakCanary toast (TaskDispatch kind 14).
+ */
+public final class m_2 extends ic.k_2 implements hc.o {
+    public static final m_2 U = new m_2(0);
+
+    public final int kind;
+
+    public m_2(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        SettingsWidgets.moreButton(composer, context -> {
+            new TaskDispatch(14, context).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        return wb.m_2.a;
+    }
+}

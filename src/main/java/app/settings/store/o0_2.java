@@ -1,0 +1,24 @@
+package app.settings.store;
+
+import app.settings.ui.SettingsWidgets;
+
+/**
+ * Composable singleton lambdas: K (kind 0) is a settings item's default trailing content, a
+ * chevron (composer, changed).
+ */
+public final class o0_2 extends ic.k_2 implements hc.n_2 {
+    public static final o0_2 K = new o0_2(0);
+
+    public final int kind;
+
+    public o0_2(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        SettingsWidgets.chevron(composer);
+        return wb.m_2.a;
+    }
+}

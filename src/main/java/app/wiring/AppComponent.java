@@ -1,0 +1,5 @@
+package app.wiring;
+
+/** Hands out the coroutine dispatchers (AppDependencies). */
+public interface AppComponent {
+}

@@ -1,0 +1,39 @@
+package p;
+
+import app.settings.ui.SettingsComposables;
+import app.settings.ui.SettingsTopBarKt;
+
+import com.dalraria.adl.R;
+
+import settings.TapEvent;
+
+/**
+ * Settings slot contents: kind 9 the top bar (its back button sends TapEvent.dismiss to the event
+ * sink held in target), kind 10 the info icon that runs target when clicked.
+ */
+public final class j_2 extends ic.k_2 implements hc.n_2 {
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        g0.p_2 composer = (g0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+            composer.O();
+            return wb.m_2.a;
+        }
+        if (kind == 9) {
+            String title = com.bumptech.glide.c_2.x0(R.string.settings_title, composer);
+            SettingsTopBarKt.TopBar(title, new app.lambda.v0_2((hc.k_2) target, 23, TapEvent.dismiss), null, composer, 0, 4);
+        } else {
+            SettingsComposables.InfoIcon(androidx.compose.foundation.a_2.j(t0.i_2.b, (hc.a_2) target), composer, 0, 0);
+        }
+        return wb.m_2.a;
+    }
+}

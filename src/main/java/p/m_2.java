@@ -1,0 +1,36 @@
+package p;
+
+import app.settings.ui.SettingsComposables;
+import app.ui.Icon;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+/** Restart lambda of SettingsComposables.SettingsItem. */
+public final class m_2 extends ic.k_2 implements hc.n_2 {
+    public final Icon icon;
+    public final String title;
+    public final hc.a_2 onClick;
+    public final t0.l_2 modifier;
+    public final String subtitle;
+    public final hc.n_2 trailing;
+    public final int changed;
+    public final int defaults;
+
+    public m_2(Icon icon, String title, hc.a_2 onClick, t0.l_2 modifier, String subtitle, hc.n_2 trailing, int changed, int defaults) {
+        super(2);
+        this.icon = icon;
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        SettingsComposables.SettingsItem(icon, title, onClick, modifier, subtitle, trailing, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
+        return wb.m_2.a;
+    }
+}

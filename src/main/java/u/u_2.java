@@ -1,0 +1,43 @@
+package u;
+
+import app.config.ConfigDescriptor;
+import app.settings.ui.SettingsComposables;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+/**
+ * Restart lambdas, told apart by their constructors: kind 1 SettingsComposables.ThemeSettings
+ * (settings); kind 0 is QuickActionsPanel.ExpandablePanel's (quick actions).
+ */
+public final class u_2 extends ic.k_2 implements hc.n_2 {
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final Object callback;
+    public final t0.l_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public u_2(boolean isSystemSettingAvailable, ConfigDescriptor selectedTheme, hc.k_2 onCurrentThemeChanged, t0.l_2 modifier, int changed, int defaults) {
+        this(1, null, isSystemSettingAvailable, selectedTheme, onCurrentThemeChanged, modifier, changed, defaults);
+    }
+
+    private u_2(int kind, Object first, boolean flag, Object second, Object callback, t0.l_2 modifier, int changed, int defaults) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        SettingsComposables.ThemeSettings(flag, (ConfigDescriptor) second, (hc.k_2) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
+        return wb.m_2.a;
+    }
+}
