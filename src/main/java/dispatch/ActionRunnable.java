@@ -56,7 +56,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
 			}
 			default: {
 				if (!flag) {
-					((Function0) target).invoke();
+					((hc.a_2) target).invoke();
 				}
 				return;
 			}

@@ -575,7 +575,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 			}
 			case 19: {
 				final ListScope listScope = (ListScope) o;
-				Function1 onAction = (Function1) first;
+				hc.k_2 onAction = (hc.k_2) first;
 				// Five items are added in this order: header, section, row, content, footer.
 				ItemLambda headerItem = new ItemLambda(1, onAction);
 				LazyItems.item(listScope, new ComposableLambda(headerItem, true, -422524801));
@@ -584,7 +584,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 				LazyItems.item(listScope, new ComposableLambda(sectionItem, true, -1296794392));
 				RowLambda rowItem = new RowLambda(uiState, 3, onAction);
 				LazyItems.item(listScope, new ComposableLambda(rowItem, true, -1730758073));
-				SettingsContentLambda contentItem = new SettingsContentLambda(uiState, onAction, (Function0) third, 1);
+				SettingsContentLambda contentItem = new SettingsContentLambda(uiState, onAction, (hc.a_2) third, 1);
 				LazyItems.item(listScope, new ComposableLambda(contentItem, true, 2130245542));
 				ItemLambda footerItem = new ItemLambda(4, onAction);
 				LazyItems.item(listScope, new ComposableLambda(footerItem, true, 1696281861));

@@ -47,8 +47,8 @@ class SettingsActivity : InjectedActivityBase(2) {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         }
         dispatch.ComponentActivityKt.setContent(this, SettingsScreenContent(this, 1))
-        // Runs on every onCreate, including recreation. Reading the lateinit preferences before
-        // injection throws UninitializedPropertyAccessException.
+        // Runs on every onCreate, including recreation: the screen acts on the view model's
+        // effects (UiEventHandler kind 7) while the activity lives.
         lifecycleScope.launch { (viewModel.value as SettingsViewModel).effects.collect(UiEventHandler(7, this@SettingsActivity)) }
     }
 
