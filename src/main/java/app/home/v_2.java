@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (F, E, n, h1) and compose ui's requireOwner merged with the base of the result
-// type (app.home.Preconditions, SuccessResult, FailureResult) and app composables (e: not yet here).
+// Stand-in for kotlin.jvm.internal.Intrinsics (F, E, n, h1) and compose ui's requireOwner, merged
+// with the base of the result type (app.home.Preconditions, SuccessResult, FailureResult) and app
+// composables (e: not yet here).
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
