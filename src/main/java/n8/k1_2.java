@@ -1,6 +1,6 @@
-// Stand-in for a merged holder. Library member (this file): u(n) is n.sp (TextUnitKt), packed.
-// The app's members of the same merged class (a: the settings scaffold, b: the back button,
-// i: the quick-actions row) are app code; i is written here, a and b by the settings screen.
+// Stand-in for a merged holder. Library member: u(n) is n.sp (TextUnitKt), packed. App members:
+// a the settings scaffold, b the back button (app.settings.ui.SettingsWidgets); i the quick-actions
+// row (app.quicksettings.QuickActionsBar).
 package n8;
 
 public final class k1_2 {
@@ -15,5 +15,15 @@ public final class k1_2 {
     public static void i(app.quickactions.state.QuickActionsUiModel model, app.quicksettings.QuickActionsListener listener,
             hc.a_2 onCollapse, t0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.QuickActionsRow(model, listener, onCollapse, t0.l_2.unwrap(modifier), composer, changed, defaults);
+    }
+
+    public static void a(t0.l_2 modifier, long backgroundColor, boolean drawBehindStatusBar, boolean drawBehindNavigationBar,
+            hc.n_2 topBar, hc.n_2 content, Object composer, int changed, int defaults) {
+        app.settings.ui.SettingsWidgets.scaffold(modifier, backgroundColor, drawBehindStatusBar, drawBehindNavigationBar, topBar,
+                content, composer, changed, defaults);
+    }
+
+    public static void b(hc.a_2 onBack, t0.l_2 modifier, long tint, Object composer, int changed, int defaults) {
+        app.settings.ui.SettingsWidgets.backButton(onBack, modifier, tint, composer, changed, defaults);
     }
 }

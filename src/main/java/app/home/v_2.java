@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (F, E, n, h1) merged with the base of the result
-// type (app.home.Preconditions, SuccessResult, FailureResult) and app composables (e: a quick action of the expanded list).
+// Stand-in for kotlin.jvm.internal.Intrinsics (F, E, n, h1) and compose ui's requireOwner, merged
+// with the base of the result type (app.home.Preconditions, SuccessResult, FailureResult) and app
+// composables (e: a quick action of the expanded list).
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,5 +29,14 @@ public abstract class v_2 {
     public static void e(int iconRes, int textRes, app.quickactions.state.ToggleState state, hc.k_2 onClick, t0.l_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.QuickActionButton(iconRes, textRes, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
+    }
+
+    /**
+     * Compose ui's DelegatableNodeKt.requireOwner, as the library's drag-and-drop lambdas call it
+     * (DelegatingLambda kinds 14/15): the dragdrop.DragAndDropNode shell is never attached, so it
+     * has no owner.
+     */
+    public static Object requireOwner(dragdrop.DragAndDropNode node) {
+        throw new IllegalStateException("requireOwner called on unattached node");
     }
 }

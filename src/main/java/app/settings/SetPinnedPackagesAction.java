@@ -47,7 +47,7 @@ public final class SetPinnedPackagesAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MathUtils.throwOnFailure(obj);
-        ((MutablePreferences)this.preferences).set(SettingsStore.pinnedPackagesKey, CollectionUtils.toList(this.packages));
+        ((MutablePreferences)this.preferences).set(SettingsStore.pinnedPackagesKey, kotlin.collections.CollectionsKt.toSet((Iterable) this.packages));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** One of the app's drawable icons; keepsColors for logos drawn in their own colours (untinted). */
+/** A drawable the app draws as an icon; keepColors draws it in its own colours (no tint). */
 public final class Icon {
-    public final int drawableRes;
-    public final boolean keepsColors;
+    public final int resId;
+    public final boolean keepColors;
 
-    public Icon(int drawableRes, boolean keepsColors) {
-        this.drawableRes = drawableRes;
-        this.keepsColors = keepsColors;
+    public Icon(int resId, boolean keepColors) {
+        this.resId = resId;
+        this.keepColors = keepColors;
     }
 }

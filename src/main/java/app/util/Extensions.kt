@@ -41,6 +41,7 @@ object Extensions {
                 return when (modelClass) {
                     HomeViewModel::class.java -> graph.homeViewModel() as T
                     AppDetailsViewModel::class.java -> AppDetailsViewModel() as T
+                    settings.SettingsViewModel::class.java -> graph.settingsViewModel() as T
                     else -> default.create(modelClass, extras)
                 }
             }

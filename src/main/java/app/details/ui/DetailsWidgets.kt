@@ -41,8 +41,8 @@ import kotlinx.coroutines.withContext
 @Composable
 fun AdlIcon(icon: app.ui.Icon, modifier: Modifier, tint: Long, size: Float, contentDescription: String?) {
     androidx.compose.material.Icon(
-        painterResource(icon.drawableRes), contentDescription, modifier.size(size.dp),
-        if (icon.keepsColors) Color.Unspecified else Color(tint.toULong()),
+        painterResource(icon.resId), contentDescription, modifier.size(size.dp),
+        if (icon.keepColors) Color.Unspecified else Color(tint.toULong()),
     )
 }
 

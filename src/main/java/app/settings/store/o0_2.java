@@ -1,20 +1,28 @@
 package app.settings.store;
 
+import app.settings.ui.SettingsWidgets;
+
 /**
- * Composable singleton contents held by app.quicksettings.DefaultStyle (J) and
- * app.settings.ui.DefaultDarkColorScheme (K). Nothing in the code reads either holder, so what they
- * drew is unknown: both are empty content.
+ * Composable singleton lambdas: K (kind 0) is a settings item's default trailing content, a
+ * chevron (composer, changed); J (kind 1), held by app.quicksettings.DefaultStyle, which nothing
+ * reads, draws nothing.
  */
 public final class o0_2 extends ic.k_2 implements hc.n_2 {
-    public static final o0_2 J = new o0_2();
-    public static final o0_2 K = new o0_2();
+    public static final o0_2 K = new o0_2(0);
+    public static final o0_2 J = new o0_2(1);
 
-    private o0_2() {
+    public final int kind;
+
+    public o0_2(int kind) {
         super(2);
+        this.kind = kind;
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public Object j(Object composer, Object changed) {
+        if (kind == 0) {
+            SettingsWidgets.chevron(composer);
+        }
         return wb.m_2.a;
     }
 }

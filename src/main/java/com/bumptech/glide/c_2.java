@@ -1,6 +1,7 @@
 // Stand-in for a merged holder (R8 put Compose members in a Glide package). Library members written
 // here: x0(id) is stringResource(id); C(view, content) is ComposeView.setContent(content), the
-// content called with the g0.p_2 wrapper of the composer.
+// content called with the g0.p_2 wrapper of the composer; E, O and D0 are the gms Tasks.call,
+// Tasks.forResult and Tasks.whenAllComplete (tasks.ConfigTask).
 // App members: r, the main toolbar's actions; I, J, K, the details of a failed icon load; o and q,
 // the quick-action items; i, j and l, the details leaks row (app.details.ui.DetailsWidgets). Other
 // app composables (t, v) are added by their screens.
@@ -80,5 +81,17 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 onLaunch, kotlin.jvm.functions.Function0 onLocked, Composer composer, int changed,
             int defaults) {
         app.details.ui.DetailsWidgetsKt.LaunchRow(leakCanaryApp, t0.l_2.unwrap(modifier), onLaunch, onLocked, composer, 0);
+    }
+
+    public static tasks.ConfigTaskChain E(java.util.concurrent.Executor executor, java.util.concurrent.Callable<?> callable) {
+        return tasks.ConfigTask.call(executor, callable);
+    }
+
+    public static tasks.ConfigTaskChain O(Object result) {
+        return tasks.ConfigTask.forResult(result);
+    }
+
+    public static tasks.ConfigTaskChain D0(tasks.ConfigTask first, tasks.ConfigTask second) {
+        return tasks.ConfigTask.whenAllComplete(first, second);
     }
 }

@@ -5,9 +5,9 @@
 // lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed, D0(name, corruptionHandler, mask) is
 // preferencesDataStore(name, ...) with its $default mask, handed out as a
 // delegates.PreferencesDelegate.
-// App members: b and c, the quick actions' collapsed-row buttons; d, the app's Icon composable
-// (app.details.ui.DetailsWidgets). Not here: M (composableLambda) is the compose-runtime helper's;
-// m is the app's composable.
+// App members: b and c, the quick actions' collapsed-row buttons; d, the app's icon
+// (app.settings.ui.SettingsWidgets.icon). Not here: M (composableLambda) is the compose-runtime
+// helper's; m is the app's composable.
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -64,10 +64,8 @@ public final class d_2 {
         app.quicksettings.QuickActionsBarKt.CompactQuickActionItem(action, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
 
-    /** The app's Icon(icon, modifier, tint, size, contentDescription); defaults: 2 modifier, 8 size (24). */
-    public static void d(app.ui.Icon icon, t0.l_2 modifier, long tint, float size, String contentDescription,
-            Composer composer, int changed, int defaults) {
-        app.details.ui.DetailsWidgetsKt.AdlIcon(icon, t0.l_2.unwrap(modifier), tint, (defaults & 8) != 0 ? 24 : size,
-                contentDescription, composer, 0);
+    public static void d(app.ui.Icon icon, t0.l_2 modifier, long color, float size, String contentDescription, Object composer,
+            int changed, int defaults) {
+        app.settings.ui.SettingsWidgets.icon(icon, modifier, color, size, contentDescription, composer, changed, defaults);
     }
 }
