@@ -1,7 +1,7 @@
 package attributes
 
 /** Reads a view's styled attributes; each block runs only when its attribute was given. */
-class StyledAttributes(private val reader: TypedArrayReader) {
+class StyledAttributes(val reader: TypedArrayReader) {
     fun getString(index: Int, block: (String) -> Unit) {
         val array = reader.typedArray ?: return
         if (array.hasValue(index)) array.getString(index)?.let(block)
