@@ -1,6 +1,6 @@
 package app.pins;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.modifier.UiModifier;
 
 import app.compose.ComposeLocal;
 import app.compose.ObservedState;
@@ -62,7 +62,7 @@ public final class PinnedContent extends BaseLambda implements Callback2 {
                     }
                 }
 
-                FillElement fill = androidx.compose.foundation.layout.a_2.c;
+                UiModifier fill = androidx.compose.foundation.layout.a_2.c;
                 ListState state = this.state;
                 float iconSize = IconDefaults.IconSize;
                 float gap = 8;

@@ -2,6 +2,8 @@ package app.theme;
 
 import android.content.res.Configuration;
 
+import app.config.ConfigDescriptor;
+
 import app.home.Preconditions;
 
 import callbacks.RestartCallback;
@@ -79,6 +81,8 @@ public abstract class AppThemeKt {
      */
     public static final StaticLocal lightSystemUi = new StaticLocal(LocalDefaults.colorsFactory);
     public static final StaticLocal darkSystemUi = new StaticLocal(LocalDefaults.themeFactory);
+    /** The colors local under its own name (the settings and details screens read it so). */
+    public static final StaticLocal LocalAppColors = lightSystemUi;
 
     public static final void AppTheme(final boolean userDarkTheme, final TwoArgFunction content, ComposeContext composer, final int changed, final int defaultMask) {
         Preconditions.checkNotNull(content, "content");
@@ -116,11 +120,11 @@ public abstract class AppThemeKt {
             }
             composerImpl.endDefaults();
             // The mode and the color set are picked together, so they always agree.
-            final Pair2<ThemeMode, AppColors> theme = (darkTheme)
-                    ? new Pair2<>(ThemeMode.Dark, darkColors)
-                    : new Pair2<>(ThemeMode.Light, lightColors);
+            final Pair2<ConfigDescriptor, AppColors> theme = (darkTheme)
+                    ? new Pair2<>(ConfigDescriptor.Dark, darkColors)
+                    : new Pair2<>(ConfigDescriptor.Light, lightColors);
             ThemeProvider(
-                    /* theme */ theme.first, /* cols */ theme.second, com.bumptech.glide.d_2.M(/* composer = */ composerImpl, /* key1 = */ 1562507585, /* block = */ new ThemedContentLambda(darkTheme, content)), /* composer = */ composerImpl, /* changed = */ 384);
+                    /* theme */ theme.first, /* cols */ theme.second, com.bumptech.glide.SharedHelpers.composableLambda(/* composer = */ composerImpl, /* key1 = */ 1562507585, /* block = */ new ThemedContentLambda(darkTheme, content)), /* composer = */ composerImpl, /* changed = */ 384);
         }
 
         final RestartScope scope = composerImpl.endRestartGroup();
@@ -132,7 +136,7 @@ public abstract class AppThemeKt {
     }
 
     public static final void ThemeProvider(
-            final ThemeMode theme, final AppColors colors, final TwoArgFunction content, ComposeContext composer, final int changed) {
+            final ConfigDescriptor theme, final AppColors colors, final TwoArgFunction content, ComposeContext composer, final int changed) {
         Preconditions.checkNotNull(theme, "theme");
         Preconditions.checkNotNull(colors, "colors");
         Preconditions.checkNotNull(content, "content");
@@ -164,7 +168,7 @@ public abstract class AppThemeKt {
             }
             // Later theme or colors arguments do not replace the remembered ones, so while these
             // slots live only changes to content reach the locals provided below.
-            final ThemeMode staticTheme = (ThemeMode) rememberedTheme;
+            final ConfigDescriptor staticTheme = (ConfigDescriptor) rememberedTheme;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1276903392);
             Object rememberedColors = composerImpl.rememberedValue();

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.activity.ComponentActivity;
 import app.activity.SystemBarsHelper;
@@ -212,7 +211,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             cImpl.skipToGroupEnd();
 
         } else {
-            FillElement modifier0 = androidx.compose.foundation.layout.a_2.c;
+            Modifier modifier0 = androidx.compose.foundation.layout.a_2.c;
 
             cImpl.startReplaceableGroup(-12475289);
             Object o1 = cImpl.rememberedValue();

@@ -14,7 +14,7 @@ import app.runtime.TaskDispatch;
 
 import app.theme.AppThemeKt;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.SharedHelpers;
 
 import com.google.android.gms.internal.measurement.p0;
 
@@ -73,7 +73,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Nests a fresh index-0 lambda as the theme content.
                 AppThemeKt.AppTheme(
                         false,
-                        d_2.M(composer, 2054779731, new ContentLambda(activity, 0)),
+                        SharedHelpers.composableLambda(composer, 2054779731, new ContentLambda(activity, 0)),
                         composer,
                         48,
                         1);

@@ -5,8 +5,8 @@
 // lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed, D0(name, corruptionHandler, mask) is
 // preferencesDataStore(name, ...) with its $default mask, handed out as a
 // delegates.PreferencesDelegate.
-// Not here: M (composableLambda) is the compose-runtime helper's; b, c, d and m are the app's
-// composables.
+// Not here: M (composableLambda) is the compose-runtime helper's; b, c and m are the app's
+// composables. App members: d is the app's Icon (app.theme.AppIcon).
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -45,6 +45,12 @@ public final class d_2 {
 
     public static app.composable.ComposableBlock M(Composer composer, int key, Object block) {
         return o0.c_2.remember(composer, key, true, block);
+    }
+
+    /** The app's Icon composable (app.theme.AppIcon): icon, modifier, tint, size, description. */
+    public static void d(app.ui.Icon icon, t0.l_2 modifier, long tint, float size, String contentDescription,
+            Composer composer, int changed, int defaults) {
+        app.theme.AppIconKt.AppIcon(icon, t0.l_2.unwrap(modifier), tint, size, contentDescription, composer, changed, defaults);
     }
 
     public static long l(float x, float y) {

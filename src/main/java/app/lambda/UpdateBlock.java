@@ -1,0 +1,33 @@
+package app.lambda;
+
+import app.composer.Composer;
+import app.internal.Lambda;
+import app.ui2.BaseComposeActivity;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import functions.TwoArgFunction;
+
+import kotlin.Unit;
+
+/** renderPage's restart block: runs renderPage again with the arguments it was given. */
+public final class UpdateBlock extends Lambda implements TwoArgFunction {
+    public final int changed;
+    public final int kind;
+    public final BaseComposeActivity activity;
+    public final app.functions.Function0 onClosed;
+
+    public UpdateBlock(int changed, int kind, BaseComposeActivity activity, app.functions.Function0 onClosed) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.activity = activity;
+        this.onClosed = onClosed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedValue) {
+        activity.renderPage(onClosed, (Composer) composer, z5_2.A(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

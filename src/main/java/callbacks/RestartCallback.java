@@ -1,0 +1,36 @@
+package callbacks;
+
+import app.internal.Lambda;
+import app.theme.AppThemeKt;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import functions.TwoArgFunction;
+
+import kotlin.Unit;
+
+import runtime.ComposeContext;
+
+/** AppTheme's restart block: runs AppTheme again with the arguments it was given. */
+public final class RestartCallback extends Lambda implements TwoArgFunction {
+    public final boolean darkTheme;
+    public final TwoArgFunction content;
+    public final int changed;
+    public final int defaultMask;
+    public final int kind;
+
+    public RestartCallback(boolean darkTheme, TwoArgFunction content, int changed, int defaultMask, int kind) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedValue) {
+        AppThemeKt.AppTheme(darkTheme, content, (ComposeContext) composer, z5_2.A(changed | 1), defaultMask);
+        return Unit.INSTANCE;
+    }
+}
