@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The values behind FeatureFlags' lazies. FIRST: strict runtime checks (off in this build);
  * SECOND: the SDK level; THIRD: the Android release; FOURTH: the device's brand; FIFTH: whether
- * the system has a dark theme setting (Android 10 on); SIXTH: the device's name.
+ * the system has a dark theme setting (Android 10 on); SIXTH: the device's name. DIMENSIONS and
+ * COLORS: the defaults of the pinned list's locals, which PinnedList always provides.
  */
 public final class Keys implements Function0<Object> {
     public static final Keys FIRST = new Keys(0);
@@ -18,6 +19,8 @@ public final class Keys implements Function0<Object> {
     public static final Keys FOURTH = new Keys(3);
     public static final Keys FIFTH = new Keys(4);
     public static final Keys SIXTH = new Keys(5);
+    public static final Keys DIMENSIONS = new Keys(6);
+    public static final Keys COLORS = new Keys(7);
 
     public final int kind;
 
@@ -38,6 +41,10 @@ public final class Keys implements Function0<Object> {
                 return Build.BRAND;
             case 4:
                 return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+            case 6:
+                throw new IllegalStateException("No PinnedListDimensions provided");
+            case 7:
+                throw new IllegalStateException("No PinnedListColors provided");
             default:
                 return new DeviceInfoFacade();
         }

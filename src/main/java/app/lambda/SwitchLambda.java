@@ -36,7 +36,7 @@ import coroutines.Subscription;
 import coroutines.ValueSource;
 
 import pinned.work.PinnedState;
-import pinned.work.PinnedToggle;
+import pinned.work.PinsModel;
 
 import declarations.Declaration;
 import declarations.PropertyDeclaration;
@@ -981,13 +981,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                HeaderContent header = new HeaderContent(4, apps);
                LazyDsl.item(scope, new ComposableLambda(header, true, -1677766605));
                int itemCount = apps.size();
-               final PinnedItemsList items = new PinnedItemsList(apps, favoriteAppsSize, (PinnedToggle) second);
+               final PinnedItemsList items = new PinnedItemsList(apps, favoriteAppsSize, (PinsModel) second);
                ComposableLambda itemContent = new ComposableLambda(items, true, -1515840260);
                ContentType contentType = ContentType.DEFAULT;
                final LazyListScopeImpl scopeImpl = (LazyListScopeImpl) scope;
                LazyListItem item = new LazyListItem(null, contentType, itemContent);
                scopeImpl.intervals.add(itemCount, item);
-               LazyDsl.item(scope, TitleStyle.INSTANCE);
+               LazyDsl.item(scope, TitleStyle.style);
             }
             return;
          }

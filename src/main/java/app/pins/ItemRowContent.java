@@ -1,6 +1,6 @@
 package app.pins;
 
-import app.apps.DeviceApp;
+import apps.DeviceApp;
 import app.compose.UiComposer;
 import app.core.VoidResult;
 import app.functionbase.BaseLambda;

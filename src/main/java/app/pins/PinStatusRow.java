@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.apps.DeviceApp;
+import apps.DeviceApp;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
 import app.core.VoidResult;
@@ -84,7 +84,7 @@ public final class PinStatusRow extends BaseLambda implements Callback3 {
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.n(overlay),
                         androidx.compose.ui.graphics.a_2.p(5)));
                 // The resulting description reads like "Camera is pinned".
-                description = Strings.builderOf(this.item.label);
+                description = Strings.builderOf(this.item.getLabel());
                 suffix = " is pinned";
             } else {
                 impl.startGroup(-868100238);
@@ -93,7 +93,7 @@ public final class PinStatusRow extends BaseLambda implements Callback3 {
                 tint = new TintFilter(secondary, 5, Build.VERSION.SDK_INT >= 29 ? filters.create(secondary, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.n(secondary),
                         androidx.compose.ui.graphics.a_2.p(5)));
-                description = Strings.builderOf(this.item.label);
+                description = Strings.builderOf(this.item.getLabel());
                 suffix = " is not pinned";
             }
             androidx.compose.foundation.a_2.b(painter, description.append(suffix).toString(), modifier, null, null, 0.0F,

@@ -1,6 +1,6 @@
 package app.pins;
 
-import app.apps.DeviceApp;
+import apps.DeviceApp;
 import app.callbacks.ToggleCallback;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;

@@ -14,7 +14,7 @@ import bd.a0_2
 import checks.LevelChecker
 import com.dalraria.adl.R
 import details.AppDetailsActions
-import dialogs.DialogActivity
+import app.ui2.BaseComposeActivity as DialogActivity
 import app.runtime.c_2
 import gd.b0_2
 import ge.m_2
@@ -54,7 +54,7 @@ import zc.n_2
 class TaskDispatch(
     val kind: Int,
     val payload: Any?
-) : () -> Any? {
+) : app.functions.Function0 {
 
     /**
      * The payload must have the type that its kind expects; a mismatch throws ClassCastException

@@ -101,4 +101,28 @@ public final class AppColors {
   public final long getSurface() {
     return ((PackedColor) this.surface.getValue()).value;
   }
+
+  /**
+   * The colors by their use on the screens: text on the panels, secondary text, inactive and
+   * destructive elements, and the divider color.
+   */
+  public final long primaryText() {
+    return getSecondary();
+  }
+
+  public final long secondaryText() {
+    return getTertiary();
+  }
+
+  public final long inactive() {
+    return getOnPrimary();
+  }
+
+  public final long destructiveText() {
+    return ((PackedColor) this.error.getValue()).value;
+  }
+
+  public final long divider() {
+    return ((PackedColor) this.divider.getValue()).value;
+  }
 }

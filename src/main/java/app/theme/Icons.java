@@ -26,4 +26,9 @@ public abstract class Icons {
     public static final Icon chevronRight = new Icon(R.drawable.ic_chevron_right_no_pad, false);
     public static final Icon leakCanary = new Icon(R.drawable.ic_leakcanary, true);
     public static final Icon helpOutline = new Icon(R.drawable.ic_help_outline, false);
+
+    /** The details screen's names for three of them. */
+    public static final Icon uninstall = trash;
+    public static final Icon processDeath = dead;
+    public static final Icon unavailable = noEntry;
 }

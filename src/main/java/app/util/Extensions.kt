@@ -19,14 +19,21 @@ import androidx.lifecycle.p1_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.app.ActivityGraph
 import app.di.core.ComponentSource
+import app.coroutines.AppsRepository
 import app.home.HomeViewModel
 import com.dalraria.adl.R
+import data.PinnedAppsRepositoryImpl
+import dispatch.DefaultDispatchers
+import intromodel.IntroViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import pinned.work.PinnedListViewModel
+import storage.PinnedAppsLocalSource
+import usecase.GetInstalledAppsUseCaseImpl
 
 /** Helpers of the screens: view-model factory, coroutine start, visibility, and a message box. */
 object Extensions {
@@ -40,6 +47,12 @@ object Extensions {
                 val graph = (activity as ComponentSource).generatedComponent() as ActivityGraph
                 return when (modelClass) {
                     HomeViewModel::class.java -> graph.homeViewModel() as T
+                    PinnedListViewModel::class.java -> PinnedListViewModel(
+                        DefaultDispatchers(),
+                        PinnedAppsRepositoryImpl(PinnedAppsLocalSource(activity.applicationContext, graph.appGraph.settingsStore())),
+                        GetInstalledAppsUseCaseImpl(graph.appGraph.appsRepositoryProvider.get() as AppsRepository),
+                    ) as T
+                    IntroViewModel::class.java -> IntroViewModel(graph.appGraph.settingsStore()) as T
                     else -> default.create(modelClass, extras)
                 }
             }

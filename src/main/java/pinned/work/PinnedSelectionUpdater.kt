@@ -1,7 +1,7 @@
 package pinned.work
 
 import androidx.datastore.preferences.core.edit
-import appmodel.DeviceApp
+import apps.DeviceApp
 import appmodel.SelectedApp
 import data.PinnedAppsRepositoryImpl
 import storage.PinnedAppsLocalSource

@@ -6,7 +6,8 @@
 // preferencesDataStore(name, ...) with its $default mask, handed out as a
 // delegates.PreferencesDelegate.
 // Not here: M (composableLambda) is the compose-runtime helper's; b, c and m are the app's
-// composables. App members: d is the app's Icon (app.theme.AppIcon).
+// composables. App members: d is the app's Icon (app.theme.AppIcon), m the pinned list's TextRow
+// (app.pins.PinnedRows).
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -51,6 +52,14 @@ public final class d_2 {
     public static void d(app.ui.Icon icon, t0.l_2 modifier, long tint, float size, String contentDescription,
             Composer composer, int changed, int defaults) {
         app.theme.AppIconKt.AppIcon(icon, t0.l_2.unwrap(modifier), tint, size, contentDescription, composer, changed, defaults);
+    }
+
+    /** TextRow(label, enabled, color, onClick, modifier) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(String label, boolean enabled, long color, app.functions.Callback0 onClick, t0.l_2 modifier,
+            Composer composer, int changed, int defaults) {
+        app.pins.PinnedRowsKt.TextRow(label, enabled, color, (kotlin.jvm.functions.Function0) onClick,
+                t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
 
     public static long l(float x, float y) {

@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import app.functionbase.BaseLambda;
+import app.functions.Callback1;
+
+import apps.DeviceApp;
+
+import kotlin.Unit;
+
+import pinned.work.PinsModel;
+
+/** A row's pin switch: hands the row's app to the pinned list's toggle. */
+public final class ToggleCallback extends BaseLambda implements Callback1 {
+    public final int kind;
+    public final PinsModel toggle;
+
+    public ToggleCallback(int kind, PinsModel toggle) {
+        super(1);
+        this.kind = kind;
+        this.toggle = toggle;
+    }
+
+    @Override
+    public Object invoke(Object app) {
+        toggle.invoke((DeviceApp) app);
+        return Unit.INSTANCE;
+    }
+}

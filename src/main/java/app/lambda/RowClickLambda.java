@@ -1,0 +1,29 @@
+package app.lambda;
+
+import app.functionbase.BaseLambda;
+import app.functions.Callback1;
+import app.functions.Function0;
+
+import apps.DeviceApp;
+
+import kotlin.Unit;
+
+/** A row's click: hands the row's app to the callback. */
+public final class RowClickLambda extends BaseLambda implements Function0 {
+    public final Callback1 callback;
+    public final int kind;
+    public final DeviceApp item;
+
+    public RowClickLambda(Callback1 callback, int kind, DeviceApp item) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.pinned;
+
+/** A one-time effect of the pinned list. */
+public abstract class PinnedListEffect {
+}

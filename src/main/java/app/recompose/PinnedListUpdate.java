@@ -1,0 +1,36 @@
+package app.recompose;
+
+import app.functionbase.BaseLambda;
+import app.functions.Callback2;
+import app.pinnedlist.PinnedListColors;
+import app.pinnedlist.PinnedListDimensions;
+import app.pinnedlist.PinnedListTheme;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import kotlin.Unit;
+
+/** PinnedList's restart block: runs PinnedList again with the arguments it was given. */
+public final class PinnedListUpdate extends BaseLambda implements Callback2 {
+    public final PinnedListDimensions dimensions;
+    public final PinnedListColors colors;
+    public final hc.n_2 content;
+    public final int changed;
+    public final int kind;
+
+    public PinnedListUpdate(PinnedListDimensions dimensions, PinnedListColors colors, hc.n_2 content, int changed,
+            int kind) {
+        super(2);
+        this.dimensions = dimensions;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedValue) {
+        PinnedListTheme.PinnedList(dimensions, colors, content, (g0.l_2) composer, z5_2.A(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

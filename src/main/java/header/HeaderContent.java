@@ -1,0 +1,29 @@
+package header;
+
+import androidx.compose.runtime.Composer;
+
+import app.functionbase.BaseLambda;
+import app.functions.Callback3;
+import app.pins.PinnedRowsKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** The pinned list's header item, over the list's app-to-pinned entries. */
+public final class HeaderContent extends BaseLambda implements Callback3 {
+    public final int kind;
+    public final List apps;
+
+    public HeaderContent(int kind, List apps) {
+        super(3);
+        this.kind = kind;
+        this.apps = apps;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        PinnedRowsKt.PinnedListHeader(apps, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package pinned.work
+
+import apps.DeviceApp
+
+/** Every installed app with whether it is pinned. */
+data class PinnedState(@JvmField val pinned: Map<DeviceApp, Boolean>)
