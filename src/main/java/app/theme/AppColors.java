@@ -102,25 +102,27 @@ public final class AppColors {
     return ((PackedColor) this.surface.getValue()).value;
   }
 
-  // The colours the app details read, picked by their place in the colour sets (where the light and
-  // dark sets differ: 9 primary text, 10 secondary text, 11 inactive, 12 divider; 19 is the red).
+  /**
+   * The colors by their use on the screens: text on the panels, secondary text, inactive and
+   * destructive elements, and the divider color.
+   */
   public final long primaryText() {
-    return ((PackedColor) this.secondary.getValue()).value;
+    return getSecondary();
   }
 
   public final long secondaryText() {
-    return ((PackedColor) this.tertiary.getValue()).value;
+    return getTertiary();
   }
 
   public final long inactive() {
-    return ((PackedColor) this.onPrimary.getValue()).value;
-  }
-
-  public final long divider() {
-    return ((PackedColor) this.onSurface.getValue()).value;
+    return getOnPrimary();
   }
 
   public final long destructiveText() {
-    return ((PackedColor) this.overlay.getValue()).value;
+    return ((PackedColor) this.error.getValue()).value;
+  }
+
+  public final long divider() {
+    return ((PackedColor) this.divider.getValue()).value;
   }
 }

@@ -18,8 +18,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.p1_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.app.ActivityGraph
+import app.di.core.ComponentSource
+import app.coroutines.AppsRepository
 import app.home.HomeViewModel
 import com.dalraria.adl.R
+import data.PinnedAppsRepositoryImpl
+import dispatch.DefaultDispatchers
+import intromodel.IntroViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -27,6 +32,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import viewmodel.AppDetailsViewModel
+import pinned.work.PinnedListViewModel
+import storage.PinnedAppsLocalSource
+import usecase.GetInstalledAppsUseCaseImpl
 
 /** Helpers of the screens: view-model factory, coroutine start, visibility, and a message box. */
 object Extensions {
@@ -42,6 +50,12 @@ object Extensions {
                     HomeViewModel::class.java -> graph.homeViewModel() as T
                     AppDetailsViewModel::class.java -> AppDetailsViewModel() as T
                     settings.SettingsViewModel::class.java -> graph.settingsViewModel() as T
+                    PinnedListViewModel::class.java -> PinnedListViewModel(
+                        DefaultDispatchers(),
+                        PinnedAppsRepositoryImpl(PinnedAppsLocalSource(activity.applicationContext, graph.appGraph.settingsStore())),
+                        GetInstalledAppsUseCaseImpl(graph.appGraph.appsRepositoryProvider.get() as AppsRepository),
+                    ) as T
+                    IntroViewModel::class.java -> IntroViewModel(graph.appGraph.settingsStore()) as T
                     else -> default.create(modelClass, extras)
                 }
             }

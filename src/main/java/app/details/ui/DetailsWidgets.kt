@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
 import app.theme.AppColors
+import app.theme.AppIcon
 import app.theme.AppThemeKt
 import app.theme.Icons
 import com.bumptech.glide.Glide
@@ -36,15 +37,6 @@ import com.dalraria.adl.domain.common.model.PackageName
 import com.dalraria.adl.domain.common.model.SimpleLaunchableApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-
-/** One of the app's drawable icons, tinted unless it keeps its own colours (com.bumptech.glide.d_2.d). */
-@Composable
-fun AdlIcon(icon: app.ui.Icon, modifier: Modifier, tint: Long, size: Float, contentDescription: String?) {
-    androidx.compose.material.Icon(
-        painterResource(icon.resId), contentDescription, modifier.size(size.dp),
-        if (icon.keepColors) Color.Unspecified else Color(tint.toULong()),
-    )
-}
 
 /** An installed app's icon, loaded through the app's Glide loader (model: PackageName). */
 @Composable
@@ -70,7 +62,7 @@ fun LaunchRow(app: SimpleLaunchableApp?, modifier: Modifier, onLaunch: (SimpleLa
     val color = (AppThemeKt.lightSystemUi.real.current as AppColors).secondaryText()
     Row(modifier.clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(AppDetailsComposables.RowHeight.dp), contentAlignment = Alignment.Center) {
-            AdlIcon(Icons.leakCanary, Modifier, color, 20f, null)
+            AppIcon(Icons.leakCanary, Modifier, Color(color.toULong()), 20.dp, null)
         }
         Text(stringResource(R.string.details_leaks), Modifier.weight(1f), Color(color.toULong()), style = MaterialTheme.typography.body1)
         if (app != null) Chevron(color) else HelpButton(color, onLocked)
@@ -80,13 +72,13 @@ fun LaunchRow(app: SimpleLaunchableApp?, modifier: Modifier, onLaunch: (SimpleLa
 /** A trailing chevron (com.bumptech.glide.c_2.j). */
 @Composable
 fun RowScope.Chevron(color: Long) {
-    AdlIcon(Icons.chevronRight, Modifier.padding(horizontal = 12.dp), color, 24f, null)
+    AppIcon(Icons.chevronRight, Modifier.padding(horizontal = 12.dp), Color(color.toULong()), 24.dp, null)
 }
 
 /** A trailing help button (com.bumptech.glide.c_2.i). */
 @Composable
 fun RowScope.HelpButton(color: Long, onClick: () -> Unit) {
-    IconButton(onClick) { AdlIcon(Icons.helpOutline, Modifier, color, 24f, null) }
+    IconButton(onClick) { AppIcon(Icons.helpOutline, Modifier, Color(color.toULong()), 24.dp, null) }
 }
 
 /**

@@ -95,21 +95,9 @@ object SettingsWidgets {
     /** A settings item's default trailing content: a chevron. */
     @JvmStatic
     fun chevron(composer: Any?) = show(composer) {
-        icon(app.theme.Icons.chevronRight, null, 0L, 16f, null, currentComposer, 0, 6)
+        app.theme.AppIcon(app.theme.Icons.chevronRight, size = 16.dp, contentDescription = null)
     }
 
-    /**
-     * The app's icon: the drawable at size, tinted with color (the theme's secondary colour by
-     * default) unless the icon keeps its own colours.
-     */
-    @JvmStatic
-    fun icon(
-        icon: app.ui.Icon, modifier: t0.l_2?, color: Long, size: Float, contentDescription: String?,
-        composer: Any?, changed: Int, defaults: Int,
-    ) = show(composer) {
-        val tint = if (defaults and 4 != 0) appColors().getSecondary() else color
-        app.details.ui.AdlIcon(icon, t0.l_2.unwrap(modifier), tint, if (defaults and 8 != 0) 24f else size, contentDescription)
-    }
 
     /** clickable with an unbounded ripple of the given radius (modifiers.SizedClickElement). */
     @JvmStatic

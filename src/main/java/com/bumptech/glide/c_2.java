@@ -3,8 +3,8 @@
 // content called with the g0.p_2 wrapper of the composer; E, O and D0 are the gms Tasks.call,
 // Tasks.forResult and Tasks.whenAllComplete (tasks.ConfigTask).
 // App members: r, the main toolbar's actions; I, J, K, the details of a failed icon load; o and q,
-// the quick-action items; i, j and l, the details leaks row (app.details.ui.DetailsWidgets). Other
-// app composables (t, v) are added by their screens.
+// the quick-action items; i, j and l, the details leaks row (app.details.ui.DetailsWidgets); t and
+// v, the pinned list's AppRow and IconRow (app.pins.PinnedRows).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,17 @@ public final class c_2 {
 
     public static String x0(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** AppRow(app, pinned, showDivider, onToggle, modifier) */
+    public static void t(apps.DeviceApp deviceApp, boolean pinned, boolean showDivider, app.functions.Callback1 onToggle,
+            t0.l_2 modifier, Composer composer, int changed, int defaults) {
+        app.pins.PinnedRowsKt.AppRow(deviceApp, pinned, showDivider, onToggle, t0.l_2.unwrap(modifier), composer, changed, defaults);
+    }
+
+    /** IconRow(resId, modifier) */
+    public static void v(int resId, t0.l_2 modifier, Composer composer, int changed, int defaults) {
+        app.pins.PinnedRowsKt.IconRow(resId, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
 
     public static void C(ComposeView view, Object content) {

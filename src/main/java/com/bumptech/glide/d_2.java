@@ -5,9 +5,9 @@
 // lazy.LazyListScopeImpl), l(x, y) is Offset(x, y), packed, D0(name, corruptionHandler, mask) is
 // preferencesDataStore(name, ...) with its $default mask, handed out as a
 // delegates.PreferencesDelegate.
-// App members: b and c, the quick actions' collapsed-row buttons; d, the app's icon
-// (app.settings.ui.SettingsWidgets.icon). Not here: M (composableLambda) is the compose-runtime
-// helper's; m is the app's composable.
+// App members: b and c, the quick actions' collapsed-row buttons; d, the app's Icon
+// (app.theme.AppIcon); m, the pinned list's TextRow (app.pins.PinnedRows). Not here: M
+// (composableLambda) is the compose-runtime helper's.
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -48,6 +48,20 @@ public final class d_2 {
         return o0.c_2.remember(composer, key, true, block);
     }
 
+    /** The app's Icon composable (app.theme.AppIcon): icon, modifier, tint, size, description. */
+    public static void d(app.ui.Icon icon, t0.l_2 modifier, long tint, float size, String contentDescription,
+            Composer composer, int changed, int defaults) {
+        app.theme.AppIconKt.AppIcon(icon, t0.l_2.unwrap(modifier), tint, size, contentDescription, composer, changed, defaults);
+    }
+
+    /** TextRow(label, enabled, color, onClick, modifier) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(String label, boolean enabled, long color, app.functions.Callback0 onClick, t0.l_2 modifier,
+            Composer composer, int changed, int defaults) {
+        app.pins.PinnedRowsKt.TextRow(label, enabled, color, (kotlin.jvm.functions.Function0) onClick,
+                t0.l_2.unwrap(modifier), composer, changed, defaults);
+    }
+
     public static long l(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
@@ -64,8 +78,4 @@ public final class d_2 {
         app.quicksettings.QuickActionsBarKt.CompactQuickActionItem(action, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
 
-    public static void d(app.ui.Icon icon, t0.l_2 modifier, long color, float size, String contentDescription, Object composer,
-            int changed, int defaults) {
-        app.settings.ui.SettingsWidgets.icon(icon, modifier, color, size, contentDescription, composer, changed, defaults);
-    }
 }
