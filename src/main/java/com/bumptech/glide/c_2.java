@@ -1,8 +1,7 @@
 // Stand-in for a merged holder (R8 put Compose members in a Glide package). Library members written
-// here: x0(id) is stringResource(id); C(view, content) is ComposeView.setContent(content), the
-// content called with the g0.p_2 wrapper of the composer; E, O and D0 are the gms Tasks.call,
+// here: x0(id) is stringResource(id); E, O and D0 are the gms Tasks.call,
 // Tasks.forResult and Tasks.whenAllComplete (tasks.ConfigTask).
-// App members: r, the main toolbar's actions; I, J, K, the details of a failed icon load; o and q,
+// App members: C(view, content), the view's content inside the app theme; r, the main toolbar's actions; I, J, K, the details of a failed icon load; o and q,
 // the quick-action items; i, j and l, the details leaks row (app.details.ui.DetailsWidgets); t and
 // v, the pinned list's AppRow and IconRow (app.pins.PinnedRows).
 package com.bumptech.glide;
@@ -29,8 +28,9 @@ public final class c_2 {
         app.pins.PinnedRowsKt.IconRow(resId, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
 
+    /** The app's themed setContent: the content, inside the app theme. */
     public static void C(ComposeView view, Object content) {
-        view.setContent(composeui.Bridge.content(content));
+        view.setContent(app.theme.ThemedContentKt.themedContent(content));
     }
 
     /** The success result with no value, as the launchers return it. */

@@ -12,8 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
+/** Native graphics: launcher labels are measured with real glyphs, as on a device. */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class MainScreenTest {
     private fun start(json: String? = null): MainActivity {
         if (json == null) DeviceApps.installFile() else DeviceApps.install(json)
@@ -46,7 +51,11 @@ class MainScreenTest {
     fun appIconsComeThroughTheAppsGlideLoader() {
         start()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val icon = Glide.with(context).load(PackageName("com.example.camera")).submit().get()
+        val future = java.util.concurrent.Executors.newSingleThreadExecutor().submit<Any> {
+            Glide.with(context).load(PackageName("com.example.camera")).submit().get()
+        }
+        Screen.awaitUntil { future.isDone }
+        val icon = future.get()
         assertEquals(android.graphics.Color.parseColor("#6A1B9A"), (icon as ColorDrawable).color)
     }
 

@@ -1,8 +1,10 @@
 package com.dalraria.adl
 
 import android.content.Context
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.dalraria.adl.presentation.AndroidDevLauncherApplication
+import com.dalraria.adl.presentation.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,5 +24,7 @@ class StartTest {
         assertEquals(app.resources.getDimensionPixelSize(R.dimen.pad_half), pc.c0_2.n)
         assertTrue(pc.c0_2.n > 0)
         assertSame(app.appGraph, app.generatedComponent())
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        assertEquals(MainActivity::class.java.name, app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name)
     }
 }
