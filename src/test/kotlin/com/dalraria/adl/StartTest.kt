@@ -2,6 +2,11 @@ package com.dalraria.adl
 
 import android.content.Context
 import android.content.Intent
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.settings.SetPreferredThemeAction
+import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ApplicationProvider
 import com.dalraria.adl.presentation.AndroidDevLauncherApplication
 import com.dalraria.adl.presentation.main.MainActivity
@@ -27,4 +32,18 @@ class StartTest {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         assertEquals(MainActivity::class.java.name, app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name)
     }
+
+    @Test
+    fun theSavedThemeIsAppliedAtStart() {
+        val app = ApplicationProvider.getApplicationContext<AndroidDevLauncherApplication>()
+        val store = app.appGraph.settingsStore()
+        @Suppress("UNCHECKED_CAST")
+        val saveDark = SetPreferredThemeAction("dark", null) as suspend (MutablePreferences) -> Unit
+        runBlocking {
+            store.getStore(store.context).edit(saveDark)
+            app.appGraph.themeRepository().restoreTheme()
+        }
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
 }
+
