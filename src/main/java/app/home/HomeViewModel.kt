@@ -14,6 +14,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.clipboard.ClipboardWriter
 import app.coroutines.AppsRepository
+import app.device.FailureResult
 import app.device.FeatureFlags
 import app.device.FeatureManager
 import app.features.DevFeature
@@ -146,6 +147,12 @@ class HomeViewModel(
         }
         val mode = if (layout == DisplayLayout.Grid) LayoutMode.Grid else LayoutMode.List
         store.edit(ApplyLayoutAction(key, settingsStore, mode, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
+    /** An intent that no installed app can open shows the cannot-launch dialog. */
+    fun onLaunchResult(result: Any?) {
+        val reason = (result as? FailureResult)?.value
+        if (reason is app.launcher.CannotLaunchIntent) supportEmailEvents.tryEmit(CannotLaunchIntent(reason.intentAction))
     }
 
     suspend fun hideLollipopMessage() {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -42,6 +43,27 @@ object Screen {
         }
         walk(view)
         return out
+    }
+
+    /** Clicks the view or composable that shows the text or has it as its content description. */
+    fun click(view: View, text: String) {
+        fun clickSemantics(node: SemanticsNode): Boolean {
+            val labels = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+                (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+            val onClick = node.config.getOrNull(SemanticsActions.OnClick)
+            if (text in labels && onClick != null) return onClick.action!!.invoke()
+            if (node.children.any(::clickSemantics)) return true
+            // A label inside a clickable composable: its parent takes the click.
+            return text in labels && node.parent?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        fun walk(v: View): Boolean {
+            if (!v.isShown) return false
+            if (v is ViewRootForTest && clickSemantics(v.semanticsOwner.unmergedRootSemanticsNode)) return true
+            if (v is TextView && v.text.toString() == text) return v.performClick()
+            return v is ViewGroup && (0 until v.childCount).any { walk(v.getChildAt(it)) }
+        }
+        check(walk(view)) { "nothing to click shows $text" }
+        awaitUntil { true }
     }
 
     fun writePng(activity: Activity, name: String): File {

@@ -161,7 +161,7 @@ class MainActivity : BaseActivity(0) {
 
     /** The empty state's button: lets the user choose this app as the home app. */
     fun handleLauncherClick() {
-        homeAppChooser.chooseHomeApp()
+        viewModel.onLaunchResult(homeAppChooser.chooseHomeApp())
     }
 
     /**
