@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.UserHandle
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.dalraria.adl.presentation.appdetails.AppDetailsActivity
 import com.dalraria.adl.presentation.main.MainActivity
 import com.dalraria.adl.presentation.pinned.PinnedListActivity
 import com.dalraria.adl.presentation.settings.SettingsActivity
@@ -77,6 +78,17 @@ class MainActionsTest {
         assertEquals(ComponentName("com.example.mail", "com.example.mail.InboxActivity"), component)
         assertEquals(UserHandle.of(10), user)
         assertEquals(Rect().also { cell.getGlobalVisibleRect(it) }, bounds)
+    }
+
+    @Test
+    fun longPressingAnAppOpensItsDetails() {
+        val activity = start()
+        itemShowing(activity, "Notes Debug").findViewById<View>(R.id.clickable_background).performLongClick()
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(AppDetailsActivity::class.java.name, details.component!!.className)
+        val params = org.json.JSONObject(details.getStringExtra("AppDetailsActivity.EXTRA_APP_DETAILS_PARAMS")!!)
+        assertEquals("com.example.notes", params.getJSONObject("packageName").getString("value"))
+        assertEquals("app_details", events().last())
     }
 
     @Test
