@@ -44,6 +44,7 @@ public final class DevSettingsPresenter extends QuickActionsViewModel {
         Object result = ((DefaultIntentLauncher) intentLauncher).startIntent(new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS));
         if (result instanceof FailureResult) {
             logger.log("Cannot open the developer options.");
+            viewModel.onLaunchResult(result);
         }
     }
 

@@ -47,18 +47,19 @@ object Screen {
 
     /** Clicks the view or composable that shows the text or has it as its content description. */
     fun click(view: View, text: String) {
-        fun clickSemantics(node: SemanticsNode): Boolean {
-            val labels = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-                (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-            val onClick = node.config.getOrNull(SemanticsActions.OnClick)
-            if (text in labels && onClick != null) return onClick.action!!.invoke()
-            if (node.children.any(::clickSemantics)) return true
-            // A label inside a clickable composable: its parent takes the click.
-            return text in labels && node.parent?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val labels = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            return if (text in labels) node else node.children.firstNotNullOfOrNull(::find)
         }
         fun walk(v: View): Boolean {
             if (!v.isShown) return false
-            if (v is ViewRootForTest && clickSemantics(v.semanticsOwner.unmergedRootSemanticsNode)) return true
+            if (v is ViewRootForTest) {
+                // A label inside a clickable composable: the nearest clickable ancestor takes the click.
+                var node = find(v.semanticsOwner.unmergedRootSemanticsNode)
+                while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+                if (node != null) return node.config[SemanticsActions.OnClick].action!!.invoke()
+            }
             if (v is TextView && v.text.toString() == text) return v.performClick()
             return v is ViewGroup && (0 until v.childCount).any { walk(v.getChildAt(it)) }
         }

@@ -325,6 +325,8 @@ class MainActivity : BaseActivity(0) {
         binding.buttonLauncher.setOnClickListener { showLauncherSelection() }
         binding.empty.buttonLauncher.setOnClickListener(MainClickListener(this, 1))
         binding.fakeToolbar.setOnClickListener(MainClickListener(this, 3))
+        // The warning's help icon: how to turn the developer options on.
+        binding.warningDevMode.binding.imageInfo.setOnClickListener(MainClickListener(this, 2))
 
         // The settings screen opens only if an activity resolves the intent. Otherwise the click
         // does nothing.
