@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -20,7 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.theme.AppColors
 import app.theme.AppThemeKt
+import graphics.PackedColor
 import functions.TwoArgFunction
 import g0.l_2
 import g0.p_2
@@ -28,7 +29,8 @@ import u.w_2
 
 /**
  * A screen shown as a bottom sheet over a dimmed backdrop, in the app theme: Content fills the
- * sheet, and a tap on the backdrop or Content's close callback finishes the activity.
+ * sheet, on the panel color of the app's other panels (BaseComposeActivity), and a tap on the
+ * backdrop or Content's close callback finishes the activity.
  */
 abstract class BaseActivity : a.r_2() {
 
@@ -56,7 +58,7 @@ abstract class BaseActivity : a.r_2() {
         ) {
             Column(
                 Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-                    .background(MaterialTheme.colors.surface)
+                    .background(Color(((AppThemeKt.lightSystemUi.real.current as AppColors).divider.value as PackedColor).value.toULong()))
                     .clickable(remember { MutableInteractionSource() }, null) {},
             ) {
                 layouts.ColumnScope(this).Content({ finish() }, composer, 0)

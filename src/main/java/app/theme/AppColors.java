@@ -104,7 +104,7 @@ public final class AppColors {
 
   /**
    * The colors by their use on the screens: text on the panels, secondary text, inactive and
-   * destructive elements, and the divider color.
+   * destructive elements, and the divider color (the settings' divider color, onSurface).
    */
   public final long primaryText() {
     return getSecondary();
@@ -123,6 +123,6 @@ public final class AppColors {
   }
 
   public final long divider() {
-    return ((PackedColor) this.divider.getValue()).value;
+    return getOnSurface();
   }
 }

@@ -1,5 +1,6 @@
 package app.details.ui
 
+import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -19,14 +20,16 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.graphics.drawable.toBitmap
 import app.theme.AppColors
 import app.theme.AppIcon
 import app.theme.AppThemeKt
@@ -37,19 +40,28 @@ import com.dalraria.adl.domain.common.model.PackageName
 import com.dalraria.adl.domain.common.model.SimpleLaunchableApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.math.roundToInt
 
 /** An installed app's icon, loaded through the app's Glide loader (model: PackageName). */
 @Composable
 fun AppIcon(packageName: PackageName, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
     val context = LocalContext.current.applicationContext
-    val icon by produceState<ImageBitmap?>(null, packageName) {
+    val icon by produceState<Drawable?>(null, packageName) {
         value = withContext(Dispatchers.IO) {
-            runCatching {
-                Glide.with(context).asDrawable().load(packageName).submit().get().toBitmap().asImageBitmap()
-            }.getOrNull()
+            runCatching { Glide.with(context).asDrawable().load(packageName).submit().get() }.getOrNull()
         }
     }
-    icon?.let { Image(it, contentDescription, modifier, contentScale = contentScale) } ?: Spacer(modifier)
+    icon?.let { Image(DrawablePainter(it), contentDescription, modifier, contentScale = contentScale) } ?: Spacer(modifier)
+}
+
+/** Draws a drawable over the whole area it is laid out in, as Glide's Compose image does. */
+private class DrawablePainter(val drawable: Drawable) : Painter() {
+    override val intrinsicSize get() = Size.Unspecified
+
+    override fun DrawScope.onDraw() = drawIntoCanvas {
+        drawable.setBounds(0, 0, size.width.roundToInt(), size.height.roundToInt())
+        drawable.draw(it.nativeCanvas)
+    }
 }
 
 /**
