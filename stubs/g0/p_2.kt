@@ -83,8 +83,12 @@ open class p_2(@JvmField val real: Composer) : app.compose.runtime.ComposerHandl
 
     /** consume */
     fun l(local: runtime.CompositionLocalHolder): Any? = real.consume(local.real).let {
-        // The library makes its Typography: the code reads it as the stand-in type.
-        if (it is androidx.compose.material.Typography) material.MaterialTypography(it) else it
+        // The library makes its Typography and Density: the code reads them as the stand-in types.
+        when (it) {
+            is androidx.compose.material.Typography -> material.MaterialTypography(it)
+            is androidx.compose.ui.unit.Density -> it as? app.units.ScreenDensity ?: app.units.ScreenDensity(it)
+            else -> it
+        }
     }
 
     /** changed(Object) */
