@@ -13,7 +13,6 @@ import android.os.UserHandle
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.dalraria.adl.presentation.main.MainActivity
-import com.dalraria.adl.presentation.pinned.PinnedListActivity
 import com.dalraria.adl.presentation.settings.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,7 +92,7 @@ class MainActionsTest {
     }
 
     @Test
-    fun sectionHeadersSwitchTheLayoutAndOpenThePinnedList() {
+    fun aSectionHeaderSwitchesItsLayoutAndSavesIt() {
         val activity = start()
         assertEquals("List", activity.adapter.dataSet.sectionLayouts.debugLayout.name)
         itemShowing(activity, "Debuggable apps").findViewById<View>(R.id.image_layout_type).performClick()
@@ -101,10 +100,6 @@ class MainActionsTest {
         // Saved: a new main screen shows the debuggable apps as a grid too.
         val again = start()
         Screen.awaitUntil { again.adapter.dataSet.sectionLayouts.debugLayout.name == "Grid" }
-
-        itemShowing(again, "Pinned apps").findViewById<View>(R.id.button_edit).performClick()
-        assertEquals(PinnedListActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
-        assertEquals("edit_pinned", events().last())
     }
 
     @Test

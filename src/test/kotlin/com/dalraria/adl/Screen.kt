@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -46,21 +47,24 @@ object Screen {
     }
 
     /** Clicks the view or composable that shows the text or has it as its content description. */
-    fun click(view: View, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            val labels = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            return if (text in labels) node else node.children.firstNotNullOfOrNull(::find)
-        }
+    fun click(view: View, text: String) = click(view, text) { config ->
+        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            text in config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    /**
+     * Clicks as a user (or TalkBack) does: the first enabled clickable composable, in the merged
+     * tree, that matches, else a view showing the text. It runs the node's click action, so no press
+     * animation outlives the test.
+     */
+    fun click(view: View, text: String? = null, matches: (SemanticsConfiguration) -> Boolean) {
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf {
+            SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && matches(it.config)
+        } ?: node.children.firstNotNullOfOrNull(::find)
         fun walk(v: View): Boolean {
             if (!v.isShown) return false
-            if (v is ViewRootForTest) {
-                // A label inside a clickable composable: the nearest clickable ancestor takes the click.
-                var node = find(v.semanticsOwner.unmergedRootSemanticsNode)
-                while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-                if (node != null) return node.config[SemanticsActions.OnClick].action!!.invoke()
-            }
-            if (v is TextView && v.text.toString() == text) return v.performClick()
+            if (v is ViewRootForTest) find(v.semanticsOwner.rootSemanticsNode)?.let { return it.config[SemanticsActions.OnClick].action!!.invoke() }
+            if (text != null && v is TextView && v.text.toString() == text) return v.performClick()
             return v is ViewGroup && (0 until v.childCount).any { walk(v.getChildAt(it)) }
         }
         check(walk(view)) { "nothing to click shows $text" }
