@@ -15,8 +15,11 @@ public class u_2 {
     public static final n.g_2 I = new n.g_2();
     public static final Object J = new Object();
 
+    /** Held here too: the set keeps only a weak reference, and a collected delegate hands nothing on. */
+    private static final k0_2 REAL = new k0_2();
+
     static {
-        I.add(new WeakReference<u_2>(new k0_2()));
+        I.add(new WeakReference<u_2>(REAL));
     }
 
     protected u_2() {

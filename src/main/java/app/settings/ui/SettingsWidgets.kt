@@ -79,7 +79,7 @@ object SettingsWidgets {
     fun leakCanaryInfoDialog(composer: Any?, modifier: t0.l_2?, onDismiss: hc.a_2) = show(composer) {
         Dialog(onDismissRequest = { onDismiss.c() }) {
             LeakCanaryScreen(t0.l_2.wrap(t0.l_2.unwrap(modifier)), onDismiss, DefaultColorScheme.defaultValue, 3)
-                .j(currentComposer, 0)
+                .j(g0.p_2.wrap(currentComposer), 0)
         }
     }
 
