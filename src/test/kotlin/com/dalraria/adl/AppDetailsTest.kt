@@ -46,16 +46,11 @@ class AppDetailsTest {
 
     /** The phone's Settings and package installer, which open an app's settings and uninstall it. */
     private fun installSystemScreens() {
-        val packageManager = shadowOf(context.packageManager)
         for ((component, action) in listOf(
             ComponentName("com.android.settings", "com.android.settings.InstalledAppDetails") to Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
             ComponentName("com.android.packageinstaller", "com.android.packageinstaller.UninstallerActivity") to Intent.ACTION_DELETE,
         )) {
-            packageManager.addActivityIfNotPresent(component)
-            packageManager.addIntentFilterForActivity(component, IntentFilter(action).apply {
-                addCategory(Intent.CATEGORY_DEFAULT)
-                addDataScheme("package")
-            })
+            DeviceApps.addHandler(component, IntentFilter(action).apply { addDataScheme("package") })
         }
     }
 

@@ -31,6 +31,13 @@ object DeviceApps {
 
     fun installFile(path: String = FILE) = install(File(path).readText())
 
+    /** Another app's activity that opens the filter's intents: a settings screen, a browser, an e-mail or home app. */
+    fun addHandler(component: ComponentName, filter: IntentFilter) {
+        val packageManager = shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
+        packageManager.addActivityIfNotPresent(component)
+        packageManager.addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
     fun install(json: String) {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val packageManager = shadowOf(context.packageManager)

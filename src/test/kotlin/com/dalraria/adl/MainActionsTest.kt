@@ -106,8 +106,7 @@ class MainActionsTest {
     fun toolbarOpensTheDeviceSettingsAndTheAppSettings() {
         val activity = start()
         val deviceSettings = ComponentName("com.android.settings", "com.android.settings.Settings")
-        shadowOf(activity.packageManager).addActivityIfNotPresent(deviceSettings)
-        shadowOf(activity.packageManager).addIntentFilterForActivity(deviceSettings, IntentFilter("android.settings.SETTINGS").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        DeviceApps.addHandler(deviceSettings, IntentFilter("android.settings.SETTINGS"))
 
         Screen.click(activity.binding.toolbarActions, "Device settings")
         assertEquals("android.settings.SETTINGS", shadowOf(activity).nextStartedActivity.action)
@@ -128,11 +127,7 @@ class MainActionsTest {
         assertEquals("Share feedback", dialogTexts().first())
 
         val browser = ComponentName("com.example.browser", "com.example.browser.Browser")
-        shadowOf(activity.packageManager).addActivityIfNotPresent(browser)
-        shadowOf(activity.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme("https")
-        })
+        DeviceApps.addHandler(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https") })
         activity.onContextItemSelected(RoboMenuItem(R.id.menu_option_reddit))
         Screen.awaitUntil { true }
         assertEquals("https://forum.example/r/sampleapp/", shadowOf(activity).nextStartedActivity.dataString)
@@ -142,10 +137,8 @@ class MainActionsTest {
     fun launcherButtonGoesBackToTheDefaultHomeApp() {
         val activity = start()
         val home = ComponentName("com.example.home", "com.example.home.Home")
-        shadowOf(activity.packageManager).addActivityIfNotPresent(home)
-        shadowOf(activity.packageManager).addIntentFilterForActivity(home, IntentFilter(Intent.ACTION_MAIN).apply {
+        DeviceApps.addHandler(home, IntentFilter(Intent.ACTION_MAIN).apply {
             addCategory(Intent.CATEGORY_HOME)
-            addCategory(Intent.CATEGORY_DEFAULT)
             priority = 1
         })
         activity.binding.buttonLauncher.performClick()

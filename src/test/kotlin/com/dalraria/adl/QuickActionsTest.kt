@@ -65,10 +65,8 @@ class QuickActionsTest {
     private fun eventNames() = events.map { it.name + (it.params?.let { p -> p.keySet().sorted().map { k -> p.get(k) } } ?: "") }
 
     private fun installSettingsApp() {
-        val settings = ComponentName("com.android.settings", "com.android.settings.DevelopmentSettings")
-        shadowOf(app.packageManager).addActivityIfNotPresent(settings)
-        shadowOf(app.packageManager).addIntentFilterForActivity(settings,
-            IntentFilter(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        DeviceApps.addHandler(ComponentName("com.android.settings", "com.android.settings.DevelopmentSettings"),
+            IntentFilter(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS))
     }
 
     private fun nextStarted(activity: MainActivity, action: String): Intent? {

@@ -1,7 +1,6 @@
 package com.dalraria.adl
 
 import android.content.ComponentName
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
@@ -144,11 +143,8 @@ class SettingsTest {
         assertTrue(!dialog.isShowing)
     }
 
-    private fun handle(action: String, component: ComponentName, scheme: String) {
-        val pm = shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(scheme) })
-    }
+    private fun handle(action: String, component: ComponentName, scheme: String) =
+        DeviceApps.addHandler(component, IntentFilter(action).apply { addDataScheme(scheme) })
 
     private fun events() = d8.a_2.a().a.events.map { it.name }
 
