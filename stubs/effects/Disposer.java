@@ -1,5 +1,5 @@
 // Stand-in for a merged class of onDispose results of Compose internals (window-insets accessors,
-// saveable state holder, component callbacks), copied into app.lambda.SwitchLambda; no app code
+// observer sets, component callbacks), copied into app.lambda.SwitchLambda; no app code
 // makes one (the real library does that work), so it is a plain shell that keeps its arguments.
 package effects;
 

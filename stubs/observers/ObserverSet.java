@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl's saved states, as
-// app.lambda.SwitchLambda tag 8 copies its effect; a plain shell.
+// Stand-in for the observer set of a Compose internal whose effect app.lambda.SwitchLambda tag 8
+// copies (register on start, remove on dispose); a plain shell.
 package observers;
 
 public class ObserverSet {
-    public final java.util.Map observers = new java.util.LinkedHashMap();
+    public final java.util.Set observers = new java.util.LinkedHashSet();
 }

@@ -12,8 +12,8 @@ public final class DeviceInfo {
   public final String manufacturer;
 
   /**
-   * Only model is null-checked; manufacturer may be null, and hashCode maps a null manufacturer to
-   * 0.
+   * Only model is null-checked; manufacturer and androidVersion may be null, and hashCode maps a
+   * null one to 0.
    */
   public DeviceInfo(String manufacturer, String model, int sdk, String androidVersion) {
     Preconditions.checkNotNullParameter(model, "model");
@@ -45,7 +45,7 @@ public final class DeviceInfo {
     }
     // This hash combines the fields with a multiplier of 31 in the same order that equals compares
     // them: manufacturer, model, sdk, androidVersion.
-    return 31 * (31 * (manufacturerHashCode * 31 + this.model.hashCode()) + sdk) + androidVersion.hashCode();
+    return 31 * (31 * (manufacturerHashCode * 31 + this.model.hashCode()) + sdk) + (androidVersion == null ? 0 : androidVersion.hashCode());
   }
 
   @Override

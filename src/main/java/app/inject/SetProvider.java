@@ -30,9 +30,9 @@ public final class SetProvider implements Provider {
 
     @Override
     public Object get() {
-        if (this.resultSet == null) {
+        if (this.pendingProviders != null) {
             synchronized (this) {
-                if (this.resultSet == null) {
+                if (this.pendingProviders != null) {
                     // Equal values from different providers collapse into one entry.
                     this.resultSet = Collections.newSetFromMap(new ConcurrentHashMap());
                     resolveAll();

@@ -261,7 +261,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          }
          case 8: {
             ObserverSet observerSet = (ObserverSet) first;
-            observerSet.observers.remove(second);
+            observerSet.observers.add(second);
             return new Disposer(observerSet, 3, second);
          }
          default: {

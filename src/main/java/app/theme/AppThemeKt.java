@@ -158,21 +158,21 @@ public abstract class AppThemeKt {
         if ((dirty & 731) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // the first theme and colors passed are remembered
+            // the theme and colors are remembered, each replaced when a new one is passed
             composerImpl.startReplaceableGroup(1276902047);
+            boolean themeChanged = composerImpl.changed(theme);
             Object rememberedTheme = composerImpl.rememberedValue();
             SlotMarker empty = p0.Q;
-            if (rememberedTheme == empty) {
+            if (themeChanged || rememberedTheme == empty) {
                 composerImpl.updateRememberedValue(theme);
                 rememberedTheme = theme;
             }
-            // Later theme or colors arguments do not replace the remembered ones, so while these
-            // slots live only changes to content reach the locals provided below.
             final ConfigDescriptor staticTheme = (ConfigDescriptor) rememberedTheme;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1276903392);
+            boolean colorsChanged = composerImpl.changed(colors);
             Object rememberedColors = composerImpl.rememberedValue();
-            if (rememberedColors == empty) {
+            if (colorsChanged || rememberedColors == empty) {
                 composerImpl.updateRememberedValue(colors);
                 rememberedColors = colors;
             }

@@ -6,8 +6,6 @@ import app.crashlog.LoggedException;
 
 import crash.CrashReporter;
 
-import errors.WrappedException;
-
 import session.Breadcrumb;
 import session.BreadcrumbBuffer;
 import session.Session;
@@ -19,8 +17,6 @@ public final class AdlLoggerImpl implements CrashLog {
     public final CrashReporter crashReporter = CrashReporter.getInstance();
 
     public AdlLoggerImpl() {
-        // Every construction records one WrappedException with the reporter.
-        crashReporter.recordException(new WrappedException());
     }
 
     @Override // app.crashlog.CrashLog

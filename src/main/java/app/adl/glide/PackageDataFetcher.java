@@ -59,7 +59,7 @@ public final class PackageDataFetcher implements DataFetcher {
 
     @Override // com.bumptech.glide.load.data.DataFetcher
     public final DataSource getDataSource() {
-        return DataSource.DATA_DISK_CACHE;
+        return DataSource.LOCAL;
     }
 
     /**

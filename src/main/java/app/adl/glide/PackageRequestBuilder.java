@@ -1,10 +1,13 @@
 package app.adl.glide;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import bitmap.DownsampleStrategy;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import transform.Transformation;
 
@@ -147,9 +150,9 @@ public final class PackageRequestBuilder extends RequestBuilder {
     }
 
     /**
-     * The superclass receives null for all four of its constructor arguments.
+     * The superclass receives the manager's Glide, the manager, the resource class and the context.
      */
-    protected PackageRequestBuilder() {
-        super(null, null, null, null);
+    protected PackageRequestBuilder(Glide glide, RequestManager requestManager, Class cls, Context context) {
+        super(glide, requestManager, cls, context);
     }
 }

@@ -1,7 +1,12 @@
 package app.adl.glide;
 
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import request.RequestOptions;
 
@@ -46,7 +51,7 @@ public final class PackageRequestManager extends RequestManager {
         }
     }
 
-    protected PackageRequestManager() {
-        super(null, null, null, null);
+    protected PackageRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 }

@@ -45,5 +45,12 @@ class StartTest {
         }
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
-}
 
+    @Test
+    fun theImageLoadersFallbackLoggerRecordsOnlyWhatItIsHanded() {
+        val recorded = h8.c_2.a().recordedExceptions
+        recorded.clear()
+        imageloading.DefaultLogger().log("Icon not found")
+        assertEquals(listOf("Icon not found"), recorded.map { it.message })
+    }
+}

@@ -2,7 +2,7 @@ package com.dalraria.adl.presentation.intro
 
 import androidx.activity.viewModels
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -90,7 +90,7 @@ class IntroActivity : BasePopupActivity() {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .verticalScroll(ScrollState(0))
+                    .verticalScroll(rememberScrollState())
                     .padding(horizontal = 16.dp, vertical = 24.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
