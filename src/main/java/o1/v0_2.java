@@ -1,6 +1,6 @@
 package o1;
 
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 
 import settings.OnThemeRequested;
 import settings.SettingsEvent;
@@ -23,7 +23,7 @@ public final class v0_2 extends ic.k_2 implements hc.k_2 {
     @Override
     public Object l(Object event) {
         if (kind == 12) {
-            ((hc.k_2) target).l(new OnThemeRequested((ConfigDescriptor) event));
+            ((hc.k_2) target).l(new OnThemeRequested((ThemeMode) event));
         } else {
             ((SettingsViewModel) target).onEvent((SettingsEvent) event);
         }

@@ -1,6 +1,6 @@
 package o1;
 
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 
 /** A theme row's choice: kind 4 Light, 5 Dark, 6 SystemSetting, handed to the theme callback. */
 public final class y0_2 extends ic.k_2 implements hc.a_2 {
@@ -17,13 +17,13 @@ public final class y0_2 extends ic.k_2 implements hc.a_2 {
     public Object c() {
         switch (kind) {
             case 4:
-                onThemeChanged.l(ConfigDescriptor.Light);
+                onThemeChanged.l(ThemeMode.Light);
                 break;
             case 5:
-                onThemeChanged.l(ConfigDescriptor.Dark);
+                onThemeChanged.l(ThemeMode.Dark);
                 break;
             default:
-                onThemeChanged.l(ConfigDescriptor.SystemSetting);
+                onThemeChanged.l(ThemeMode.SystemSetting);
                 break;
         }
         return wb.m_2.a;

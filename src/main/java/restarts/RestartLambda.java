@@ -1,6 +1,6 @@
 package restarts;
 
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 import app.internal.Lambda;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
@@ -15,13 +15,13 @@ import runtime.ComposeContext;
 
 /** ThemeProvider's restart block: runs ThemeProvider again with the arguments it was given. */
 public final class RestartLambda extends Lambda implements TwoArgFunction {
-    public final ConfigDescriptor theme;
+    public final ThemeMode theme;
     public final AppColors colors;
     public final TwoArgFunction content;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(ConfigDescriptor theme, AppColors colors, TwoArgFunction content, int changed, int kind) {
+    public RestartLambda(ThemeMode theme, AppColors colors, TwoArgFunction content, int changed, int kind) {
         super(2);
         this.theme = theme;
         this.colors = colors;

@@ -1,15 +1,15 @@
 package settings;
 
 import app.home.Preconditions;
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 
 /**
  * The user asked to change the preferred theme.
  */
 public final class OnThemeRequested extends SettingsEvent {
-  public final ConfigDescriptor theme;
+  public final ThemeMode theme;
 
-  public OnThemeRequested(ConfigDescriptor theme) {
+  public OnThemeRequested(ThemeMode theme) {
     Preconditions.checkNotNullParameter(theme, "theme");
     this.theme = theme;
   }
@@ -20,7 +20,7 @@ public final class OnThemeRequested extends SettingsEvent {
     if (!(other instanceof OnThemeRequested)) return false;
     OnThemeRequested that = (OnThemeRequested) other;
     // Compared by reference, not equals, so two events match only when they hold the same
-    // descriptor instance.
+    // ThemeMode instance.
     if (this.theme != that.theme) return false;
     return true;
   }

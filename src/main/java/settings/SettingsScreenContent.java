@@ -70,7 +70,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             Preconditions.throwUninitializedPropertyAccessException("environment");
             throw null;
           } else {
-            SettingsComposables.ViewModelContent(viewModel, (Boolean) environment.fifthFlag.getValue(), composer, 8);
+            SettingsComposables.ViewModelContent(viewModel, (Boolean) environment.themeSystemSettingAvailable.getValue(), composer, 8);
             return;
           }
         }

@@ -74,28 +74,28 @@ public final class SettingsViewModel extends ViewModel {
     this.environment = environment;
     this.adlLogger = adlLogger;
     this.adlTelemetry = adlTelemetry;
-    Lazy eighthFlag = environment.sixthFlag;
+    Lazy lazyDeviceInfo = environment.deviceInfo;
     // Manufacturer and model both come from the same lazy device info value.
-    DeviceInfoFacade info = (DeviceInfoFacade) eighthFlag.getValue();
+    DeviceInfoFacade info = (DeviceInfoFacade) lazyDeviceInfo.getValue();
     String manufacturer = info.getManufacturer();
-    DeviceInfoFacade deviceInfo = (DeviceInfoFacade) eighthFlag.getValue();
+    DeviceInfoFacade deviceInfo = (DeviceInfoFacade) lazyDeviceInfo.getValue();
     String model = deviceInfo.getDeviceModel();
-    int firstThings = ((Number) environment.secondFlag.getValue()).intValue();
-    Object fourThings = environment.thirdFlag.getValue();
+    int sdk = ((Number) environment.sdkLevel.getValue()).intValue();
+    Object androidVersion = environment.androidRelease.getValue();
     // The version value must be non-null because it becomes androidVersion in DeviceInfo.
-    Preconditions.checkNotNullExpressionValue(fourThings, "getValue(...)");
-    this.deviceInfo = new DeviceInfo(manufacturer, model, firstThings, (String) fourThings);
-    MutableState config = ((ThemeRepository) themeRepository).themeState;
-    ReadOnlyState themeFlow = new ReadOnlyState(config);
+    Preconditions.checkNotNullExpressionValue(androidVersion, "getValue(...)");
+    this.deviceInfo = new DeviceInfo(manufacturer, model, sdk, (String) androidVersion);
+    MutableState themeState = ((ThemeRepository) themeRepository).themeState;
+    ReadOnlyState themeFlow = new ReadOnlyState(themeState);
 
-    SettingsStore adlSnapshot = ((StorageHolder) appSettingsRepository).storage;
-    FlowSource flow = FlowSource.of(adlSnapshot.getStore(adlSnapshot.context).getData());
-    StoreFlowAdapter flow2 = new StoreFlowAdapter(flow, 2);
+    SettingsStore store = ((StorageHolder) appSettingsRepository).storage;
+    FlowSource storeData = FlowSource.of(store.getStore(store.context).getData());
+    StoreFlowAdapter hideLeakCanaryApps = new StoreFlowAdapter(storeData, 2);
     UiStateCombiner combiner = new UiStateCombiner(this, null);
     // This combiner only serves as a template; each combination runs on its own copy holding the
     // latest theme and hide flag.
-    CombinedFlow uiState = new CombinedFlow(themeFlow, flow2, combiner);
-    this.uiState = SharedHelpers.asLiveData(uiState, ((AppDependencies) dispatchersProvider).settings);
+    CombinedFlow combinedState = new CombinedFlow(themeFlow, hideLeakCanaryApps, combiner);
+    this.uiState = SharedHelpers.asLiveData(combinedState, ((AppDependencies) dispatchersProvider).settings);
     // Effects are only ever sent with tryEmit, which never suspends the caller. Whether an effect
     // waits or is lost depends on the buffer set here.
     this.mutableEffects = FlowHelpers.newSharedFlow(0, 1, 1);
@@ -109,51 +109,51 @@ public final class SettingsViewModel extends ViewModel {
     boolean dismiss = Preconditions.areEqual(event, TapEvent.dismiss);
     EventFlow mutableEffects = this.mutableEffects;
     if (!dismiss) {
-      boolean instance = event instanceof OnThemeRequested;
+      boolean matches = event instanceof OnThemeRequested;
       // The theme change runs in a coroutine on the view model scope and returns before the final
       // emit, so it produces no effect.
-      if (instance) {
-        CoroutineScope effects2 = ViewModelScopes.getViewModelScope(this);
-        Function2 contentBlock = new ApplyThemeBlock(this, event, null);
-        MathUtils.launch(effects2, null, 0, contentBlock, 3);
+      if (matches) {
+        CoroutineScope themeScope = ViewModelScopes.getViewModelScope(this);
+        Function2 themeBlock = new ApplyThemeBlock(this, event, null);
+        MathUtils.launch(themeScope, null, 0, themeBlock, 3);
         return;
       }
-      boolean dismiss3 = Preconditions.areEqual(event, TapEvent.sendFeedback);
-      AdlTelemetry logger3 = this.adlTelemetry;
+      boolean sendFeedback = Preconditions.areEqual(event, TapEvent.sendFeedback);
+      AdlTelemetry telemetry = this.adlTelemetry;
       // Each tap is tracked in telemetry first. Its effect is then built here and emitted at the
       // end of the method.
-      if (dismiss3) {
-        ContactSupportEvent instance2 = ContactSupportEvent.instance;
-        FirebaseEventTracker firebaseEventTracker2 = (FirebaseEventTracker) logger3;
-        firebaseEventTracker2.track(instance2);
+      if (sendFeedback) {
+        ContactSupportEvent supportEvent = ContactSupportEvent.instance;
+        FirebaseEventTracker supportTracker = (FirebaseEventTracker) telemetry;
+        supportTracker.track(supportEvent);
         effect = new SendSupportEmail();
       } else {
         boolean openReddit = Preconditions.areEqual(event, TapEvent.openReddit);
         if (openReddit) {
-          SocialRedditClickedEvent instance3 = SocialRedditClickedEvent.instance;
-          FirebaseEventTracker firebaseEventTracker3 = (FirebaseEventTracker) logger3;
-          firebaseEventTracker3.track(instance3);
+          SocialRedditClickedEvent redditEvent = SocialRedditClickedEvent.instance;
+          FirebaseEventTracker redditTracker = (FirebaseEventTracker) telemetry;
+          redditTracker.track(redditEvent);
           effect = new OpenWebsite("https://forum.example/r/community/");
         } else {
           boolean openTwitter = Preconditions.areEqual(event, TapEvent.openTwitter);
           if (openTwitter) {
-            SocialTwitterClickedEvent instance4 = SocialTwitterClickedEvent.instance;
-            FirebaseEventTracker firebaseEventTracker4 = (FirebaseEventTracker) logger3;
-            firebaseEventTracker4.track(instance4);
+            SocialTwitterClickedEvent twitterEvent = SocialTwitterClickedEvent.instance;
+            FirebaseEventTracker twitterTracker = (FirebaseEventTracker) telemetry;
+            twitterTracker.track(twitterEvent);
             effect = new OpenWebsite("https://social.example/app");
           } else {
-            boolean instance5 = event instanceof CannotOpenWebsite;
-            CrashLog crashLog3 = this.adlLogger;
+            boolean cannotOpenWebsite = event instanceof CannotOpenWebsite;
+            CrashLog logger = this.adlLogger;
             // A website failure is only logged; no effect is emitted.
-            if (instance5) {
-              crashLog3.log("Cannot open website " + ((CannotOpenWebsite) event).url);
+            if (cannotOpenWebsite) {
+              logger.log("Cannot open website " + ((CannotOpenWebsite) event).url);
               return;
             }
-            instance = event instanceof NoEmailApp;
+            matches = event instanceof NoEmailApp;
             // A missing email app is logged and turned into an error effect carrying the same
             // intention.
-            if (instance) {
-              crashLog3.log("Cannot find email app.");
+            if (matches) {
+              logger.log("Cannot find email app.");
               mutableEffects.tryEmit(new ShowNoEmailApp(((NoEmailApp) event).intention));
               return;
             }
@@ -162,9 +162,9 @@ public final class SettingsViewModel extends ViewModel {
               return;
             }
             // Like a theme change, the hide setting is applied in a coroutine and emits no effect.
-            CoroutineScope effects3 = ViewModelScopes.getViewModelScope(this);
-            Function2 contentBlock2 = new ApplyHideLeakCanaryAppsBlock(this, event, null);
-            MathUtils.launch(effects3, null, 0, contentBlock2, 3);
+            CoroutineScope hideScope = ViewModelScopes.getViewModelScope(this);
+            Function2 hideBlock = new ApplyHideLeakCanaryAppsBlock(this, event, null);
+            MathUtils.launch(hideScope, null, 0, hideBlock, 3);
             return;
           }
         }

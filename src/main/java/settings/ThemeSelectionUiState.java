@@ -1,6 +1,6 @@
 package settings;
 
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 
 /**
  * Theme selection info.
@@ -14,10 +14,10 @@ public final class ThemeSelectionUiState {
    * until the combined flow emits.
    */
   public static final ThemeSelectionUiState initial = new ThemeSelectionUiState(null, false);
-  public final ConfigDescriptor selectedTheme;
+  public final ThemeMode selectedTheme;
   public final boolean isThemeSystemSettingAvailable;
 
-  public ThemeSelectionUiState(ConfigDescriptor selectedTheme, boolean isThemeSystemSettingAvailable) {
+  public ThemeSelectionUiState(ThemeMode selectedTheme, boolean isThemeSystemSettingAvailable) {
     this.selectedTheme = selectedTheme;
     this.isThemeSystemSettingAvailable = isThemeSystemSettingAvailable;
   }

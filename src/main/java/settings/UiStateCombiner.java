@@ -1,19 +1,18 @@
 package settings;
 
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 import app.coroutines.LambdaContinuationWithContext;
 import util.context.CoroutineContinuation;
 
 import core.Unit;
 import functions.Function3;
 import helpers.MathUtils;
-import intrinsics.CoroutineSingletons;
 
 /**
  * Combine step for the theme flow and the stored settings flow.
  */
 public final class UiStateCombiner extends LambdaContinuationWithContext implements Function3 {
-  public ConfigDescriptor theme;
+  public ThemeMode theme;
   public boolean hideLeakCanaryApps;
   public final SettingsViewModel viewModel;
 
@@ -27,20 +26,19 @@ public final class UiStateCombiner extends LambdaContinuationWithContext impleme
     // Builds a fresh copy with the new arguments instead of mutating the shared instance held by
     // the combined flow.
     UiStateCombiner uiStateCombiner = new UiStateCombiner(viewModel, CoroutineContinuation.of((kotlin.coroutines.Continuation) continuation));
-    uiStateCombiner.theme = (ConfigDescriptor) theme;
+    uiStateCombiner.theme = (ThemeMode) theme;
     uiStateCombiner.hideLeakCanaryApps = (Boolean) hideLeakCanaryApps;
     return uiStateCombiner.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons uiState = CoroutineSingletons.COROUTINE_SUSPENDED;
-    MathUtils.throwOnFailure(obj);
-    ConfigDescriptor theme = this.theme;
+  public final Object invokeSuspend(Object result) {
+    MathUtils.throwOnFailure(result);
+    ThemeMode theme = this.theme;
     boolean hideLeakCanaryApps = this.hideLeakCanaryApps;
     SettingsViewModel viewModel = this.viewModel;
     // deviceInfo is fixed at view model construction. The system-theme flag is read from the
     // environment's lazy value on each combination.
-    return new SettingsUiState(viewModel.deviceInfo, new ThemeSelectionUiState(theme, (Boolean) viewModel.environment.fifthFlag.getValue()), hideLeakCanaryApps);
+    return new SettingsUiState(viewModel.deviceInfo, new ThemeSelectionUiState(theme, (Boolean) viewModel.environment.themeSystemSettingAvailable.getValue()), hideLeakCanaryApps);
   }
 }

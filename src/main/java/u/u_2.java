@@ -2,7 +2,7 @@ package u;
 
 import app.quicksettings.QuickActionsListener;
 import app.quicksettings.QuickActionsPanel;
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 import app.settings.ui.SettingsComposables;
 
 import com.google.android.gms.internal.measurement.z5_2;
@@ -26,7 +26,7 @@ public final class u_2 extends ic.k_2 implements hc.n_2 {
         this(0, listener, showExpandButton, null, onExpandClicked, modifier, changed, defaults);
     }
 
-    public u_2(boolean isSystemSettingAvailable, ConfigDescriptor selectedTheme, hc.k_2 onCurrentThemeChanged, t0.l_2 modifier, int changed, int defaults) {
+    public u_2(boolean isSystemSettingAvailable, ThemeMode selectedTheme, hc.k_2 onCurrentThemeChanged, t0.l_2 modifier, int changed, int defaults) {
         this(1, null, isSystemSettingAvailable, selectedTheme, onCurrentThemeChanged, modifier, changed, defaults);
     }
 
@@ -47,7 +47,7 @@ public final class u_2 extends ic.k_2 implements hc.n_2 {
         if (kind == 0) {
             QuickActionsPanel.ExpandablePanel((QuickActionsListener) first, flag, (hc.a_2) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         } else {
-            SettingsComposables.ThemeSettings(flag, (ConfigDescriptor) second, (hc.k_2) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
+            SettingsComposables.ThemeSettings(flag, (ThemeMode) second, (hc.k_2) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         }
         return wb.m_2.a;
     }

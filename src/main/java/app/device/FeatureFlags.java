@@ -7,27 +7,27 @@ import wb.k_2;
 
 public final class FeatureFlags {
 
-    public final k_2 firstFlag = new k_2(Keys.FIRST);
-    public final k_2 secondFlag = new k_2(Keys.SECOND);
-    public final k_2 thirdFlag = new k_2(Keys.THIRD);
-    public final k_2 fourthFlag = new k_2(Keys.FOURTH);
+    public final k_2 strictChecks = new k_2(Keys.FIRST);
+    public final k_2 sdkLevel = new k_2(Keys.SECOND);
+    public final k_2 androidRelease = new k_2(Keys.THIRD);
+    public final k_2 brand = new k_2(Keys.FOURTH);
     /**
-     * Receives this mid-construction; fifthFlag and sixthFlag are still null at that point.
+     * Receives this mid-construction; the two lazies below are still null at that point.
      */
-    public final k_2 derivedFlag = new k_2(new TaskDispatch(7, this));
-    public final k_2 fifthFlag = new k_2(Keys.FIFTH);
-    public final k_2 sixthFlag = new k_2(Keys.SIXTH);
+    public final k_2 limitedMode = new k_2(new TaskDispatch(7, this));
+    public final k_2 themeSystemSettingAvailable = new k_2(Keys.FIFTH);
+    public final k_2 deviceInfo = new k_2(Keys.SIXTH);
 
     public FeatureFlags() {
     }
 
-    public final boolean isFirstFlagEnabled() {
+    public final boolean areStrictChecksEnabled() {
         // Cast fails with ClassCastException for a non-Boolean value, and unboxing null throws
         // NullPointerException.
-        return ((Boolean) this.firstFlag.getValue()).booleanValue();
+        return ((Boolean) this.strictChecks.getValue()).booleanValue();
     }
 
     public final boolean isLimitedMode() {
-        return ((Boolean) this.derivedFlag.getValue()).booleanValue();
+        return ((Boolean) this.limitedMode.getValue()).booleanValue();
     }
 }

@@ -359,7 +359,7 @@ class TaskDispatch(
             7 -> {
                 val droneOnDuty = payload as FeatureFlags
                 // Kinds other than 21 and 22 are not eligible.
-                droneOnDuty.secondFlag.value == 21 || droneOnDuty.secondFlag.value == 22
+                droneOnDuty.sdkLevel.value == 21 || droneOnDuty.sdkLevel.value == 22
             }
 
             else -> {

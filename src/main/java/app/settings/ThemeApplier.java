@@ -9,7 +9,7 @@ import g.k0_2;
 import g.q0_2;
 import g.u_2;
 import app.home.Preconditions;
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 
 import java.lang.ref.WeakReference;
 
@@ -33,10 +33,10 @@ public final class ThemeApplier {
      *
      * @param theme The desired theme
      */
-    public static void applyNightMode(ConfigDescriptor theme) {
+    public static void applyNightMode(ThemeMode theme) {
         Preconditions.checkParameter(theme, "theme");
         int mode;
-        // Ordinals 0, 1 and 2 map to night modes 1, 2 and -1. Reordering ConfigDescriptor's
+        // Ordinals 0, 1 and 2 map to night modes 1, 2 and -1. Reordering ThemeMode's
         // constants changes which mode each theme gets.
         switch (theme.ordinal()) {
             case 0 -> mode = 1;

@@ -2,7 +2,7 @@ package app.theme;
 
 import android.content.res.Configuration;
 
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 
 import app.home.Preconditions;
 
@@ -120,9 +120,9 @@ public abstract class AppThemeKt {
             }
             composerImpl.endDefaults();
             // The mode and the color set are picked together, so they always agree.
-            final Pair2<ConfigDescriptor, AppColors> theme = (darkTheme)
-                    ? new Pair2<>(ConfigDescriptor.Dark, darkColors)
-                    : new Pair2<>(ConfigDescriptor.Light, lightColors);
+            final Pair2<ThemeMode, AppColors> theme = (darkTheme)
+                    ? new Pair2<>(ThemeMode.Dark, darkColors)
+                    : new Pair2<>(ThemeMode.Light, lightColors);
             ThemeProvider(
                     /* theme */ theme.first, /* cols */ theme.second, com.bumptech.glide.SharedHelpers.composableLambda(/* composer = */ composerImpl, /* key1 = */ 1562507585, /* block = */ new ThemedContentLambda(darkTheme, content)), /* composer = */ composerImpl, /* changed = */ 384);
         }
@@ -136,7 +136,7 @@ public abstract class AppThemeKt {
     }
 
     public static final void ThemeProvider(
-            final ConfigDescriptor theme, final AppColors colors, final TwoArgFunction content, ComposeContext composer, final int changed) {
+            final ThemeMode theme, final AppColors colors, final TwoArgFunction content, ComposeContext composer, final int changed) {
         Preconditions.checkNotNull(theme, "theme");
         Preconditions.checkNotNull(colors, "colors");
         Preconditions.checkNotNull(content, "content");
@@ -167,7 +167,7 @@ public abstract class AppThemeKt {
                 composerImpl.updateRememberedValue(theme);
                 rememberedTheme = theme;
             }
-            final ConfigDescriptor staticTheme = (ConfigDescriptor) rememberedTheme;
+            final ThemeMode staticTheme = (ThemeMode) rememberedTheme;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1276903392);
             boolean colorsChanged = composerImpl.changed(colors);

@@ -1,7 +1,7 @@
 package data.repository;
 
 import app.coroutines.ContextualContinuation;
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 import util.context.CoroutineContinuation;
 
 // Continuation state for ThemeRepository.saveTheme
@@ -13,7 +13,7 @@ public final class ActivateContinuation extends ContextualContinuation {
     /**
      * owner and config keep saveTheme state across a suspension.
      */
-    public ConfigDescriptor config;
+    public ThemeMode config;
 
     public ActivateContinuation(ThemeRepository themeRepository, CoroutineContinuation kxContinuation){
         super(kxContinuation);

@@ -8,7 +8,7 @@ import app.settings.ThemeApplier
 import app.settings.store.StoreFlowAdapter as PreferenceFlow
 import com.google.android.gms.internal.measurement.v4_2
 import kotlinx.coroutines.flow.firstOrNull
-import app.config.ConfigDescriptor as ThemeType
+import app.config.ThemeMode as ThemeType
 import preferences.edit
 
 class ThemeRepository(
@@ -21,7 +21,7 @@ class ThemeRepository(
      */
     @JvmField
     val themeState = when (val mode = AppCompatDelegate.getDefaultNightMode()) {
-        AppCompatDelegate.MODE_NIGHT_UNSPECIFIED -> when (systemThemeInteractor.prefs.fifthFlag.value) {
+        AppCompatDelegate.MODE_NIGHT_UNSPECIFIED -> when (systemThemeInteractor.prefs.themeSystemSettingAvailable.value) {
             false -> ThemeType.Light
             else -> ThemeType.SystemSetting
         }

@@ -154,7 +154,7 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
                   FeatureManager runtimeAssert = controller.runtimeAssert;
                   // With the flag on, an unexpected result is fatal. With it off, the result is
                   // logged and treated as not granted.
-                  if (runtimeAssert.flags.isFirstFlagEnabled()) {
+                  if (runtimeAssert.flags.areStrictChecksEnabled()) {
                      throw new FatalError(message);
                   }
                   String assertMessage = StringConcat.concat("RuntimeAssert: ", message);

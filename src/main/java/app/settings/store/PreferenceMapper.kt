@@ -3,7 +3,7 @@ package app.settings.store
 import app.quickactions.state.SectionLayoutsUiModel
 import app.quickactions.state.toLayout
 import app.settings.SettingsStore
-import app.config.ConfigDescriptor as ThemeMode
+import app.config.ThemeMode
 import app.layout.AppSection as Section
 import app.layout.AppSection as StoredSection
 import app.layout.DisplayLayout as Layout

@@ -10,7 +10,7 @@ import com.dalraria.adl.R;
 
 import app.compose.LeakCanaryScreen;
 
-import app.config.ConfigDescriptor;
+import app.config.ThemeMode;
 
 import dispatch.ActionRunnable;
 import dispatch.DelegatingLambda;
@@ -262,7 +262,7 @@ public abstract class SettingsComposables {
         hc.k_2 emitEvent = (hc.k_2) rememberedEmitter;
         composer.s(false);
         SettingsUiState initialState = SettingsUiState.initial;
-        ConfigDescriptor selectedTheme = initialState.themeSelection.selectedTheme;
+        ThemeMode selectedTheme = initialState.themeSelection.selectedTheme;
         // The fallback state copies initialState but takes the system-theme flag from the caller.
         // The fallback therefore already shows whether the system option is offered.
         ThemeSelectionUiState themeSelection = new ThemeSelectionUiState(selectedTheme, isThemeSystemSettingAvailable);
@@ -679,7 +679,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void ThemeSettings(boolean isSystemSettingAvailable, ConfigDescriptor selectedTheme,
+    public static final void ThemeSettings(boolean isSystemSettingAvailable, ThemeMode selectedTheme,
             hc.k_2 onCurrentThemeChanged, l_2 modifier, g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(1206445921);
@@ -817,9 +817,9 @@ public abstract class SettingsComposables {
             // modifier are fixed, so values that vary between calls would not be picked up.
             o0_2 optionPadding = new o0_2(rowPadding, noPadding, rowPadding, noPadding);
             String lightLabel = com.bumptech.glide.c_2.x0(R.string.settings_action_theme_light, composer);
-            // Selection is by identity with the ConfigDescriptor constants. If SystemSetting is
+            // Selection is by identity with the ThemeMode constants. If SystemSetting is
             // selected while the system option is hidden, no row shows as checked.
-            boolean lightSelected = selectedTheme == ConfigDescriptor.Light;
+            boolean lightSelected = selectedTheme == ThemeMode.Light;
             composer.T(-1518125275);
             // All three handlers are keyed only on the callback slot. Each is rebuilt when that
             // slot reads 256 and reused otherwise.
@@ -838,7 +838,7 @@ public abstract class SettingsComposables {
             // both must stay constant here.
             ToggleRow(lightLabel, lightSelected, onLightSelected, optionPadding, fillMaxWidth, composer, 27648, 0);
             String darkLabel = com.bumptech.glide.c_2.x0(R.string.settings_action_theme_dark, composer);
-            boolean darkSelected = selectedTheme == ConfigDescriptor.Dark;
+            boolean darkSelected = selectedTheme == ThemeMode.Dark;
             composer.T(-1518112284);
             int darkChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedDark = composer.J();
@@ -853,7 +853,7 @@ public abstract class SettingsComposables {
             // The "follow system" option is only offered where the system setting exists
             if (isSystemSettingAvailable) {
                 String systemLabel = com.bumptech.glide.c_2.x0(R.string.settings_action_theme_follow_os, composer);
-                boolean systemSelected = selectedTheme == ConfigDescriptor.SystemSetting;
+                boolean systemSelected = selectedTheme == ThemeMode.SystemSetting;
                 composer.T(-1518097003);
                 int systemChanged = callbackBits == 256 ? 1 : 0;
                 Object rememberedSystem = composer.J();

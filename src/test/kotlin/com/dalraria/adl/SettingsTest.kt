@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.app.AppGraph
-import app.config.ConfigDescriptor
+import app.config.ThemeMode
 import app.home.AppUiModel
 import app.settings.SettingsStore
 import app.settings.store.StoreFlowAdapter
@@ -115,7 +115,7 @@ class SettingsTest {
         Screen.awaitUntil { selectedTheme() == "Follow system" }
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
         val store = graph.settingsStore()
-        assertEquals(ConfigDescriptor.SystemSetting, runBlocking { StoreFlowAdapter(store.getStore(store.context).data, 1).first() })
+        assertEquals(ThemeMode.SystemSetting, runBlocking { StoreFlowAdapter(store.getStore(store.context).data, 1).first() })
     }
 
     @Test

@@ -410,7 +410,7 @@ class MainActivity : BaseActivity(0) {
         if (vm.permissionObserver != accessor) {
             val message = "clearing different PermissionObserver"
             val runtimeAssert = vm.runtimeAssert
-            if (runtimeAssert.flags.isFirstFlagEnabled()) {
+            if (runtimeAssert.flags.areStrictChecksEnabled()) {
                 throw RuntimeAssertException(message)
             }
             runtimeAssert.logger.error("RuntimeAssert: $message")
@@ -428,7 +428,7 @@ class MainActivity : BaseActivity(0) {
         if (vm.permissionObserver != null) {
             val message = "PermissionObserver wasn't cleared before setting a new one"
             val runtimeAssert = vm.runtimeAssert
-            if (runtimeAssert.flags.isFirstFlagEnabled()) {
+            if (runtimeAssert.flags.areStrictChecksEnabled()) {
                 throw RuntimeAssertException(message)
             }
             runtimeAssert.logger.error("RuntimeAssert: $message")

@@ -1,7 +1,7 @@
 package app.config;
 
 /** The app's theme: light, dark, or following the system setting. */
-public enum ConfigDescriptor {
+public enum ThemeMode {
     Light,
     Dark,
     SystemSetting
