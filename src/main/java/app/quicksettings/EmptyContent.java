@@ -1,15 +1,15 @@
 package app.quicksettings;
 
-import app.settings.store.o0_2;
+import app.settings.store.TrailingContentLambdas;
 
 /**
  * Holds one shared value, created once when the class loads.
  */
-public abstract class DefaultStyle {
+public abstract class EmptyContent {
    public static final o0.c_2 defaultValue;
 
    static {
-      o0_2 content = o0_2.J;
+      TrailingContentLambdas content = TrailingContentLambdas.EMPTY;
       defaultValue = new o0.c_2(content, false, -2069826333);
    }
 }

@@ -3,17 +3,17 @@ package app.settings.store;
 import app.settings.ui.SettingsWidgets;
 
 /**
- * Composable singleton lambdas: K (kind 0) is a settings item's default trailing content, a
- * chevron (composer, changed); J (kind 1), held by app.quicksettings.DefaultStyle, which nothing
+ * Composable singleton lambdas: CHEVRON (kind 0) is a settings item's default trailing content, a
+ * chevron (composer, changed); EMPTY (kind 1), held by app.quicksettings.EmptyContent, which nothing
  * reads, draws nothing.
  */
-public final class o0_2 extends ic.k_2 implements hc.n_2 {
-    public static final o0_2 K = new o0_2(0);
-    public static final o0_2 J = new o0_2(1);
+public final class TrailingContentLambdas extends ic.k_2 implements hc.n_2 {
+    public static final TrailingContentLambdas CHEVRON = new TrailingContentLambdas(0);
+    public static final TrailingContentLambdas EMPTY = new TrailingContentLambdas(1);
 
     public final int kind;
 
-    public o0_2(int kind) {
+    public TrailingContentLambdas(int kind) {
         super(2);
         this.kind = kind;
     }

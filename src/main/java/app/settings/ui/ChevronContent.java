@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import app.settings.store.o0_2;
+import app.settings.store.TrailingContentLambdas;
 
-public abstract class DefaultDarkColorScheme {
+public abstract class ChevronContent {
     public final static o0.c_2 defaultValue;
     static {
-        o0_2 colors = o0_2.K;
+        TrailingContentLambdas chevron = TrailingContentLambdas.CHEVRON;
         // Created once when the class loads, so every reader shares the same instance.
-        defaultValue = new o0.c_2(colors, false, 789355372);
+        defaultValue = new o0.c_2(chevron, false, 789355372);
     }
 }

@@ -2,8 +2,8 @@ package app.settings.ui;
 
 /** Defaults of SettingsComposables.SettingsItem. */
 public final class SettingsItemDefaults {
-    /** The trailing content of an item that gives none: a chevron (see DefaultDarkColorScheme). */
-    public static final hc.n_2 trailingContent = DefaultDarkColorScheme.defaultValue;
+    /** The trailing content of an item that gives none: a chevron (see ChevronContent). */
+    public static final hc.n_2 trailingContent = ChevronContent.defaultValue;
 
     private SettingsItemDefaults() {
     }

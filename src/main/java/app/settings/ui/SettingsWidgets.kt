@@ -37,7 +37,7 @@ import com.dalraria.adl.R
 
 /**
  * The settings screen's own composables, and the entry points through which the merged holders
- * (n8.k1_2 a/b, wa.a_2.b, cb.v_2.c, d_2.d, app.lambda.m_2, app.settings.store.o0_2) reach them
+ * (n8.k1_2 a/b, wa.a_2.b, cb.v_2.c, d_2.d, app.lambda.m_2, app.settings.store.TrailingContentLambdas) reach them
  * from Java: each runs its composable with the caller's composer.
  */
 object SettingsWidgets {
@@ -78,7 +78,7 @@ object SettingsWidgets {
     @JvmStatic
     fun leakCanaryInfoDialog(composer: Any?, modifier: t0.l_2?, onDismiss: hc.a_2) = show(composer) {
         Dialog(onDismissRequest = { onDismiss.c() }) {
-            LeakCanaryScreen(t0.l_2.wrap(t0.l_2.unwrap(modifier)), onDismiss, DefaultColorScheme.defaultValue, 3)
+            LeakCanaryScreen(t0.l_2.wrap(t0.l_2.unwrap(modifier)), onDismiss, LeakCanaryCardActions.defaultValue, 3)
                 .j(g0.p_2.wrap(currentComposer), 0)
         }
     }
