@@ -23,15 +23,15 @@ public final class AndroidDeviceInfo implements DeviceInfo {
             Preconditions.checkNotNull(manufacturer);
             // Capitalize the first letter.
             if (manufacturer.length() > 0) {
-                char cCharAt = manufacturer.charAt(0);
+                char firstChar = manufacturer.charAt(0);
                 // A fixed locale rather than the default, so the result does not vary with device
                 // settings.
                 Locale locale = Locale.ROOT;
                 Preconditions.checkNotNullExpressionValue(locale, "ROOT");
-                String firstLetter = String.valueOf(e_2.B0(cCharAt, locale));
-                String strSubstring = manufacturer.substring(1);
-                Preconditions.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                manufacturer = firstLetter + strSubstring;
+                String firstLetter = String.valueOf(e_2.B0(firstChar, locale));
+                String rest = manufacturer.substring(1);
+                Preconditions.checkNotNullExpressionValue(rest, "substring(...)");
+                manufacturer = firstLetter + rest;
             }
         }
         return manufacturer;
@@ -43,13 +43,13 @@ public final class AndroidDeviceInfo implements DeviceInfo {
         Preconditions.checkNotNullExpressionValue(device, "DEVICE");
         // An empty DEVICE skips this, since charAt(0) would throw.
         if (device.length() > 0) {
-            char cCharAt = device.charAt(0);
+            char firstChar = device.charAt(0);
             Locale locale = Locale.ROOT;
             Preconditions.checkNotNullExpressionValue(locale, "ROOT");
-            String firstLetter = String.valueOf(e_2.B0(cCharAt, locale));
-            String strSubstring = device.substring(1);
-            Preconditions.checkNotNullExpressionValue(strSubstring, "substring(...)");
-            device = firstLetter + strSubstring;
+            String firstLetter = String.valueOf(e_2.B0(firstChar, locale));
+            String rest = device.substring(1);
+            Preconditions.checkNotNullExpressionValue(rest, "substring(...)");
+            device = firstLetter + rest;
         }
         String model = Build.MODEL;
         String manufacturer = Build.MANUFACTURER;
@@ -60,9 +60,9 @@ public final class AndroidDeviceInfo implements DeviceInfo {
         if (j_2.l1(model, manufacturer)) {
             // The cut is by the manufacturer's length, e.g. "Maker X1" with manufacturer "Maker"
             // leaves " X1".
-            String strSubstring2 = model.substring(manufacturer.length());
-            Preconditions.checkNotNullExpressionValue(strSubstring2, "substring(...)");
-            model = j_2.r1(strSubstring2).toString();
+            String withoutManufacturer = model.substring(manufacturer.length());
+            Preconditions.checkNotNullExpressionValue(withoutManufacturer, "substring(...)");
+            model = j_2.r1(withoutManufacturer).toString();
         }
         // Result has the form "device (model)"; an empty DEVICE gives " (model)".
         return device + " (" + model + ")";

@@ -8,30 +8,30 @@ import app.home.Preconditions;
 public final class FailureResult extends Preconditions {
     public final Object value;
 
-    public FailureResult(Object obj) {
-        this.value = obj;
+    public FailureResult(Object value) {
+        this.value = value;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Only another FailureResult can match, never a SuccessResult holding the same value.
-        if (obj == null || !(obj instanceof FailureResult)) {
+        if (other == null || !(other instanceof FailureResult)) {
             return false;
         }
-        Object obj2 = ((FailureResult) obj).value;
-        return Preconditions.areEqual(this.value, obj2);
+        Object otherValue = ((FailureResult) other).value;
+        return Preconditions.areEqual(this.value, otherValue);
     }
 
     @Override
     public final int hashCode() {
-        Object obj = this.value;
-        if (obj == null) {
+        Object value = this.value;
+        if (value == null) {
             return 0;
         }
-        return obj.hashCode();
+        return value.hashCode();
     }
 
     @Override

@@ -8,30 +8,30 @@ import app.home.Preconditions;
 public final class SuccessResult extends Preconditions {
     public final Object value;
 
-    public SuccessResult(Object obj) {
-        this.value = obj;
+    public SuccessResult(Object value) {
+        this.value = value;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Only another SuccessResult can match, never a FailureResult holding the same value.
-        if (obj == null || !(obj instanceof SuccessResult)) {
+        if (other == null || !(other instanceof SuccessResult)) {
             return false;
         }
-        Object obj2 = ((SuccessResult) obj).value;
-        return Preconditions.areEqual(this.value, obj2);
+        Object otherValue = ((SuccessResult) other).value;
+        return Preconditions.areEqual(this.value, otherValue);
     }
 
     @Override
     public final int hashCode() {
-        Object obj = this.value;
-        if (obj == null) {
+        Object value = this.value;
+        if (value == null) {
             return 0;
         }
-        return obj.hashCode();
+        return value.hashCode();
     }
 
     @Override

@@ -6,10 +6,8 @@ import errors.NoWhenBranchException;
 import helpers.MathUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
 import app.quickactions.state.LayoutMode;
 
 /**
@@ -35,36 +33,29 @@ public final class ApplyLayoutAction extends SuspendLambda implements Function2<
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to the given preferences and runs it at once. The result
         // is always Unit.
-        Object i = this.create((MutablePreferences)p1, (Continuation)p2);
-        Unit u = Unit.INSTANCE;
-        ((ApplyLayoutAction)i).invokeSuspend(u);
-        return u;
+        Object copy = this.create((MutablePreferences)p1, (Continuation)p2);
+        Unit unit = Unit.INSTANCE;
+        ((ApplyLayoutAction)copy).invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Continuation create(Object prefs, Continuation c) {
-        Continuation i = new ApplyLayoutAction(this.key, this.store, this.layout, c);
-        ((ApplyLayoutAction)i).preferences = prefs;
-        c = i;
-        Continuation cont = c;
-        return cont;
+        ApplyLayoutAction copy = new ApplyLayoutAction(this.key, this.store, this.layout, c);
+        copy.preferences = prefs;
+        return copy;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MathUtils.throwOnFailure(obj);
-        Preferences.Key key = this.key;
-        KProperty[] properties = ((KProperty[])SettingsStore.properties);
-        SettingsStore settingsStore = this.store;
-        LayoutMode layout = this.layout;
+    public final Object invokeSuspend(Object result) {
+        MathUtils.throwOnFailure(result);
         // Throws NullPointerException when no store was given, before anything is written.
-        settingsStore.getClass();
+        this.store.getClass();
         String layoutString;
         // Ordinal 0 is stored as "grid" and 1 as "list". These strings must match what
         // SettingsStore.parseLayout accepts. Reordering LayoutMode's constants would swap the
         // stored values.
-        switch (layout.ordinal()) {
+        switch (this.layout.ordinal()) {
             case 0: {
                 layoutString = "grid";
                 break;
@@ -79,7 +70,7 @@ public final class ApplyLayoutAction extends SuspendLambda implements Function2<
                 throw new NoWhenBranchException(0);
             }
         }
-        ((MutablePreferences)this.preferences).set(key, layoutString);
+        ((MutablePreferences)this.preferences).set(this.key, layoutString);
         return Unit.INSTANCE;
     }
 }

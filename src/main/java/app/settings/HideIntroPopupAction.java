@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import helpers.MathUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -22,26 +21,23 @@ public final class HideIntroPopupAction extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to the given preferences and runs it at once. The body
         // never suspends, so the result is always Unit.
-        Object i = this.create((MutablePreferences)p1, (Continuation)p2);
-        Unit u = Unit.INSTANCE;
-        ((HideIntroPopupAction)i).invokeSuspend(u);
-        return u;
+        Object copy = this.create((MutablePreferences)p1, (Continuation)p2);
+        Unit unit = Unit.INSTANCE;
+        ((HideIntroPopupAction)copy).invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation c) {
         // A new instance per call keeps each edit's preferences apart from this one.
-        Continuation i = new HideIntroPopupAction(c);
-        ((HideIntroPopupAction)i).preferences = value;
-        c = i;
-        Continuation cont = c;
-        return cont;
+        HideIntroPopupAction copy = new HideIntroPopupAction(c);
+        copy.preferences = value;
+        return copy;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MathUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        MathUtils.throwOnFailure(result);
         ((MutablePreferences)this.preferences).set(SettingsStore.introPopupKey, false);
         return Unit.INSTANCE;
     }

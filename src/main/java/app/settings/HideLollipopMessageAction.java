@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import helpers.MathUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -22,24 +21,23 @@ public final class HideLollipopMessageAction extends SuspendLambda implements Fu
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to the given preferences and runs it at once. The body
         // never suspends, so the result is always Unit.
-        Object i = this.create((MutablePreferences)p1, (Continuation)p2);
-        Unit u = Unit.INSTANCE;
-        ((HideLollipopMessageAction)i).invokeSuspend(u);
-        return u;
+        Object copy = this.create((MutablePreferences)p1, (Continuation)p2);
+        Unit unit = Unit.INSTANCE;
+        ((HideLollipopMessageAction)copy).invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Continuation create(Object prefs, Continuation c) {
         // A new instance per call keeps each edit's preferences apart from this one.
-        Continuation i = new HideLollipopMessageAction(c);
-        ((HideLollipopMessageAction)i).preferences = prefs;
-        return i;
+        HideLollipopMessageAction copy = new HideLollipopMessageAction(c);
+        copy.preferences = prefs;
+        return copy;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MathUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        MathUtils.throwOnFailure(result);
         ((MutablePreferences)this.preferences).set(SettingsStore.lollipopMessageKey, false);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.store.PreferenceMapper;
 
 /**
- * Resumes {@link PreferenceMapper#collect} after it suspended.
+ * Resumes {@link PreferenceMapper#emit} after it suspended.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
@@ -20,7 +20,7 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so collect continues from the saved
+        // Setting the sign bit marks this as a resumption, so emit continues from the saved
         // label rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
         return this.mapper.emit(null, this);

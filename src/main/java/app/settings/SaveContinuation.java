@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.store.PreferenceMapper;
 
 /**
- * Resumes {@link PreferenceMapper#collect} after it suspended.
+ * Resumes {@link PreferenceMapper#emit} after it suspended.
  */
 public final class SaveContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class SaveContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Setting the sign bit marks this as a resumption, so collect continues from the saved
+        // Setting the sign bit marks this as a resumption, so emit continues from the saved
         // label rather than starting a new call.
         this.result = result;
         this.label |= Integer.MIN_VALUE;

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import helpers.MathUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -24,26 +23,23 @@ public final class SetQuickActionsCollapsedAction extends SuspendLambda implemen
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to the given preferences and runs it at once. The result
         // is always Unit.
-        Object i = this.create((MutablePreferences)p1, (Continuation)p2);
-        Unit u = Unit.INSTANCE;
-        ((SetQuickActionsCollapsedAction)i).invokeSuspend(u);
-        return u;
+        Object copy = this.create((MutablePreferences)p1, (Continuation)p2);
+        Unit unit = Unit.INSTANCE;
+        ((SetQuickActionsCollapsedAction)copy).invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Continuation create(Object prefs, Continuation c) {
         // Each copy carries the same flag as this action.
-        Continuation i = new SetQuickActionsCollapsedAction(this.collapsed, c);
-        ((SetQuickActionsCollapsedAction)i).preferences = prefs;
-        c = i;
-        Continuation cont = c;
-        return cont;
+        SetQuickActionsCollapsedAction copy = new SetQuickActionsCollapsedAction(this.collapsed, c);
+        copy.preferences = prefs;
+        return copy;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MathUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        MathUtils.throwOnFailure(result);
         ((MutablePreferences)this.preferences).set(SettingsStore.quickActionsKey, this.collapsed);
         return Unit.INSTANCE;
     }
