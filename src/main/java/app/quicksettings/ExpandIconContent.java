@@ -16,18 +16,18 @@ public final class ExpandIconContent extends ic.k_2 implements n_2 {
    public final int variant;
    public final int iconRes;
    public final int textRes;
-   public final ToggleState icon;
+   public final ToggleState state;
    public final hc.k_2 onClick;
    public final t0.l_2 modifier;
    public final int flags;
    public final int extraFlags;
 
-   public ExpandIconContent(int iconRes, int textRes, ToggleState icon, hc.k_2 onClick, t0.l_2 modifier, int flags, int extraFlags, int variant) {
+   public ExpandIconContent(int iconRes, int textRes, ToggleState state, hc.k_2 onClick, t0.l_2 modifier, int flags, int extraFlags, int variant) {
       super(2);
       this.variant = variant;
       this.iconRes = iconRes;
       this.textRes = textRes;
-      this.icon = icon;
+      this.state = state;
       this.onClick = onClick;
       this.modifier = modifier;
       this.flags = flags;
@@ -40,10 +40,10 @@ public final class ExpandIconContent extends ic.k_2 implements n_2 {
       switch(variant) {
       case 0:
          // flags | 1 sets bit 0 before z5_2.A is applied. The same value goes to both variants.
-         com.bumptech.glide.d_2.b(this.iconRes, this.textRes, (AvailableState)this.icon, this.onClick, this.modifier, composer, z5_2.A(flags | 1), this.extraFlags);
+         com.bumptech.glide.d_2.b(this.iconRes, this.textRes, (AvailableState)this.state, this.onClick, this.modifier, composer, z5_2.A(flags | 1), this.extraFlags);
          return;
       default:
-         v_2.e(this.iconRes, this.textRes, this.icon, this.onClick, this.modifier, composer, z5_2.A(flags | 1), this.extraFlags);
+         v_2.e(this.iconRes, this.textRes, this.state, this.onClick, this.modifier, composer, z5_2.A(flags | 1), this.extraFlags);
          return;
       }
    }

@@ -12,17 +12,17 @@ public final class ExpandLabelContent extends ic.k_2 implements n_2 {
    public final String label;
    public final hc.a_2 onClick;
    public final t0.l_2 modifier;
-   public final long id;
+   public final long color;
    public final int flags;
    public final int extraFlags;
 
-   public ExpandLabelContent(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long id, int flags, int extraFlags) {
+   public ExpandLabelContent(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long color, int flags, int extraFlags) {
       super(2);
       this.iconRes = iconRes;
       this.label = label;
       this.onClick = onClick;
       this.modifier = modifier;
-      this.id = id;
+      this.color = color;
       this.flags = flags;
       this.extraFlags = extraFlags;
    }
@@ -31,7 +31,7 @@ public final class ExpandLabelContent extends ic.k_2 implements n_2 {
    public final Object j(Object composerArg, Object changedArg) {
       g0.l_2 composer = (g0.l_2)composerArg;
       ((Number)changedArg).intValue();
-      com.bumptech.glide.c_2.q(this.iconRes, this.label, this.onClick, this.modifier, this.id, composer, z5_2.A(this.flags | 1), this.extraFlags);
+      com.bumptech.glide.c_2.q(this.iconRes, this.label, this.onClick, this.modifier, this.color, composer, z5_2.A(this.flags | 1), this.extraFlags);
       return m_2.a;
    }
 }

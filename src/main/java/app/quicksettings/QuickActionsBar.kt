@@ -37,7 +37,7 @@ import app.quickactions.state.QuickActionsUiModel
 import app.quickactions.state.ToggleState
 import firebase.sessions.SessionsFunction
 
-/** A packed colour as ColorResolver and the decompiled code hand it. */
+/** A packed colour as ColorResolver and the Java composables hand it. */
 private fun packed(value: Long) = Color(value.toULong())
 
 /**

@@ -36,17 +36,17 @@ import z0.r_2;
  * the full column.
  */
 public final class QuickActionsContent extends ic.k_2 implements p_2 {
-   public final QuickActionsListener state;
+   public final QuickActionsListener listener;
    public final boolean expanded;
    public final t0.l_2 modifier;
-   public final QuickActionsUiModel config;
+   public final QuickActionsUiModel uiModel;
 
-   public QuickActionsContent(QuickActionsListener state, boolean expanded, t0.l_2 modifier, QuickActionsUiModel config) {
+   public QuickActionsContent(QuickActionsListener listener, boolean expanded, t0.l_2 modifier, QuickActionsUiModel uiModel) {
       super(4);
-      this.state = state;
+      this.listener = listener;
       this.expanded = expanded;
       this.modifier = modifier;
-      this.config = config;
+      this.uiModel = uiModel;
    }
 
    @Override
@@ -61,11 +61,11 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
       if(compact) {
          // Compact row with the expand button.
          composerImpl.T(-1949092441);
-         QuickActionsListener listener = this.state;
+         QuickActionsListener listener = this.listener;
          // The expand button shows only while the panel is not expanded.
          boolean showExpandButton = !this.expanded;
          composerImpl.T(768415381);
-         QuickActionsListener rememberedListener = this.state;
+         QuickActionsListener rememberedListener = this.listener;
          boolean listenerChanged = composerImpl.g(rememberedListener);
          Object expandAction = composerImpl.J();
          // ShowHideAction variant 0 sets expanded to true. It is remembered and rebuilt only when
@@ -82,8 +82,8 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
          // Full column with all settings items.
          composerImpl.T(-1948698586);
          long dividerColor = ((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).divider.getValue()).a;
-         QuickActionsUiModel uiModel = this.config;
-         QuickActionsListener listener = this.state;
+         QuickActionsUiModel uiModel = this.uiModel;
+         QuickActionsListener listener = this.listener;
          composerImpl.T(-483455358);
          g0_2 columnMeasurePolicy = u.v_2.a(u.k_2.c, j1_2.U, composerImpl);
          composerImpl.T(-1323940314);

@@ -14,20 +14,20 @@ import wb.m_2;
 // Lazy list item content; the variant picks which setting is shown.
 public final class SettingsItemsContent extends ic.k_2 implements o {
    public final int variant;
-   public final QuickActionsUiModel config;
-   public final QuickActionsListener state;
+   public final QuickActionsUiModel uiModel;
+   public final QuickActionsListener listener;
 
-   public SettingsItemsContent(QuickActionsUiModel config, QuickActionsListener state, int variant) {
+   public SettingsItemsContent(QuickActionsUiModel uiModel, QuickActionsListener listener, int variant) {
       super(3);
       this.variant = variant;
-      this.config = config;
-      this.state = state;
+      this.uiModel = uiModel;
+      this.listener = listener;
    }
 
    public final void renderItem(v.b_2 itemScope, g0.l_2 composer, int changed) {
       int variant = this.variant;
-      QuickActionsListener listener = this.state;
-      QuickActionsUiModel uiModel = this.config;
+      QuickActionsListener listener = this.listener;
+      QuickActionsUiModel uiModel = this.uiModel;
       switch(variant) {
       case 0:
          v_2.F(itemScope, "$this$item");

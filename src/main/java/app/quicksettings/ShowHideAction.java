@@ -7,18 +7,18 @@ import wb.m_2;
 // Variant 0 expands the panel, any other variant collapses it.
 public final class ShowHideAction extends ic.k_2 implements hc.a_2 {
    public final int variant;
-   public final QuickActionsListener state;
+   public final QuickActionsListener listener;
 
-   public ShowHideAction(QuickActionsListener state, int variant) {
+   public ShowHideAction(QuickActionsListener listener, int variant) {
       super(0);
       this.variant = variant;
-      this.state = state;
+      this.listener = listener;
    }
 
    @Override
    public final Object c() {
       m_2 unit = m_2.a;
-      QuickActionsListener listener = this.state;
+      QuickActionsListener listener = this.listener;
       int variant = this.variant;
       // The inner switch repeats the outer one. Both outer branches behave the same, so only
       // variant 0 versus any other value matters.

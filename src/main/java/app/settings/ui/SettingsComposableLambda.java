@@ -13,13 +13,13 @@ import ic.k_2;
 import wb.m_2;
 
 public final class SettingsComposableLambda extends k_2 implements n_2 {
-    public final SettingsViewModel state;
+    public final SettingsViewModel viewModel;
     public final boolean visible;
 
-    public SettingsComposableLambda(SettingsViewModel state, boolean visible, int changeFlags) {
+    public SettingsComposableLambda(SettingsViewModel viewModel, boolean visible, int changeFlags) {
         // 2 matches the two arguments that j takes.
         super(2);
-        this.state = state;
+        this.viewModel = viewModel;
         this.visible = visible;
         this.changeFlags = changeFlags;
     }
@@ -27,14 +27,14 @@ public final class SettingsComposableLambda extends k_2 implements n_2 {
     public final int changeFlags;
 
     @Override
-    public final Object j(Object o, Object p1) {
-        l_2 composer = (l_2) o;
-        ((Number) p1).intValue();
-        int i = this.changeFlags;
+    public final Object j(Object composerArg, Object changedArg) {
+        l_2 composer = (l_2) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = this.changeFlags;
         // Bit 0 is always set before z5_2.A, whatever changeFlags held.
-        int oldFlags = i | 1;
+        int oldFlags = flags | 1;
         int chFlags = z5_2.A(oldFlags);
-        SettingsComposables.ViewModelContent(state, visible, composer, chFlags);
+        SettingsComposables.ViewModelContent(viewModel, visible, composer, chFlags);
         return m_2.a;
     }
 }

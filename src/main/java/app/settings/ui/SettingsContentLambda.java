@@ -100,12 +100,12 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // | is used rather than ||, so g runs on both inputs every time. The lambda is
                 // rebuilt only when either input changed or J() returns the p0.Q marker.
                 boolean changedInputs = viewComposer.g(toggle) | viewComposer.g(uiState);
-                Object viewProducer = viewComposer.J();
-                if (changedInputs || viewProducer == p0.Q) {
-                    viewProducer = new v0_2(toggle, 22, uiState);
-                    viewComposer.g0(viewProducer);
+                Object rememberedToggle = viewComposer.J();
+                if (changedInputs || rememberedToggle == p0.Q) {
+                    rememberedToggle = new v0_2(toggle, 22, uiState);
+                    viewComposer.g0(rememberedToggle);
                 }
-                hc.a_2 onColorChange = (hc.a_2) viewProducer;
+                hc.a_2 onToggleClick = (hc.a_2) rememberedToggle;
                 viewComposer.s(false);
 
                 // Moves p1's slot from bits 1–3 to bits 10–12, the slot of SettingsItem's fourth
@@ -113,14 +113,14 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // puts 6 in the sixth argument's slot.
                 int itemFlags = changed << 9 & 7168 | 196608;
                 hc.a_2 onClick = (hc.a_2) this.onClick;
-                SettingsComposables.SettingsItem(iconId, hideLeakCanaryName, onColorChange, modifier, null, com.bumptech.glide.d_2.M(viewComposer, 1500692128, new j_2(10, onClick)), viewComposer, itemFlags, 16);
+                SettingsComposables.SettingsItem(iconId, hideLeakCanaryName, onToggleClick, modifier, null, com.bumptech.glide.d_2.M(viewComposer, 1500692128, new j_2(10, onClick)), viewComposer, itemFlags, 16);
                 break;
             }
             case 1: {
-                v.b_2 modifier = (v.b_2) p1;
+                v.b_2 itemScope = (v.b_2) p1;
                 g0.l_2 composer = (g0.l_2) p2;
                 flags = ((Number) p3).intValue();
-                v_2.F(modifier, "$this$item");
+                v_2.F(itemScope, "$this$item");
                 int changed = flags;
                 // Only p2's slot is checked: mask 81 reads bit 0 and the 16 and 64 bits. p1 is
                 // never passed to g here.
