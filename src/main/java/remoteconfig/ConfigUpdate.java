@@ -10,20 +10,20 @@ public final class ConfigUpdate {
    * Stores the given set without copying it, so later changes to that set show through in
    * updatedKeys, equals and hashCode.
    */
-  public ConfigUpdate(HashSet set) {
-    this.updatedKeys = set;
+  public ConfigUpdate(HashSet updatedKeys) {
+    this.updatedKeys = updatedKeys;
   }
 
   @Override
-  public final boolean equals(Object obj) {
-    if (obj == this) {
+  public final boolean equals(Object other) {
+    if (other == this) {
       return true;
     }
-    if (!(obj instanceof ConfigUpdate)) {
+    if (!(other instanceof ConfigUpdate)) {
       return false;
     }
-    Set set = ((ConfigUpdate) obj).updatedKeys;
-    return this.updatedKeys.equals(set);
+    Set otherKeys = ((ConfigUpdate) other).updatedKeys;
+    return this.updatedKeys.equals(otherKeys);
   }
 
   @Override

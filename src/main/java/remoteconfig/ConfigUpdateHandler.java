@@ -55,19 +55,19 @@ public final class ConfigUpdateHandler {
    * Turns each array element into a String-to-String map, keeping array order. A JSONException
    * from any element reaches the caller, and no partial list is returned.
    */
-  public static ArrayList toMapList(JSONArray jsonarray) throws JSONException {
-    ArrayList arraylist = new ArrayList();
-    for (int i = 0; i < jsonarray.length(); i++) {
-      HashMap hashmap = new HashMap();
-      JSONObject jsonobject = jsonarray.getJSONObject(i);
-      for (Iterator iterator = jsonobject.keys(); iterator.hasNext(); ) {
+  public static ArrayList toMapList(JSONArray array) throws JSONException {
+    ArrayList maps = new ArrayList();
+    for (int i = 0; i < array.length(); i++) {
+      HashMap map = new HashMap();
+      JSONObject element = array.getJSONObject(i);
+      for (Iterator iterator = element.keys(); iterator.hasNext(); ) {
         String key = (String) iterator.next();
-        String s = jsonobject.getString(key);
-        hashmap.put(key, s);
+        String value = element.getString(key);
+        map.put(key, value);
       }
-      arraylist.add(hashmap);
+      maps.add(map);
     }
-    return arraylist;
+    return maps;
   }
 
   /**

@@ -6,7 +6,7 @@ public final class ErrorResponseException extends ConfigException {
   public final int statusCode;
 
   public ErrorResponseException(int statusCode, String message, ErrorResponseException cause) {
-      super(message, (Exception) cause);
+      super(message, cause);
       this.statusCode = statusCode;
   }
   public ErrorResponseException(String message, int statusCode) {

@@ -38,15 +38,15 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     // work.
     switch (this.variant) {
       case 0: {
-        Composer composer1 = (Composer) composer;
-        int m = ((Number) changed).intValue();
-        render(composer1, m);
+        Composer currentComposer = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        render(currentComposer, changedFlags);
         return returnValue;
       }
       default: {
-        Composer composer1 = (Composer) composer;
-        int m = ((Number) changed).intValue();
-        render(composer1, m);
+        Composer currentComposer = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        render(currentComposer, changedFlags);
         return returnValue;
       }
     }

@@ -38,22 +38,22 @@ public final class SettingsUiState {
   @Override
   public final int hashCode() {
     int returnValue;
-    int i;
-    int j;
+    int flagHash;
+    int deviceHash;
     if (this.hideLeakCanaryApps) {
-      i = 1231;
+      flagHash = 1231;
     } else {
-      i = 1237;
+      flagHash = 1237;
     }
     if (this.deviceInfo == null) {
-      j = 0;
+      deviceHash = 0;
     } else {
-      j = this.deviceInfo.hashCode();
+      deviceHash = this.deviceInfo.hashCode();
     }
-    returnValue = 31 * j;
+    returnValue = 31 * deviceHash;
     // Computes (31 * deviceHash + themeHash) * 31 + flagHash, with flagHash 1231 for true and 1237
     // for false. Example: a null deviceInfo with false gives 31 * themeHash + 1237.
-    return 31 * (returnValue + this.themeSelection.hashCode()) + i;
+    return 31 * (returnValue + this.themeSelection.hashCode()) + flagHash;
   }
 
   @Override
