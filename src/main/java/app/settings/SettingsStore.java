@@ -39,12 +39,12 @@ public final class SettingsStore {
     public static final Preferences.Key hideLeakcanaryKey = new Preferences.Key("hide_leakcanary_apps");
     public static final Preferences.Key quickActionsKey = new Preferences.Key("quick_actions_collapsed");
     public final Context context;
-    public final FeatureFlags prefs;
+    public final FeatureFlags featureFlags;
     public final PreferencesDelegate preferences;
 
     public SettingsStore(Context context, FeatureFlags featureFlags) {
         this.context = context;
-        this.prefs = featureFlags;
+        this.featureFlags = featureFlags;
         this.preferences = com.bumptech.glide.d_2.D0("settings", null, 14);
     }
 

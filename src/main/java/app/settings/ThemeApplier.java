@@ -17,13 +17,13 @@ import java.lang.ref.WeakReference;
  * Applies the preferred theme.
  */
 public final class ThemeApplier {
-    public final FeatureFlags prefs;
+    public final FeatureFlags featureFlags;
     public final CrashLog logger;
 
-    public ThemeApplier(FeatureFlags prefs, CrashLog adlLogger) {
+    public ThemeApplier(FeatureFlags featureFlags, CrashLog adlLogger) {
         // A null adlLogger fails here, at construction.
         Preconditions.checkParameter(adlLogger, "adlLogger");
-        this.prefs = prefs;
+        this.featureFlags = featureFlags;
         this.logger = adlLogger;
     }
 

@@ -21,7 +21,7 @@ class ThemeRepository(
      */
     @JvmField
     val themeState = when (val mode = AppCompatDelegate.getDefaultNightMode()) {
-        AppCompatDelegate.MODE_NIGHT_UNSPECIFIED -> when (systemThemeInteractor.prefs.themeSystemSettingAvailable.value) {
+        AppCompatDelegate.MODE_NIGHT_UNSPECIFIED -> when (systemThemeInteractor.featureFlags.themeSystemSettingAvailable.value) {
             false -> ThemeType.Light
             else -> ThemeType.SystemSetting
         }
