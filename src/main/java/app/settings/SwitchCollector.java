@@ -21,19 +21,19 @@ public final class SwitchCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation props) {
-        Object obj = Unit.INSTANCE;
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         // Every mode other than 0 is treated as mode 1.
         switch (this.mode) {
             case 0: {
-                Object result = this.flow.collect(new PreferenceCollector(flowCollector, this.store, 0), props);
+                Object result = this.flow.collect(new PreferenceCollector(flowCollector, this.store, 0), continuation);
                 // The suspension marker is passed up so the caller suspends too. Any completed
                 // result is reported as Unit.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : obj;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
-                Object result = this.flow.collect(new PreferenceCollector(flowCollector, this.store, 1), props);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : obj;
+                Object result = this.flow.collect(new PreferenceCollector(flowCollector, this.store, 1), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }
