@@ -63,10 +63,10 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
                 // The new state counts as enabled only when it resolves to ActivatedState; any
                 // other state turns the setting off.
                 boolean killEnabled = Preconditions.areEqual(Preconditions.stateOf(state), activatedState);
-                HomeViewModel homeViewModel = killPresenter.viewModel;
-                homeViewModel.getClass();
-                ((FirebaseEventTracker) homeViewModel.eventTracker).track(new KillActivitiesEvent(killEnabled ? LockState.NewStateEnabled : LockState.NewStateDisabled));
-                DevSettings killSettings = homeViewModel.devSettingsFor(DevFeature.KILL_ACTIVITIES);
+                HomeViewModel killViewModel = killPresenter.viewModel;
+                killViewModel.getClass();
+                ((FirebaseEventTracker) killViewModel.eventTracker).track(new KillActivitiesEvent(killEnabled ? LockState.NewStateEnabled : LockState.NewStateDisabled));
+                DevSettings killSettings = killViewModel.devSettingsFor(DevFeature.KILL_ACTIVITIES);
                 // Without a controller for this feature the toggle does nothing further; only the
                 // event has been recorded.
                 if (killSettings == null) {
@@ -84,10 +84,10 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
                     return;
                 }
                 boolean animationEnabled = Preconditions.areEqual(Preconditions.stateOf(state), activatedState);
-                HomeViewModel homeViewModel2 = animationPresenter.viewModel;
-                homeViewModel2.getClass();
-                ((FirebaseEventTracker) homeViewModel2.eventTracker).track(new SlowAnimationsEvent(animationEnabled ? LockState.NewStateEnabled : LockState.NewStateDisabled));
-                DevSettings animationSettings = homeViewModel2.devSettingsFor(DevFeature.SLOW_ANIMATIONS);
+                HomeViewModel animationViewModel = animationPresenter.viewModel;
+                animationViewModel.getClass();
+                ((FirebaseEventTracker) animationViewModel.eventTracker).track(new SlowAnimationsEvent(animationEnabled ? LockState.NewStateEnabled : LockState.NewStateDisabled));
+                DevSettings animationSettings = animationViewModel.devSettingsFor(DevFeature.SLOW_ANIMATIONS);
                 if (animationSettings == null) {
                     return;
                 }
@@ -103,10 +103,10 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
                     return;
                 }
                 boolean fontEnabled = Preconditions.areEqual(Preconditions.stateOf(state), activatedState);
-                HomeViewModel homeViewModel3 = fontPresenter.viewModel;
-                homeViewModel3.getClass();
-                ((FirebaseEventTracker) homeViewModel3.eventTracker).track(new BigFontsEvent(fontEnabled ? LockState.NewStateEnabled : LockState.NewStateDisabled));
-                DevSettings fontSettings = homeViewModel3.devSettingsFor(DevFeature.BIG_FONTS);
+                HomeViewModel fontViewModel = fontPresenter.viewModel;
+                fontViewModel.getClass();
+                ((FirebaseEventTracker) fontViewModel.eventTracker).track(new BigFontsEvent(fontEnabled ? LockState.NewStateEnabled : LockState.NewStateDisabled));
+                DevSettings fontSettings = fontViewModel.devSettingsFor(DevFeature.BIG_FONTS);
                 if (fontSettings == null) {
                     return;
                 }

@@ -71,16 +71,16 @@ public abstract class SettingsTopBarKt {
         // Each parameter owns three bits of flags: text bits 1–3 (mask 14), onBackClicked 4–6
         // (112), modifier 7–9 (896). A defaulted parameter gets 6 in its slot. An empty slot is
         // filled from g/i: 4 when true, 2 when false.
-        int defaultFlags = defaultsChanged & 1;
+        int defaultTextFlags = defaultsChanged & 1;
         int flags = changed;
 
-        if (defaultFlags != 0) {
+        if (defaultTextFlags != 0) {
             flags |= 6;
         } else if ((changed & 14) == 0) {
             flags |= composerImpl.g(text) ? 4 : 2;
         }
-        int defaultModifierFlags = defaultsChanged & 2;
-        if (defaultModifierFlags != 0) {
+        int defaultBackFlags = defaultsChanged & 2;
+        if (defaultBackFlags != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
             flags |= composerImpl.i(onBackClicked) ? 32 : 16;
@@ -107,21 +107,21 @@ public abstract class SettingsTopBarKt {
             t0.l_2 topArea = androidx.compose.foundation.layout.a_2.r(topAreaContainer, 0.0F, 0.0F, 0.0F, (float) topAreaPadding, 7);
             u.f_2 topAreaHorizontal = k_2.a;
             u.h_2 topAreaVertical = k_2.g(8);
-            // dpi only carries the numbers handed to T(...). It is reassigned before each call.
-            int dpi = 693286680;
+            // groupKey only carries the numbers handed to T(...). It is reassigned before each call.
+            int groupKey = 693286680;
 
-            composerImpl.T(dpi);
+            composerImpl.T(groupKey);
             g0_2 topAreaMeasuring = u0_2.a(topAreaVertical, j1_2.S, composerImpl);
-            dpi = -1323940314;
-            composerImpl.T(dpi);
-            int topAreaCompositeKeyHash = ((p_2) composer).P;
-            p1_2 topAreaLocalMap = ((p_2) composer).o();
+            groupKey = -1323940314;
+            composerImpl.T(groupKey);
+            int topAreaCompositeKeyHash = composerImpl.P;
+            p1_2 topAreaLocalMap = composerImpl.o();
             o1.g_2.r.getClass();
             s0_2 topAreaFactoryFn = o1.f_2.b;
             o0.c_2 topAreaExpand = androidx.compose.ui.layout.a_2.g(topArea);
             // A node is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw null
             // raises NullPointerException if it returns.
-            if (!(((p_2) composer).a_3 instanceof g0.d_2)) {
+            if (!(composerImpl.a_3 instanceof g0.d_2)) {
                 pc.c0_2.v();
                 throw null;
             }
@@ -156,21 +156,21 @@ public abstract class SettingsTopBarKt {
             );
 
             t0.l_2 topAreaRowToolbar = k1_2.r(u.w0_2.a, defaultModifier, 1.0F);
-            dpi = -483455358;
-            composerImpl.T(dpi);
+            groupKey = -483455358;
+            composerImpl.T(groupKey);
 
             u.d_2 topAreaToolbarHorizontal = k_2.c;
             t0.d_2 topAreaToolbarVertical = j1_2.U;
 
             g0_2 topAreaToolbarMeasure = u.v_2.a(topAreaToolbarHorizontal, topAreaToolbarVertical, composerImpl);
-            dpi = -1323940314;
-            composerImpl.T(dpi);
+            groupKey = -1323940314;
+            composerImpl.T(groupKey);
 
-            int topAreaToolbarCompositeKeyHash = ((p_2) composer).P;
-            p1_2 topAreaToolbarLocalMap = ((p_2) composer).o();
+            int topAreaToolbarCompositeKeyHash = composerImpl.P;
+            p1_2 topAreaToolbarLocalMap = composerImpl.o();
             o0.c_2 toolbarExpand = androidx.compose.ui.layout.a_2.g(topAreaRowToolbar);
 
-            if (!(((p_2) composer).a_3 instanceof g0.d_2)) {
+            if (!(composerImpl.a_3 instanceof g0.d_2)) {
                 pc.c0_2.v();
                 throw null;
             }
@@ -253,20 +253,20 @@ public abstract class SettingsTopBarKt {
             int logoPaddingStart = 20;
             t0.l_2 topAreaLogoModifier = androidx.compose.foundation.layout.a_2.r(defaultModifier, (float) logoPadding, logoPaddingEnd, (float) logoPaddingStart, 0.0F, 9);
 
-            dpi = -483455358;
-            composerImpl.T(dpi);
+            groupKey = -483455358;
+            composerImpl.T(groupKey);
 
             u.d_2 topAreaLogoHorizontal = k_2.c;
             t0.d_2 topAreaLogoVertical = j1_2.U;
             g0_2 topAreaLogoMeasure = u.v_2.a(topAreaLogoHorizontal, topAreaLogoVertical, composerImpl);
 
-            dpi = -1323940314;
-            composerImpl.T(dpi);
-            int logoCompositeKeyHash = ((p_2) composer).P;
-            p1_2 logoLocalMap = ((p_2) composer).o();
+            groupKey = -1323940314;
+            composerImpl.T(groupKey);
+            int logoCompositeKeyHash = composerImpl.P;
+            p1_2 logoLocalMap = composerImpl.o();
 
             o0.c_2 logoExpand = androidx.compose.ui.layout.a_2.g(topAreaLogoModifier);
-            if (!(((p_2) composer).a_3 instanceof g0.d_2)) {
+            if (!(composerImpl.a_3 instanceof g0.d_2)) {
                 pc.c0_2.v();
                 throw null;
             }
