@@ -8,7 +8,7 @@ import app.layout.AppSection as Section
 import app.layout.AppSection as StoredSection
 import app.layout.DisplayLayout as Layout
 import app.quickactions.state.LayoutMode as StoredLayout
-import com.dalraria.adl.domain.common.model.PackageName as SavedItem
+import com.dalraria.adl.domain.common.model.PackageName
 import kotlinx.coroutines.flow.FlowCollector
 import prefs.PreferenceSnapshot
 
@@ -30,7 +30,7 @@ class PreferenceMapper(
             4 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.quickActionsKey) ?: false)
             5 -> delegate.emit((value as PreferenceSnapshot).get(SettingsStore.lollipopMessageKey) ?: true)
             6 -> delegate.emit(toDomainLayouts(value as Map<StoredSection, StoredLayout>))
-            7 -> delegate.emit((value as Collection<String>).map { SavedItem(it) })
+            7 -> delegate.emit((value as Collection<String>).map { PackageName(it) })
             else -> provideLayouts(value as Map<Section, Layout>)
         }
     }
