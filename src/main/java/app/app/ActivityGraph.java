@@ -3,7 +3,7 @@ package app.app;
 import android.app.Activity;
 
 import app.clipboard.ClipboardWriter;
-import app.device.FeatureManager;
+import app.device.RuntimeAssert;
 import app.home.HomeViewModel;
 import app.launch.ActionHandler;
 import app.launcher.ActivityAppLauncher;
@@ -60,11 +60,11 @@ public final class ActivityGraph implements MainActivityInjector, PinnedListInje
         return new HomeViewModel(activity.getApplicationContext(),
                 (data.repository.InstalledAppsRepository) appGraph.appsRepositoryProvider.get(),
                 appGraph.settingsStore(),
-                new DevSettingsController((FeatureManager) appGraph.runtimeAssertProvider.get(), activity, appGraph.logger()),
+                new DevSettingsController((RuntimeAssert) appGraph.runtimeAssertProvider.get(), activity, appGraph.logger()),
                 appGraph.featureFlags(),
                 (analytics.events.AnalyticsTracker) appGraph.analyticsProvider.get(),
                 new ClipboardWriter(activity),
-                (FeatureManager) appGraph.runtimeAssertProvider.get());
+                (RuntimeAssert) appGraph.runtimeAssertProvider.get());
     }
 
     /** The settings screen's view model. */

@@ -8,7 +8,7 @@ import analytics.events.FirebaseEventTracker;
 
 import app.crashlog.CrashlyticsLog;
 import app.device.FeatureFlags;
-import app.device.FeatureManager;
+import app.device.RuntimeAssert;
 import app.settings.InstalledPackagesLoader;
 import app.settings.SettingsStore;
 import app.settings.ThemeApplier;
@@ -51,7 +51,7 @@ public final class AppGraph implements GeneratedComponent, DependencyGraph, Glid
         analyticsProvider = DoubleCheck.provider(() -> new FirebaseEventTracker(new DefaultMixpanelAnalytics(
                 new MixpanelInitializer(application, new ContextResources(application), logger()))));
         featureFlagsProvider = DoubleCheck.provider(FeatureFlags::new);
-        runtimeAssertProvider = DoubleCheck.provider(() -> new FeatureManager(featureFlags(), logger()));
+        runtimeAssertProvider = DoubleCheck.provider(() -> new RuntimeAssert(featureFlags(), logger()));
         settingsStoreProvider = DoubleCheck.provider(() -> new SettingsStore(application, featureFlags()));
         themeRepositoryProvider = DoubleCheck.provider(() ->
                 new ThemeRepository(settingsStore(), new ThemeApplier(featureFlags(), logger())));

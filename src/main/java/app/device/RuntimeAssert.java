@@ -4,11 +4,11 @@ import app.crashlog.CrashLog;
 
 import app.home.Preconditions;
 
-public final class FeatureManager {
+public final class RuntimeAssert {
     public final FeatureFlags flags;
     public final CrashLog logger;
 
-    public FeatureManager(FeatureFlags featureFlags, CrashLog logger) {
+    public RuntimeAssert(FeatureFlags featureFlags, CrashLog logger) {
         // Only logger is checked; featureFlags may be null.
         Preconditions.checkNotNullParameter(logger, "logger");
         this.flags = featureFlags;

@@ -16,7 +16,7 @@ import app.clipboard.ClipboardWriter
 import app.coroutines.AppsRepository
 import app.device.FailureResult
 import app.device.FeatureFlags
-import app.device.FeatureManager
+import app.device.RuntimeAssert
 import app.features.DevFeature
 import app.launcher.DevDeviceState
 import app.launcher.DevSettings
@@ -58,7 +58,7 @@ class HomeViewModel(
     @JvmField val limitedModeChecker: FeatureFlags,
     @JvmField val analytics: AnalyticsTracker,
     @JvmField val clipboard: ClipboardWriter,
-    val runtimeAssert: FeatureManager,
+    val runtimeAssert: RuntimeAssert,
 ) : ViewModel() {
 
     @JvmField

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.provider.Settings;
 
 import app.crashlog.CrashLog;
-import app.device.FeatureManager;
+import app.device.RuntimeAssert;
 import app.home.Preconditions;
 import app.logging.LogTree;
 import app.logging.Logs;
@@ -12,9 +12,9 @@ import app.logging.Logs;
 public final class DevSettingsController implements DevSettings {
     public final Activity activity;
     public final CrashLog logger;
-    public final FeatureManager runtimeAssert;
+    public final RuntimeAssert runtimeAssert;
 
-    public DevSettingsController(FeatureManager featureManager, Activity activity2, CrashLog crashLog) {
+    public DevSettingsController(RuntimeAssert featureManager, Activity activity2, CrashLog crashLog) {
         Preconditions.checkNotNullParameter(featureManager, "runtimeAssert");
         Preconditions.checkNotNullParameter(activity2, "activity");
         Preconditions.checkNotNullParameter(crashLog, "logger");

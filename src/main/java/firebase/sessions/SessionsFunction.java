@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.device.FatalError;
-import app.device.FeatureManager;
+import app.device.RuntimeAssert;
 import app.launcher.DevSettingsController;
 import app.launcher.SettingReader;
 import app.launcher.SettingsHost;
@@ -151,7 +151,7 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
                   jf.a_2.b(args);
                } else {
                   String message = StringConcat.concat("Unhandled value=", permissionState);
-                  FeatureManager runtimeAssert = controller.runtimeAssert;
+                  RuntimeAssert runtimeAssert = controller.runtimeAssert;
                   // With the flag on, an unexpected result is fatal. With it off, the result is
                   // logged and treated as not granted.
                   if (runtimeAssert.flags.areStrictChecksEnabled()) {
