@@ -118,7 +118,7 @@ public abstract class SettingsTopBarKt {
             p1_2 topAreaLocalMap = composerImpl.o();
             o1.g_2.r.getClass();
             s0_2 topAreaFactoryFn = o1.f_2.b;
-            o0.c_2 topAreaExpand = androidx.compose.ui.layout.a_2.g(topArea);
+            o0.c_2 topAreaSkippableUpdate = androidx.compose.ui.layout.a_2.g(topArea);
             // A node is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw null
             // raises NullPointerException if it returns.
             if (!(composerImpl.a_3 instanceof g0.d_2)) {
@@ -135,11 +135,11 @@ public abstract class SettingsTopBarKt {
                 composerImpl.j0();
             }
 
-            g0.h_2 getMeasure = o1.f_2.e;
-            ic.i_2.O(composerImpl, topAreaMeasuring, getMeasure);
+            g0.h_2 setMeasurePolicy = o1.f_2.e;
+            ic.i_2.O(composerImpl, topAreaMeasuring, setMeasurePolicy);
 
-            g0.h_2 getLayoutDirection = o1.f_2.d;
-            ic.i_2.O(composerImpl, topAreaLocalMap, getLayoutDirection);
+            g0.h_2 setLocalMap = o1.f_2.d;
+            ic.i_2.O(composerImpl, topAreaLocalMap, setLocalMap);
 
             g0.h_2 setCompositeKeyHash = o1.f_2.f;
             // The hash is written only on insertion or when the value from J() differs.
@@ -149,7 +149,7 @@ public abstract class SettingsTopBarKt {
 
             k1_2.i(
                     0,
-                    topAreaExpand,
+                    topAreaSkippableUpdate,
                     new l2_2(composerImpl),
                     composerImpl,
                     2058660585
@@ -168,7 +168,7 @@ public abstract class SettingsTopBarKt {
 
             int topAreaToolbarCompositeKeyHash = composerImpl.P;
             p1_2 topAreaToolbarLocalMap = composerImpl.o();
-            o0.c_2 toolbarExpand = androidx.compose.ui.layout.a_2.g(topAreaRowToolbar);
+            o0.c_2 toolbarSkippableUpdate = androidx.compose.ui.layout.a_2.g(topAreaRowToolbar);
 
             if (!(composerImpl.a_3 instanceof g0.d_2)) {
                 pc.c0_2.v();
@@ -182,30 +182,30 @@ public abstract class SettingsTopBarKt {
                 composerImpl.j0();
             }
 
-            ic.i_2.O(composerImpl, topAreaToolbarMeasure, getMeasure);
+            ic.i_2.O(composerImpl, topAreaToolbarMeasure, setMeasurePolicy);
 
-            ic.i_2.O(composerImpl, topAreaToolbarLocalMap, getLayoutDirection);
+            ic.i_2.O(composerImpl, topAreaToolbarLocalMap, setLocalMap);
 
             if (composerImpl.O || !v_2.n(composerImpl.J(), topAreaToolbarCompositeKeyHash)) {
                 g1_2.D(topAreaToolbarCompositeKeyHash, composerImpl, topAreaToolbarCompositeKeyHash, setCompositeKeyHash);
             }
 
-            k1_2.i(0, toolbarExpand, new l2_2(composerImpl), composerImpl, 2058660585);
+            k1_2.i(0, toolbarSkippableUpdate, new l2_2(composerImpl), composerImpl, 2058660585);
 
             // flags >> 3 & 14 moves onBackClicked's slot (bits 4–6) into the first argument's
             // slot: 16 >> 3 = 2. 48 puts 6 in the second slot, whose modifier is built inline.
             n8.k1_2.b(onBackClicked, androidx.compose.foundation.layout.a_2.r(defaultModifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, composerImpl, flags >> 3 & 14 | 48, 4);
 
-            i3_2 appTheme = AppThemeKt.lightSystemUi;
-            long appColors = ((AppColors) composerImpl.l(appTheme)).getSecondary();
-            z1.v_2 typography = Typography.fontFamily;
+            i3_2 localColors = AppThemeKt.lightSystemUi;
+            long textColor = ((AppColors) composerImpl.l(localColors)).getSecondary();
+            z1.v_2 fontFamily = Typography.fontFamily;
             z1.d0 fontWeight = d0.K;
             long topAreaToolbarTextFontSize = n8.k1_2.u(24);
 
             b0_2 topAreaToolbarTextStyle = new b0_2(
                     topAreaToolbarTextFontSize,
                     fontWeight,
-                    typography,
+                    fontFamily,
                     16777177
             );
 
@@ -213,15 +213,15 @@ public abstract class SettingsTopBarKt {
             t0.l_2 topAreaToolbarTextModifier = androidx.compose.foundation.layout.a_2.p(defaultModifier, 24, 0.0F, 2);
 
 
-            int topAreaToolbarTextFontStyle = flags;
+            int textFlags = flags;
             // Passes text's slot unchanged as the first argument's flags. 48 sets 6 for the
             // modifier built just above.
-            int topAreaToolbarTextColor = topAreaToolbarTextFontStyle & 14 | 48;
+            int textCallFlags = textFlags & 14 | 48;
 
             y3_2.b(
                     topAreaToolbarText,
                     topAreaToolbarTextModifier,
-                    appColors,
+                    textColor,
                     0L,
                     null,
                     null,
@@ -237,7 +237,7 @@ public abstract class SettingsTopBarKt {
                     null,
                     topAreaToolbarTextStyle,
                     composerImpl,
-                    topAreaToolbarTextColor,
+                    textCallFlags,
                     0,
                     65528
             );
@@ -248,10 +248,10 @@ public abstract class SettingsTopBarKt {
             // end of topAreaToolbar
 
             // Padding of the logo
-            int logoPadding = 0;
-            int logoPaddingEnd = 14;
-            int logoPaddingStart = 20;
-            t0.l_2 topAreaLogoModifier = androidx.compose.foundation.layout.a_2.r(defaultModifier, (float) logoPadding, logoPaddingEnd, (float) logoPaddingStart, 0.0F, 9);
+            int logoPaddingStart = 0;
+            int logoPaddingTop = 14;
+            int logoPaddingEnd = 20;
+            t0.l_2 topAreaLogoModifier = androidx.compose.foundation.layout.a_2.r(defaultModifier, (float) logoPaddingStart, logoPaddingTop, (float) logoPaddingEnd, 0.0F, 9);
 
             groupKey = -483455358;
             composerImpl.T(groupKey);
@@ -265,7 +265,7 @@ public abstract class SettingsTopBarKt {
             int logoCompositeKeyHash = composerImpl.P;
             p1_2 logoLocalMap = composerImpl.o();
 
-            o0.c_2 logoExpand = androidx.compose.ui.layout.a_2.g(topAreaLogoModifier);
+            o0.c_2 logoSkippableUpdate = androidx.compose.ui.layout.a_2.g(topAreaLogoModifier);
             if (!(composerImpl.a_3 instanceof g0.d_2)) {
                 pc.c0_2.v();
                 throw null;
@@ -278,28 +278,28 @@ public abstract class SettingsTopBarKt {
                 composerImpl.j0();
             }
 
-            ic.i_2.O(composerImpl, topAreaLogoMeasure, getMeasure);
-            ic.i_2.O(composerImpl, logoLocalMap, getLayoutDirection);
+            ic.i_2.O(composerImpl, topAreaLogoMeasure, setMeasurePolicy);
+            ic.i_2.O(composerImpl, logoLocalMap, setLocalMap);
             if (composerImpl.O || !v_2.n(composerImpl.J(), logoCompositeKeyHash)) {
                 g1_2.D(logoCompositeKeyHash, composerImpl, logoCompositeKeyHash, setCompositeKeyHash);
             }
 
-            k1_2.i(0, logoExpand, new l2_2(composerImpl), composerImpl, 2058660585);
+            k1_2.i(0, logoSkippableUpdate, new l2_2(composerImpl), composerImpl, 2058660585);
 
             c1.c_2 logoImage = c0_2.C(R.drawable.ic_logo_top, composerImpl);
             t0.l_2 logoImageModifier = androidx.compose.foundation.layout.a_2.z(defaultModifier, LogoSize);
             androidx.datastore.preferences.protobuf.h_2 scale = i8.d_2.L;
-            long color = ((AppColors) composerImpl.l(appTheme)).getSecondary();
+            long color = ((AppColors) composerImpl.l(localColors)).getSecondary();
             // The same 5 goes to z0.l_2 and to both filter branches, so the API 29+ path and the
             // older path use one mode value.
-            int alpha = 5;
-            int pathIndex = alpha;
+            int blendMode = 5;
+            int filterBlendMode = blendMode;
             z0.l_2 colorFilter = new z0.l_2(
                     color,
                     5,
                     Build.VERSION.SDK_INT >= 29
-                            ? m_2.a.a(color, alpha)
-                            : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.n(color), androidx.compose.ui.graphics.a_2.p(pathIndex))
+                            ? m_2.a.a(color, blendMode)
+                            : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.n(color), androidx.compose.ui.graphics.a_2.p(filterBlendMode))
             );
 
             androidx.compose.foundation.a_2.b(logoImage, null, logoImageModifier, null, scale, 0.0F, colorFilter, composerImpl, 25016, 40);
