@@ -131,7 +131,7 @@ public abstract class QuickActionsPanel {
 
          // The same 8 is used for the row's vertical and start padding and for the expand button's
          // end padding.
-         float padding = (float)8;
+         float padding = 8;
          t0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(actualModifier, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
          t0.e_2 verticalAlignment = j1_2.T;
          composerImpl.T(693286680);

@@ -104,7 +104,7 @@ public abstract class SettingsTopBarKt {
             }
             t0.l_2 topAreaContainer = androidx.compose.foundation.layout.a_2.g(modifier);
             int topAreaPadding = 20;
-            t0.l_2 topArea = androidx.compose.foundation.layout.a_2.r(topAreaContainer, 0.0F, 0.0F, 0.0F, (float) topAreaPadding, 7);
+            t0.l_2 topArea = androidx.compose.foundation.layout.a_2.r(topAreaContainer, 0.0F, 0.0F, 0.0F, topAreaPadding, 7);
             u.f_2 topAreaHorizontal = k_2.a;
             u.h_2 topAreaVertical = k_2.g(8);
             // groupKey only carries the numbers handed to T(...). It is reassigned before each call.
@@ -251,7 +251,7 @@ public abstract class SettingsTopBarKt {
             int logoPaddingStart = 0;
             int logoPaddingTop = 14;
             int logoPaddingEnd = 20;
-            t0.l_2 topAreaLogoModifier = androidx.compose.foundation.layout.a_2.r(defaultModifier, (float) logoPaddingStart, logoPaddingTop, (float) logoPaddingEnd, 0.0F, 9);
+            t0.l_2 topAreaLogoModifier = androidx.compose.foundation.layout.a_2.r(defaultModifier, logoPaddingStart, logoPaddingTop, logoPaddingEnd, 0.0F, 9);
 
             groupKey = -483455358;
             composerImpl.T(groupKey);
