@@ -177,7 +177,7 @@ public abstract class SettingsComposables {
             int compositeKeyHash = composer.P;
             p1_2 localMap = composer.o();
             o1.g_2.r.getClass();
-            s0_2 constructor = o1.f_2.b;
+            s0_2 nodeFactory = o1.f_2.b;
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // When this check fails the call always ends in an exception; throw null covers the
             // case where c0_2.v() returns.
@@ -187,7 +187,7 @@ public abstract class SettingsComposables {
             }
             composer.W();
             if (composer.O) {
-                composer.n(constructor);
+                composer.n(nodeFactory);
             } else {
                 composer.j0();
             }
@@ -371,7 +371,7 @@ public abstract class SettingsComposables {
         int compositeKeyHash = composer.P;
         p1_2 localMap = composer.o();
         o1.g_2.r.getClass();
-        s0_2 constructor = o1.f_2.b;
+        s0_2 nodeFactory = o1.f_2.b;
         o0.c_2 columnContent = androidx.compose.ui.layout.a_2.g(currentModifier);
         int materializerChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.a_3 instanceof g0.d_2)) {
@@ -380,7 +380,7 @@ public abstract class SettingsComposables {
         }
         composer.W();
         if (composer.O) {
-            composer.n(constructor);
+            composer.n(nodeFactory);
         } else {
             composer.j0();
         }
@@ -517,7 +517,7 @@ public abstract class SettingsComposables {
             int rowKeyHash = composer.P;
             p1_2 rowLocalMap = composer.o();
             o1.g_2.r.getClass();
-            s0_2 constructor = o1.f_2.b;
+            s0_2 nodeFactory = o1.f_2.b;
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;
             if (!validApplier) {
@@ -526,7 +526,7 @@ public abstract class SettingsComposables {
             }
             composer.W();
             if (composer.O) {
-                composer.n(constructor);
+                composer.n(nodeFactory);
             } else {
                 composer.j0();
             }
@@ -565,7 +565,7 @@ public abstract class SettingsComposables {
             }
             composer.W();
             if (composer.O) {
-                composer.n(constructor);
+                composer.n(nodeFactory);
             } else {
                 composer.j0();
             }
@@ -729,7 +729,7 @@ public abstract class SettingsComposables {
             int boxKeyHash = composer.P;
             p1_2 boxLocalMap = composer.o();
             o1.g_2.r.getClass();
-            s0_2 constructor = o1.f_2.b;
+            s0_2 nodeFactory = o1.f_2.b;
             o0.c_2 boxContent = androidx.compose.ui.layout.a_2.g(boxModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;
             if (!validApplier) {
@@ -738,7 +738,7 @@ public abstract class SettingsComposables {
             }
             composer.W();
             if (composer.O) {
-                composer.n(constructor);
+                composer.n(nodeFactory);
             } else {
                 composer.j0();
             }
@@ -764,7 +764,7 @@ public abstract class SettingsComposables {
             }
             composer.W();
             if (composer.O) {
-                composer.n(constructor);
+                composer.n(nodeFactory);
             } else {
                 composer.j0();
             }
@@ -790,7 +790,7 @@ public abstract class SettingsComposables {
             }
             composer.W();
             if (composer.O) {
-                composer.n(constructor);
+                composer.n(nodeFactory);
             } else {
                 composer.j0();
             }
