@@ -11,8 +11,8 @@ import app.quickactions.state.ToggleState;
 
 import wb.m_2;
 
-// Restart lambda; the variant picks which item composable is called again.
-public final class ExpandIconContent extends ic.k_2 implements n_2 {
+// Restart lambda; the variant picks which quick-action button composable is called again.
+public final class QuickActionButtonRestart extends ic.k_2 implements n_2 {
    public final int variant;
    public final int iconRes;
    public final int textRes;
@@ -22,7 +22,7 @@ public final class ExpandIconContent extends ic.k_2 implements n_2 {
    public final int flags;
    public final int extraFlags;
 
-   public ExpandIconContent(int iconRes, int textRes, ToggleState state, hc.k_2 onClick, t0.l_2 modifier, int flags, int extraFlags, int variant) {
+   public QuickActionButtonRestart(int iconRes, int textRes, ToggleState state, hc.k_2 onClick, t0.l_2 modifier, int flags, int extraFlags, int variant) {
       super(2);
       this.variant = variant;
       this.iconRes = iconRes;

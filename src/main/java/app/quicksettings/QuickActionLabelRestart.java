@@ -7,7 +7,7 @@ import hc.n_2;
 import wb.m_2;
 
 // Restart lambda that calls the label composable again.
-public final class ExpandLabelContent extends ic.k_2 implements n_2 {
+public final class QuickActionLabelRestart extends ic.k_2 implements n_2 {
    public final int iconRes;
    public final String label;
    public final hc.a_2 onClick;
@@ -16,7 +16,7 @@ public final class ExpandLabelContent extends ic.k_2 implements n_2 {
    public final int flags;
    public final int extraFlags;
 
-   public ExpandLabelContent(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long color, int flags, int extraFlags) {
+   public QuickActionLabelRestart(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long color, int flags, int extraFlags) {
       super(2);
       this.iconRes = iconRes;
       this.label = label;
