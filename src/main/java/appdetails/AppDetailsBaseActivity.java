@@ -7,8 +7,6 @@ import androidx.lifecycle.p1_2;
 
 import base.BaseActivity;
 
-import g.o;
-
 import h4.a_2;
 
 import rb.h_2;
@@ -20,7 +18,7 @@ public abstract class AppDetailsBaseActivity extends BaseActivity implements tb.
     public h_2 lifecycleHelper;
 
     public AppDetailsBaseActivity() {
-        l(new o(this, 1));
+        l(new AppDetailsInjectListener(this, 1));
     }
 
     @Override

@@ -1,5 +1,5 @@
 package appdetails;
 
-/** The graph that injects AppDetailsActivity (see g.o). */
+/** The graph that injects AppDetailsActivity (see AppDetailsInjectListener). */
 public interface AppDetailsInjector {
 }

@@ -76,7 +76,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 g0.i3_2 i3_22 = AppThemeKt.lightSystemUi;
                 g0.p_2 p_25 = (g0.p_2) composition;
                 long primary = ((AppColors) p_25.l(i3_22)).getPrimary();
-                float cornerRadius = wa.a_2.a;
+                float cornerRadius = LeakCanaryCard.cornerRadius;
                 t0.l_2 withBackground = androidx.compose.foundation.a_2.e(filled, primary, y.g_2.a(cornerRadius));
                 float topPadding;
                 // innerTopPadding keeps the same 16 for the scrolling column below.
@@ -175,10 +175,10 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                         null, scale, 0.0F, null, p_25, 24968, 104);
                 TextComposables.text(com.bumptech.glide.c_2.x0(R.string.leak_canary_info_name, p_25), null,
                         ((AppColors) p_25.l(i3_22)).getOnPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, wa.a_2.b, p_25, 0, 1572864, 65530);
+                        0, null, LeakCanaryCard.nameStyle, p_25, 0, 1572864, 65530);
                 String copyright = com.bumptech.glide.c_2.x0(R.string.leak_canary_info_copyright, p_25);
                 long textColor = ((AppColors) p_25.l(i3_22)).getOnPrimary();
-                u1.b0_2 captionStyle = wa.a_2.c;
+                u1.b0_2 captionStyle = LeakCanaryCard.captionStyle;
                 TextComposables.text(copyright, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         u1.b0_2.a(16777205, n8.k1_2.u(9), 0L, 0L, null, captionStyle, null, new z1.z_2(1), null, null),
@@ -193,7 +193,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 p_25.s(true);
                 p_25.s(false);
                 p_25.s(false);
-                wa.a_2.b(48, 0, p_25, fillMax, onClose);
+                LeakCanaryCard.closeButton(48, 0, p_25, fillMax, onClose);
                 // These calls close the outer column's groups; the count must match the starts.
                 p_25.s(false);
                 p_25.s(true);
@@ -238,19 +238,19 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     g0.g1_2.D(boxKey, p_26, boxKey, setHash);
                 }
                 g0.g1_2.E(p_26, boxContent, p_26, zero, 2058660585);
-                float dimension = hb.f_2.a;
+                float dimension = app.settings.ui.SettingsListHolder.horizontalPadding;
                 settings.SettingsUiState value = (settings.SettingsUiState) uiState.getValue();
                 p_26.T(123016231);
                 // The show callback is created once, stored in the slot and reused; it captures
                 // dialogVisible.
                 Object showCallback = p_26.J();
                 if (showCallback == emptyValue) {
-                    showCallback = new z.d_2(dialogVisible, 1);
+                    showCallback = new LeakCanaryDialogToggle(dialogVisible, 1);
                     p_26.g0(showCallback);
                 }
                 hc.a_2 onShow = (hc.a_2) showCallback;
                 p_26.s(false);
-                hb.f_2.c(value, onAction, onShow, fillMax, p_26, 3504, 0);
+                app.settings.ui.SettingsListHolder.settingsList(value, onAction, onShow, fillMax, p_26, 3504, 0);
                 p_26.T(123019990);
                 // The dialog is composed only while dialogVisible is true; onDismiss is cached the
                 // same way as onShow.
@@ -258,7 +258,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     p_26.T(123022796);
                     Object dismissCallback = p_26.J();
                     if (dismissCallback == emptyValue) {
-                        dismissCallback = new z.d_2(dialogVisible, 2);
+                        dismissCallback = new LeakCanaryDialogToggle(dialogVisible, 2);
                         p_26.g0(dismissCallback);
                     }
                     hc.a_2 onDismiss = (hc.a_2) dismissCallback;

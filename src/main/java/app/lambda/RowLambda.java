@@ -1,6 +1,7 @@
 package app.lambda;
 
 import app.settings.ui.SettingsComposables;
+import app.settings.ui.SettingsEventSink;
 
 import settings.SettingsUiState;
 import settings.ThemeSelectionUiState;
@@ -23,7 +24,7 @@ public final class RowLambda extends ic.k_2 implements hc.o {
         ThemeSelectionUiState theme = uiState.themeSelection;
         t0.l_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.a,
                 SettingsComposables.horizontalPadding, 8);
-        SettingsComposables.ThemeSettings(theme.isThemeSystemSettingAvailable, theme.selectedTheme, new o1.v0_2(12, onAction),
+        SettingsComposables.ThemeSettings(theme.isThemeSystemSettingAvailable, theme.selectedTheme, new SettingsEventSink(12, onAction),
                 modifier, (g0.l_2) composer, 0, 0);
         return wb.m_2.a;
     }

@@ -18,7 +18,6 @@ import app.quickactions.state.QuickActionsUiModel;
 import n8.k1_2;
 
 import p.q_2;
-import p.t_2;
 
 import p1.j1_2;
 
@@ -132,7 +131,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
          composerImpl.T(417334440);
          // The footer with the divider color is added only when the model asks for it.
          if(uiModel.secureSettingsWarningShown) {
-            ic.e_2.k(new t_2(dividerColor, listener, 4), androidx.compose.foundation.layout.a_2.r(fillMaxWidth, 0.0F, 0.0F, 0.0F, 2, 7), null, composerImpl, 48, 4);
+            ic.e_2.k(new PermissionWarningContent(dividerColor, listener, 4), androidx.compose.foundation.layout.a_2.r(fillMaxWidth, 0.0F, 0.0F, 0.0F, 2, 7), null, composerImpl, 48, 4);
          }
 
          // This closes the column and its groups opened above, before the outer group is closed.

@@ -35,7 +35,6 @@ import app.theme.AppColors;
 import app.theme.AppThemeKt;
 
 import u.u0_2;
-import u.u_2;
 import u.w0_2;
 
 import app.ui.IconButtonLambda;
@@ -241,7 +240,7 @@ public abstract class QuickActionsPanel {
       // recomposition works the flags out again.
       v1_2 scope = composerImpl.u();
       if(scope != null) {
-         scope.d = new u_2(listener, showExpandButton, onExpandClicked, actualModifier, changed, defaults);
+         scope.d = new ExpandablePanelOrThemeRestart(listener, showExpandButton, onExpandClicked, actualModifier, changed, defaults);
       }
 
    }

@@ -35,12 +35,6 @@ import m1.s0_2;
 
 import modifiers.SizedClickElement;
 
-import o1.v0_2;
-import o1.y0_2;
-
-import p.j_2;
-import p.m_2;
-
 import p1.j1_2;
 
 import pc.c0_2;
@@ -70,8 +64,6 @@ import u1.b0_2;
 
 import app.ui.Icon;
 import app.ui.IconTextLambda;
-
-import w.r_2;
 
 import z1.d0;
 
@@ -256,7 +248,7 @@ public abstract class SettingsComposables {
         Object rememberedEmitter = composer.J();
         a9.e_2 empty = p0.Q;
         if (rememberedEmitter == empty) {
-            rememberedEmitter = new v0_2(11, viewModel);
+            rememberedEmitter = new SettingsEventSink(11, viewModel);
             composer.g0(rememberedEmitter);
         }
         hc.k_2 emitEvent = (hc.k_2) rememberedEmitter;
@@ -277,7 +269,7 @@ public abstract class SettingsComposables {
         }
         d1_2 toggleState = (d1_2) rememberedFlag;
         composer.s(false);
-        n8.k1_2.a(null, 0L, false, false, com.bumptech.glide.d_2.M(composer, -811975776, new j_2(9, emitEvent)),
+        n8.k1_2.a(null, 0L, false, false, com.bumptech.glide.d_2.M(composer, -811975776, new SettingsSlotContent(9, emitEvent)),
                 com.bumptech.glide.d_2.M(composer, -630242527, new LeakCanaryScreen(emitEvent, uiState, toggleState)), composer,
                 224640, 3);
         v1_2 scope = composer.u();
@@ -346,7 +338,7 @@ public abstract class SettingsComposables {
         }
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r_2(state, emitEvent, onLeakCanaryInfoRequested, currentModifier, changed, defaults, 7);
+            scope.d = new LeakCanaryInfoRestart(state, emitEvent, onLeakCanaryInfoRequested, currentModifier, changed, defaults, 7);
         }
     }
 
@@ -419,7 +411,7 @@ public abstract class SettingsComposables {
         composer.s(false);
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w.o(headerText, actions, currentModifier, changed, defaults, 11);
+            scope.d = new SectionOrTopBarRestart(headerText, actions, currentModifier, changed, defaults, 11);
         }
     }
 
@@ -601,7 +593,7 @@ public abstract class SettingsComposables {
         }
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m_2(icon, title, onClick, currentModifier, currentSubtitle, currentTrailing, changed, defaults);
+            scope.d = new SettingsItemRestart(icon, title, onClick, currentModifier, currentSubtitle, currentTrailing, changed, defaults);
         }
     }
 
@@ -651,7 +643,7 @@ public abstract class SettingsComposables {
         }
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v.n_2(text, currentModifier, changed, defaults, 2);
+            scope.d = new SectionHeaderRestart(text, currentModifier, changed, defaults, 2);
         }
     }
 
@@ -828,7 +820,7 @@ public abstract class SettingsComposables {
             Object rememberedLight = composer.J();
             a9.e_2 empty = p0.Q;
             if (lightChanged != 0 || rememberedLight == empty) {
-                rememberedLight = new y0_2(4, onCurrentThemeChanged);
+                rememberedLight = new ThemeChoiceAction(4, onCurrentThemeChanged);
                 composer.g0(rememberedLight);
             }
             hc.a_2 onLightSelected = (hc.a_2) rememberedLight;
@@ -843,7 +835,7 @@ public abstract class SettingsComposables {
             int darkChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedDark = composer.J();
             if (darkChanged != 0 || rememberedDark == empty) {
-                rememberedDark = new y0_2(5, onCurrentThemeChanged);
+                rememberedDark = new ThemeChoiceAction(5, onCurrentThemeChanged);
                 composer.g0(rememberedDark);
             }
             hc.a_2 onDarkSelected = (hc.a_2) rememberedDark;
@@ -858,7 +850,7 @@ public abstract class SettingsComposables {
                 int systemChanged = callbackBits == 256 ? 1 : 0;
                 Object rememberedSystem = composer.J();
                 if (systemChanged != 0 || rememberedSystem == empty) {
-                    rememberedSystem = new y0_2(6, onCurrentThemeChanged);
+                    rememberedSystem = new ThemeChoiceAction(6, onCurrentThemeChanged);
                     composer.g0(rememberedSystem);
                 }
                 hc.a_2 onSystemSelected = (hc.a_2) rememberedSystem;
@@ -871,7 +863,7 @@ public abstract class SettingsComposables {
         }
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u.u_2(isSystemSettingAvailable, selectedTheme, onCurrentThemeChanged, currentModifier, changed, defaults);
+            scope.d = new app.quicksettings.ExpandablePanelOrThemeRestart(isSystemSettingAvailable, selectedTheme, onCurrentThemeChanged, currentModifier, changed, defaults);
         }
     }
 

@@ -20,8 +20,6 @@ import ic.k_2;
 import m1.g0_2;
 import m1.s0_2;
 
-import p.j_2;
-
 import p1.j1_2;
 
 import pc.c0_2;
@@ -113,7 +111,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // puts 6 in the sixth argument's slot.
                 int itemFlags = changed << 9 & 7168 | 196608;
                 hc.a_2 onClick = (hc.a_2) this.onClick;
-                SettingsComposables.SettingsItem(iconId, hideLeakCanaryName, onColorChange, modifier, null, com.bumptech.glide.d_2.M(viewComposer, 1500692128, new j_2(10, onClick)), viewComposer, itemFlags, 16);
+                SettingsComposables.SettingsItem(iconId, hideLeakCanaryName, onColorChange, modifier, null, com.bumptech.glide.d_2.M(viewComposer, 1500692128, new SettingsSlotContent(10, onClick)), viewComposer, itemFlags, 16);
                 break;
             }
             case 1: {

@@ -32,8 +32,6 @@ import u.u0_2;
 
 import u1.b0_2;
 
-import w.o;
-
 import z0.m_2;
 
 import z1.d0;
@@ -316,7 +314,7 @@ public abstract class SettingsTopBarKt {
         // with the caller's original changed and defaultsChanged, not the computed flags.
         v1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new o(text, onBackClicked, modifier, changed, defaultsChanged, 12);
+            scope.d = new SectionOrTopBarRestart(text, onBackClicked, modifier, changed, defaultsChanged, 12);
         }
     }
 

@@ -1,4 +1,4 @@
-package o1;
+package app.settings.ui;
 
 import app.config.ConfigDescriptor;
 
@@ -10,11 +10,11 @@ import settings.SettingsViewModel;
  * The settings screen's event sinks: kind 11 hands each event to SettingsViewModel.onEvent (target),
  * kind 12 turns a chosen theme into OnThemeRequested for the sink held in target.
  */
-public final class v0_2 extends ic.k_2 implements hc.k_2 {
+public final class SettingsEventSink extends ic.k_2 implements hc.k_2 {
     public final int kind;
     public final Object target;
 
-    public v0_2(int kind, Object target) {
+    public SettingsEventSink(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -1,11 +1,11 @@
-package z;
+package app.compose;
 
 /** Shows (kind 1) or hides (kind 2) the LeakCanary info dialog by setting its state. */
-public final class d_2 extends ic.k_2 implements hc.a_2 {
+public final class LeakCanaryDialogToggle extends ic.k_2 implements hc.a_2 {
     public final g0.d1_2 visible;
     public final int kind;
 
-    public d_2(g0.d1_2 visible, int kind) {
+    public LeakCanaryDialogToggle(g0.d1_2 visible, int kind) {
         super(0);
         this.visible = visible;
         this.kind = kind;

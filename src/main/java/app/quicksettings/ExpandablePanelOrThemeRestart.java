@@ -1,7 +1,5 @@
-package u;
+package app.quicksettings;
 
-import app.quicksettings.QuickActionsListener;
-import app.quicksettings.QuickActionsPanel;
 import app.config.ConfigDescriptor;
 import app.settings.ui.SettingsComposables;
 
@@ -12,7 +10,7 @@ import com.google.android.gms.internal.measurement.z5_2;
  * QuickActionsPanel.ExpandablePanel (quick actions), kind 1 SettingsComposables.ThemeSettings
  * (settings).
  */
-public final class u_2 extends ic.k_2 implements hc.n_2 {
+public final class ExpandablePanelOrThemeRestart extends ic.k_2 implements hc.n_2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -22,15 +20,15 @@ public final class u_2 extends ic.k_2 implements hc.n_2 {
     public final int changed;
     public final int defaults;
 
-    public u_2(QuickActionsListener listener, boolean showExpandButton, hc.a_2 onExpandClicked, t0.l_2 modifier, int changed, int defaults) {
+    public ExpandablePanelOrThemeRestart(QuickActionsListener listener, boolean showExpandButton, hc.a_2 onExpandClicked, t0.l_2 modifier, int changed, int defaults) {
         this(0, listener, showExpandButton, null, onExpandClicked, modifier, changed, defaults);
     }
 
-    public u_2(boolean isSystemSettingAvailable, ConfigDescriptor selectedTheme, hc.k_2 onCurrentThemeChanged, t0.l_2 modifier, int changed, int defaults) {
+    public ExpandablePanelOrThemeRestart(boolean isSystemSettingAvailable, ConfigDescriptor selectedTheme, hc.k_2 onCurrentThemeChanged, t0.l_2 modifier, int changed, int defaults) {
         this(1, null, isSystemSettingAvailable, selectedTheme, onCurrentThemeChanged, modifier, changed, defaults);
     }
 
-    private u_2(int kind, Object first, boolean flag, Object second, Object callback, t0.l_2 modifier, int changed, int defaults) {
+    private ExpandablePanelOrThemeRestart(int kind, Object first, boolean flag, Object second, Object callback, t0.l_2 modifier, int changed, int defaults) {
         super(2);
         this.kind = kind;
         this.first = first;

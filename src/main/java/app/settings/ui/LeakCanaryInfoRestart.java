@@ -1,13 +1,11 @@
-package w;
-
-import app.settings.ui.SettingsComposables;
+package app.settings.ui;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
 import settings.SettingsUiState;
 
 /** Restart lambda (kind 7) of SettingsComposables.LeakCanaryInfo, the settings list. */
-public final class r_2 extends ic.k_2 implements hc.n_2 {
+public final class LeakCanaryInfoRestart extends ic.k_2 implements hc.n_2 {
     public final SettingsUiState state;
     public final hc.k_2 emitEvent;
     public final hc.a_2 onLeakCanaryInfoRequested;
@@ -16,7 +14,7 @@ public final class r_2 extends ic.k_2 implements hc.n_2 {
     public final int defaults;
     public final int kind;
 
-    public r_2(SettingsUiState state, hc.k_2 emitEvent, hc.a_2 onLeakCanaryInfoRequested, t0.l_2 modifier, int changed, int defaults, int kind) {
+    public LeakCanaryInfoRestart(SettingsUiState state, hc.k_2 emitEvent, hc.a_2 onLeakCanaryInfoRequested, t0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.emitEvent = emitEvent;

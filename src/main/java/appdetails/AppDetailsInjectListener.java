@@ -1,4 +1,4 @@
-package g;
+package appdetails;
 
 import android.content.Context;
 
@@ -12,9 +12,6 @@ import app.json.setup.JsonMapperBuilder;
 import app.launch.ActionHandler;
 import app.launcher.AppLauncher;
 
-import appdetails.AppDetailsBaseActivity;
-import appdetails.AppDetailsInjector;
-
 import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
 
 import data.repository.InstalledAppsRepository;
@@ -25,11 +22,11 @@ import telemetry.AdlTelemetry;
  * The inject-on-context listener of the Hilt-style base (kind 1: AppDetailsBaseActivity): injects
  * the activity's fields from its graph once, as soon as it has its context.
  */
-public final class o implements OnContextAvailableListener {
+public final class AppDetailsInjectListener implements OnContextAvailableListener {
     public final Object activity;
     public final int kind;
 
-    public o(Object activity, int kind) {
+    public AppDetailsInjectListener(Object activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package p;
+package app.quicksettings;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,12 +11,12 @@ import com.dalraria.adl.R;
  * secure-settings warning under the expanded list, a label row that opens the secure-settings
  * sheet, drawn with the divider colour.
  */
-public final class t_2 extends ic.k_2 implements hc.n_2 {
+public final class PermissionWarningContent extends ic.k_2 implements hc.n_2 {
     public final long color;
     public final Object listener;
     public final int kind;
 
-    public t_2(long color, Object listener, int kind) {
+    public PermissionWarningContent(long color, Object listener, int kind) {
         super(2);
         this.color = color;
         this.listener = listener;

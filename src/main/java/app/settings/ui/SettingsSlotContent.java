@@ -1,7 +1,4 @@
-package p;
-
-import app.settings.ui.SettingsComposables;
-import app.settings.ui.SettingsTopBarKt;
+package app.settings.ui;
 
 import com.dalraria.adl.R;
 
@@ -11,11 +8,11 @@ import settings.TapEvent;
  * Settings slot contents: kind 9 the top bar (its back button sends TapEvent.dismiss to the event
  * sink held in target), kind 10 the info icon that runs target when clicked.
  */
-public final class j_2 extends ic.k_2 implements hc.n_2 {
+public final class SettingsSlotContent extends ic.k_2 implements hc.n_2 {
     public final int kind;
     public final Object target;
 
-    public j_2(int kind, Object target) {
+    public SettingsSlotContent(int kind, Object target) {
         super(2);
         this.kind = kind;
         this.target = target;

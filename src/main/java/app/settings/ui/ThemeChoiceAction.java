@@ -1,13 +1,13 @@
-package o1;
+package app.settings.ui;
 
 import app.config.ConfigDescriptor;
 
 /** A theme row's choice: kind 4 Light, 5 Dark, 6 SystemSetting, handed to the theme callback. */
-public final class y0_2 extends ic.k_2 implements hc.a_2 {
+public final class ThemeChoiceAction extends ic.k_2 implements hc.a_2 {
     public final int kind;
     public final hc.k_2 onThemeChanged;
 
-    public y0_2(int kind, hc.k_2 onThemeChanged) {
+    public ThemeChoiceAction(int kind, hc.k_2 onThemeChanged) {
         super(0);
         this.kind = kind;
         this.onThemeChanged = onThemeChanged;

@@ -1,18 +1,16 @@
-package v;
-
-import app.settings.ui.SettingsComposables;
+package app.settings.ui;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambda (kind 2) of SettingsComposables.SectionHeader. */
-public final class n_2 extends ic.k_2 implements hc.n_2 {
+public final class SectionHeaderRestart extends ic.k_2 implements hc.n_2 {
     public final String text;
     public final t0.l_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public n_2(String text, t0.l_2 modifier, int changed, int defaults, int kind) {
+    public SectionHeaderRestart(String text, t0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -1,14 +1,11 @@
-package w;
-
-import app.settings.ui.SettingsComposables;
-import app.settings.ui.SettingsTopBarKt;
+package app.settings.ui;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
 import java.util.List;
 
 /** Restart lambdas: kind 11 SettingsComposables.ActionSection, kind 12 SettingsTopBarKt.TopBar. */
-public final class o extends ic.k_2 implements hc.n_2 {
+public final class SectionOrTopBarRestart extends ic.k_2 implements hc.n_2 {
     public final String text;
     public final Object second;
     public final t0.l_2 modifier;
@@ -16,7 +13,7 @@ public final class o extends ic.k_2 implements hc.n_2 {
     public final int defaults;
     public final int kind;
 
-    public o(String text, Object second, t0.l_2 modifier, int changed, int defaults, int kind) {
+    public SectionOrTopBarRestart(String text, Object second, t0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.text = text;
         this.second = second;

@@ -1,12 +1,11 @@
-package p;
+package app.settings.ui;
 
-import app.settings.ui.SettingsComposables;
 import app.ui.Icon;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambda of SettingsComposables.SettingsItem. */
-public final class m_2 extends ic.k_2 implements hc.n_2 {
+public final class SettingsItemRestart extends ic.k_2 implements hc.n_2 {
     public final Icon icon;
     public final String title;
     public final hc.a_2 onClick;
@@ -16,7 +15,7 @@ public final class m_2 extends ic.k_2 implements hc.n_2 {
     public final int changed;
     public final int defaults;
 
-    public m_2(Icon icon, String title, hc.a_2 onClick, t0.l_2 modifier, String subtitle, hc.n_2 trailing, int changed, int defaults) {
+    public SettingsItemRestart(Icon icon, String title, hc.a_2 onClick, t0.l_2 modifier, String subtitle, hc.n_2 trailing, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.title = title;
