@@ -30,9 +30,6 @@ public final class ActionRunnable extends Lambda implements Function0 {
 	 * is false.
 	 */
 	public final void runAction() {
-		int kind = this.kind;
-		boolean flag = this.flag;
-		Object target = this.target;
 		switch (kind) {
 			case 0: {
 				final BackHandlerCallback holder = (BackHandlerCallback) target;

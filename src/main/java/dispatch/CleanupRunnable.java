@@ -34,16 +34,13 @@ public final class CleanupRunnable implements DisposableResult {
 	 */
 	@Override
 	public final void dispose() {
-		int kind = this.kind;
-		Object target = this.target;
 		switch (kind) {
 			case 0: {
 				// A CopyOnWriteArrayList iterator walks a snapshot, so cancellables removed during
 				// cancel() neither throw nor are skipped.
 				final Iterator iterator = ((CopyOnWriteArrayList<Cancellable>) ((BackHandlerCallback) target).cancellables).iterator();
-				final Iterator iterator2 = iterator;
-				while (iterator2.hasNext()) {
-					final Cancellable cancellable = (Cancellable) iterator2.next();
+				while (iterator.hasNext()) {
+					final Cancellable cancellable = (Cancellable) iterator.next();
 					cancellable.cancel();
 				}
 				return;
@@ -73,9 +70,9 @@ public final class CleanupRunnable implements DisposableResult {
 				final PopupDialog dialog = (PopupDialog) target;
 				dialog.dismiss();
 				final PopupLayout layout = dialog.layout;
-				final Releasable mDrawer = layout.composition;
-				if (mDrawer != null) {
-					mDrawer.release();
+				final Releasable composition = layout.composition;
+				if (composition != null) {
+					composition.release();
 				}
 				// Nulled after release so a repeated dispose has nothing left to release.
 				layout.composition = null;

@@ -163,10 +163,6 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 	 * other than 0, 1 and 12 use the StateRegistry path.
 	 */
 	public final DisposableResult create() {
-		int kind = this.kind;
-		Object third = this.third;
-		Object second = this.second;
-		Object first = this.first;
 		switch (kind) {
 			case 0: {
 				BackPressDispatcher dispatcher = (BackPressDispatcher) first;
@@ -205,17 +201,13 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 					return new DisposeAction(valueProvider, registry, key);
 				} else {
 					String message = "Key " + key + " was used multiple times ";
-					throw new IllegalArgumentException(message.toString());
+					throw new IllegalArgumentException(message);
 				}
 			}
 		}
 	}
 
 	public final void handleError(Throwable t) {
-		int kind = this.kind;
-		Object third = this.third;
-		Object second = this.second;
-		Object first = this.first;
 		switch (kind) {
 			case 17: {
 				((Function1) first).invoke(t);
@@ -259,10 +251,6 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 	}
 
 	public final void applyLayout(PlacementScope placementScope) {
-		int kind = this.kind;
-		Object third = this.third;
-		Object second = this.second;
-		Object first = this.first;
 		switch (kind) {
 			case 5: {
 				throw null;
@@ -345,10 +333,6 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(final Object o) {
 		Unit unit = Unit.INSTANCE;
-		int kind = this.kind;
-		Object third = this.third;
-		Object second = this.second;
-		Object first = this.first;
 		switch (kind) {
 			case 0: {
 				return this.create();
@@ -450,7 +434,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 							.append(((ItemCounter) provider).getItemCount())
 							.append(')')
 							.toString();
-					throw new IllegalArgumentException(message.toString());
+					throw new IllegalArgumentException(message);
 				}
 				// Launches the scroll and returns true without waiting for it.
 				MathUtils.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((ListState) third, index, null), 3);
@@ -478,9 +462,9 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 				descriptionKey.setValue(receiver, description);
 				DrawerState drawerState = (DrawerState) second;
 				if (drawerState.state.getCurrentValue() == DrawerValue.Open) {
-					final DrawerLambda function0 = new DrawerLambda(drawerState, 2, (CoroutineScope) third);
+					final DrawerLambda dismissAction = new DrawerLambda(drawerState, 2, (CoroutineScope) third);
 					SemanticsKey dismissKey = SemanticsActions.dismiss;
-					final AccessibilityAction action = new AccessibilityAction(null, function0);
+					final AccessibilityAction action = new AccessibilityAction(null, dismissAction);
 					((SemanticsConfig) receiver).set(dismissKey, action);
 				}
 				return unit;
@@ -533,8 +517,8 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 				final androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) second;
 				final View view = (ViewHolder) third;
 				final DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
-				// 8 is View.GONE; gone views are not drawn.
-				if (holder.getView().getVisibility() != 8) {
+				// Gone views are not drawn.
+				if (holder.getView().getVisibility() != View.GONE) {
 					// isDrawing is true only while view.draw may run, and only an owner that is a
 					// ComposeView draws.
 					holder.isDrawing = true;
@@ -557,10 +541,10 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 				return unit;
 			}
 			case 18: {
-				final StyledAttributes processor = (StyledAttributes) o;
+				final StyledAttributes attributes = (StyledAttributes) o;
 				IntRef resourceId = (IntRef) first;
-				TypedArrayReader policyLoading = processor.getReader();
-				TypedArray array = policyLoading.typedArray;
+				TypedArrayReader reader = attributes.getReader();
+				TypedArray array = reader.typedArray;
 				// Index 0 gives the resource id, 1 the text, 2 the color; without a typed array
 				// they fall back to -1, -16777216 and "".
 				resourceId.value = array != null ? array.getResourceId(0, -1) : -1;
