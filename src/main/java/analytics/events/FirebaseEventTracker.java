@@ -37,7 +37,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
     public final void track(AnalyticsEvent event) {
         Preconditions.checkNotNull(event, "event");
         // The category's getValue() is the name reported for the event.
-        String screenName = event.source.getValue();
+        String eventName = event.source.getValue();
         LinkedHashMap params = event.params;
         // With no params, null is passed instead of an empty Bundle.
         Bundle bundle = params.isEmpty() ? null : new Bundle();
@@ -50,7 +50,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         }
         // If the Firebase call throws, Mixpanel is never reached. The cast also requires
         // DefaultMixpanelAnalytics as the MixpanelAnalytics implementation.
-        this.firebase.a.e(new r1_2(this.firebase.a, null, screenName, bundle, false));
+        this.firebase.a.e(new r1_2(this.firebase.a, null, eventName, bundle, false));
         ((DefaultMixpanelAnalytics) this.mixpanel).tracker.track(event);
     }
 }

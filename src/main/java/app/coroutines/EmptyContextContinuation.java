@@ -20,7 +20,7 @@ public abstract class EmptyContextContinuation extends BaseContinuation
 
         if (completion != null) {
             if(!(completion.getContext() == EmptyCoroutineContext.INSTANCE)) {
-                throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+                throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
             }
         }
     }

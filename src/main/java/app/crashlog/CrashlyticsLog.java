@@ -1,6 +1,7 @@
 package app.crashlog;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import app.core.LazyValue;
@@ -48,7 +49,7 @@ public final class CrashlyticsLog implements CrashLog {
             } catch (IllegalArgumentException e) {
                 Context context = controller.context;
                 // Debuggable builds rethrow instead of ignoring the bad attribute
-                if (context != null && (context.getApplicationInfo().flags & 2) != 0) {
+                if (context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                     throw e;
                 }
                 // Release builds log and go on, so one bad attribute never drops the exception

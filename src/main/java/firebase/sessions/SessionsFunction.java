@@ -3,6 +3,7 @@ package firebase.sessions;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -143,8 +144,8 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
             // The standard results are 0 for granted and -1 for denied. Any other value is treated
             // as an assertion failure.
             int permissionState = controller.activity.checkCallingOrSelfPermission("android.permission.WRITE_SECURE_SETTINGS");
-            if (permissionState != -1) {
-               if (permissionState == 0) {
+            if (permissionState != PackageManager.PERMISSION_DENIED) {
+               if (permissionState == PackageManager.PERMISSION_GRANTED) {
                   jf.a_2 log = jf.b_2.a;
                   Object[] args = new Object[0];
                   log.getClass();
