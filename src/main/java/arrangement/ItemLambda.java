@@ -61,7 +61,7 @@ public final class ItemLambda extends ic.k_2 implements hc.o {
             title = R.string.settings_action_twitter;
             event = TapEvent.openTwitter;
         }
-        SettingsComposables.SettingsItem(icon, com.bumptech.glide.c_2.x0(title, composer), new app.lambda.v0_2(onAction, 23, event),
+        SettingsComposables.SettingsItem(icon, com.bumptech.glide.c_2.x0(title, composer), new app.lambda.SendSettingsEvent(onAction, 23, event),
                 modifier, null, null, composer, 0, 0x20);
     }
 }

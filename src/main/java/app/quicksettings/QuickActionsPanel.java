@@ -28,7 +28,7 @@ import p1.j1_2;
 
 import pc.c0_2;
 
-import app.lambda.h1_2;
+import app.lambda.CallFunctionClick;
 import app.lambda.k1_2;
 
 import app.theme.AppColors;
@@ -372,9 +372,9 @@ public abstract class QuickActionsPanel {
 
          Object clickHandler = composerImpl.J();
          if(onClickChanged || clickHandler == p0.Q) {
-            // h1_2 variant 18 wraps onClick. It is recreated only when onClick's slot shows a
+            // CallFunctionClick variant 18 wraps onClick. It is recreated only when onClick's slot shows a
             // change or nothing is stored yet.
-            clickHandler = new h1_2(onClick, 18);
+            clickHandler = new CallFunctionClick(onClick, 18);
             composerImpl.g0(clickHandler);
          }
 

@@ -1,11 +1,11 @@
 package app.settings.ui;
 
-import app.lambda.m_2;
+import app.lambda.LeakCanaryInfoActions;
 
 public abstract class DefaultColorScheme {
     public static final o0.c_2 defaultValue;
     static {
-        m_2 colors = m_2.U;
+        LeakCanaryInfoActions colors = LeakCanaryInfoActions.CARD_ACTIONS;
         // Created once when the class loads; every use of defaultValue shares this one instance.
         defaultValue = new o0.c_2(colors, false, -305355046);
     }

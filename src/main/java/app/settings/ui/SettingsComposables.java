@@ -45,7 +45,7 @@ import p1.j1_2;
 
 import pc.c0_2;
 
-import app.lambda.h1_2;
+import app.lambda.CallFunctionClick;
 import app.lambda.k1_2;
 
 import settings.SettingsUiState;
@@ -163,7 +163,7 @@ public abstract class SettingsComposables {
             boolean rowClickChanged = composer.g(toggle);
             Object rememberedRowClick = composer.J();
             if (rowClickChanged || rememberedRowClick == empty) {
-                rememberedRowClick = new h1_2(toggle, 21);
+                rememberedRowClick = new CallFunctionClick(toggle, 21);
                 composer.g0(rememberedRowClick);
             }
             hc.a_2 rowClick = (hc.a_2) rememberedRowClick;
@@ -220,7 +220,7 @@ public abstract class SettingsComposables {
             boolean iconClickChanged = composer.g(toggle);
             Object rememberedIconClick = composer.J();
             if (iconClickChanged || rememberedIconClick == empty) {
-                rememberedIconClick = new h1_2(toggle, 22);
+                rememberedIconClick = new CallFunctionClick(toggle, 22);
                 composer.g0(rememberedIconClick);
             }
             hc.a_2 iconClick = (hc.a_2) rememberedIconClick;
@@ -502,7 +502,7 @@ public abstract class SettingsComposables {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.J();
             if (clickChanged != 0 || rememberedClick == p0.Q) {
-                rememberedClick = new h1_2(onClick, 23);
+                rememberedClick = new CallFunctionClick(onClick, 23);
                 composer.g0(rememberedClick);
             }
             hc.a_2 click = (hc.a_2) rememberedClick;

@@ -27,7 +27,7 @@ import p1.j1_2;
 import pc.c0_2;
 
 import app.lambda.k1_2;
-import app.lambda.v0_2;
+import app.lambda.SendSettingsEvent;
 
 import t0.l_2;
 
@@ -102,7 +102,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 boolean changedInputs = viewComposer.g(toggle) | viewComposer.g(uiState);
                 Object viewProducer = viewComposer.J();
                 if (changedInputs || viewProducer == p0.Q) {
-                    viewProducer = new v0_2(toggle, 22, uiState);
+                    viewProducer = new SendSettingsEvent(toggle, 22, uiState);
                     viewComposer.g0(viewProducer);
                 }
                 hc.a_2 onColorChange = (hc.a_2) viewProducer;

@@ -37,7 +37,7 @@ import com.dalraria.adl.R
 
 /**
  * The settings screen's own composables, and the entry points through which the merged holders
- * (n8.k1_2 a/b, wa.a_2.b, cb.v_2.c, d_2.d, app.lambda.m_2, app.settings.store.o0_2) reach them
+ * (n8.k1_2 a/b, wa.a_2.b, cb.v_2.c, d_2.d, app.lambda.LeakCanaryInfoActions, app.settings.store.o0_2) reach them
  * from Java: each runs its composable with the caller's composer.
  */
 object SettingsWidgets {

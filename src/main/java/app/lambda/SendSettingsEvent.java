@@ -7,12 +7,12 @@ import settings.SettingsUiState;
  * Settings clicks that send an event: kind 22 asks to flip "hide LeakCanary apps", kind 23 sends
  * the event it holds (a TapEvent).
  */
-public final class v0_2 extends ic.k_2 implements hc.a_2 {
+public final class SendSettingsEvent extends ic.k_2 implements hc.a_2 {
     public final hc.k_2 onAction;
     public final int kind;
     public final Object state;
 
-    public v0_2(hc.k_2 onAction, int kind, Object state) {
+    public SendSettingsEvent(hc.k_2 onAction, int kind, Object state) {
         super(0);
         this.onAction = onAction;
         this.kind = kind;

@@ -5,11 +5,11 @@ package app.lambda;
  * (QuickActionsPanel.ExpandButton), kinds 21 and 22 a settings toggle row and its icon
  * (SettingsComposables.ToggleRow), kind 23 a settings item (SettingsComposables.SettingsItem).
  */
-public final class h1_2 extends ic.k_2 implements hc.a_2 {
+public final class CallFunctionClick extends ic.k_2 implements hc.a_2 {
     public final hc.a_2 function;
     public final int kind;
 
-    public h1_2(hc.a_2 function, int kind) {
+    public CallFunctionClick(hc.a_2 function, int kind) {
         super(0);
         this.function = function;
         this.kind = kind;

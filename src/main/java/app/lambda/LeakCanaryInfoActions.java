@@ -4,15 +4,15 @@ import app.runtime.TaskDispatch;
 import app.settings.ui.SettingsWidgets;
 
 /**
- * Composable singleton lambdas: U (kind 0) is the LeakCanary info card's actions (its column scope,
+ * Composable singleton lambdas: CARD_ACTIONS (kind 0) is the LeakCanary info card's actions (its column scope,
  * composer, changed): "More", which shows the more-about-LeakCanary toast (TaskDispatch kind 14).
  */
-public final class m_2 extends ic.k_2 implements hc.o {
-    public static final m_2 U = new m_2(0);
+public final class LeakCanaryInfoActions extends ic.k_2 implements hc.o {
+    public static final LeakCanaryInfoActions CARD_ACTIONS = new LeakCanaryInfoActions(0);
 
     public final int kind;
 
-    public m_2(int kind) {
+    public LeakCanaryInfoActions(int kind) {
         super(3);
         this.kind = kind;
     }
