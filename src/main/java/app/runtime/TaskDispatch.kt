@@ -84,10 +84,10 @@ class TaskDispatch(
             }
 
             3 -> {
-                val cycle = payload as MixpanelInitializer
-                cycle.logger.log("[Mixpanel] API initialization")
-                val context = cycle.context
-                val defaultToken: String = (cycle.resources as ContextResources).context.getString(R.string.mixpanel_token)
+                val initializer = payload as MixpanelInitializer
+                initializer.logger.log("[Mixpanel] API initialization")
+                val context = initializer.context
+                val defaultToken: String = (initializer.resources as ContextResources).context.getString(R.string.mixpanel_token)
                 val defaultInstanceName: String = ((payload as MixpanelInitializer).resources as ContextResources).context.getString(R.string.mixpanel_instance)
 
                 if (context != null) {
@@ -140,13 +140,13 @@ class TaskDispatch(
             }
 
             4 -> {
-                val launcher = payload as ActionHandler
-                launcher.activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                val handler = payload as ActionHandler
+                handler.activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             }
 
             5 -> {
-                val listener = payload as IntentLauncher2
-                listener.activity.packageManager
+                val launcher = payload as IntentLauncher2
+                launcher.activity.packageManager
             }
 
             6 -> {
@@ -173,9 +173,9 @@ class TaskDispatch(
             }
 
             11 -> {
-                val executor = payload as PackageDataFetcher
+                val fetcher = payload as PackageDataFetcher
                 // PackageManager throws NameNotFoundException when the package is not installed.
-                executor.packageManager.getApplicationIcon(executor.packageName)
+                fetcher.packageManager.getApplicationIcon(fetcher.packageName)
             }
 
             12 -> {
@@ -262,15 +262,15 @@ class TaskDispatch(
             }
 
             24 -> {
-                val subscriber = payload as h_2
+                val settings = payload as h_2
                 // The factory is cleared only after it returns, so a factory that throws can be
                 // retried, while a second call after success throws AssertionError.
-                val fn = subscriber.f
+                val fn = settings.f
                     ?: throw AssertionError("JvmBuiltins instance has not been initialized properly")
                 // Invoke the factory to create the built-ins instance.
                 val instance = fn.invoke() as xc.g_2
                 // Release the pending factory now that its product is in hand.
-                subscriber.f = null
+                settings.f = null
                 instance
             }
 
@@ -316,10 +316,10 @@ class TaskDispatch(
             }
 
             8 -> {
-                val provider = payload as AppDetailsActions
-                (provider.activity.adlTelemetry as FirebaseEventTracker).track(TrackedEvent(
-                    provider.activity.params.isDebuggable, true))
-                provider.activity.showDialogState.value = true
+                val actions = payload as AppDetailsActions
+                (actions.activity.adlTelemetry as FirebaseEventTracker).track(TrackedEvent(
+                    actions.activity.params.isDebuggable, true))
+                actions.activity.showDialogState.value = true
             }
 
             9 -> {
@@ -328,8 +328,8 @@ class TaskDispatch(
             }
 
             10 -> {
-                val dialog = payload as DialogActivity
-                dialog.finish()
+                val activity = payload as DialogActivity
+                activity.finish()
             }
 
             12 -> {
@@ -348,8 +348,8 @@ class TaskDispatch(
         return when (kind) {
             23 -> ((payload as yc.a0_2).x(p_2.h) as a0_2).I
             else -> {
-                val guardInner = payload as s0_2
-                guardInner.b.l(guardInner.c) as m_2
+                val lazyType = payload as s0_2
+                lazyType.b.l(lazyType.c) as m_2
             }
         }
     }
@@ -357,9 +357,9 @@ class TaskDispatch(
     fun isEligible(): Boolean {
         return when (kind) {
             7 -> {
-                val droneOnDuty = payload as FeatureFlags
+                val flags = payload as FeatureFlags
                 // Kinds other than 21 and 22 are not eligible.
-                droneOnDuty.secondFlag.value == 21 || droneOnDuty.secondFlag.value == 22
+                flags.secondFlag.value == 21 || flags.secondFlag.value == 22
             }
 
             else -> {
@@ -407,48 +407,48 @@ class TaskDispatch(
             }
 
             28 -> {
-                val e: Any? = (payload as hd.j_2).d
+                val argument: Any? = (payload as hd.j_2).d
                 // An empty map is returned when the value is not nd.k_2 or when its name has no
                 // table entry.
-                if (e !is nd.k_2) return emptyMap<Any, Any>()
-                val m = hd.e_2.b[wd.f_2.e((e as ed.v_2).b.name).b()] as zc.m_2?
-                if (m == null) return emptyMap<Any, Any>()
-                mapOf(Pair(hd.c_2.c, be.h_2(wd.b_2.l(vc.o.v), wd.f_2.e(m.name))))
+                if (argument !is nd.k_2) return emptyMap<Any, Any>()
+                val retention = hd.e_2.b[wd.f_2.e((argument as ed.v_2).b.name).b()] as zc.m_2?
+                if (retention == null) return emptyMap<Any, Any>()
+                mapOf(Pair(hd.c_2.c, be.h_2(wd.b_2.l(vc.o.v), wd.f_2.e(retention.name))))
             }
 
             else -> {
                 // Values that are neither nd.e_2 nor nd.k_2 yield an empty map.
-                val mavenArtifact: Any? = (payload as hd.k_2).d
-                val allDeps: List<*> = if (mavenArtifact is nd.e_2) {
-                    (mavenArtifact as ed.h_2).a()
+                val argument: Any? = (payload as hd.k_2).d
+                val arguments: List<*> = if (argument is nd.e_2) {
+                    (argument as ed.h_2).a()
                 } else {
-                    if (mavenArtifact !is nd.k_2) return emptyMap<Any, Any>()
-                    e_2.m0(mavenArtifact)
+                    if (argument !is nd.k_2) return emptyMap<Any, Any>()
+                    e_2.m0(argument)
                 }
 
-                val ideaLibs = ArrayList<nd.k_2>()
-                val ideaDeps = ArrayList<n_2>()
+                val enumArguments = ArrayList<nd.k_2>()
+                val targets = ArrayList<n_2>()
 
                 // Only nd.k_2 entries are used; other dependency types are dropped.
-                for (dep in allDeps) {
-                    if (dep is nd.k_2) {
-                        ideaLibs.add(dep)
+                for (entry in arguments) {
+                    if (entry is nd.k_2) {
+                        enumArguments.add(entry)
                     }
                 }
 
-                for (lib in ideaLibs) {
-                    val libId = wd.f_2.e((lib as ed.v_2).b.name).b()
-                    // A library with no table entry adds nothing, and duplicates across libraries
+                for (enumArgument in enumArguments) {
+                    val name = wd.f_2.e((enumArgument as ed.v_2).b.name).b()
+                    // An argument with no table entry adds nothing, and duplicates across arguments
                     // are kept.
-                    ideaDeps.addAll(hd.e_2.a[libId] as EnumSet<n_2>? ?: emptySet<n_2>())
+                    targets.addAll(hd.e_2.a[name] as EnumSet<n_2>? ?: emptySet<n_2>())
                 }
 
-                val ideaDepsClassIds = ArrayList<be.h_2>(ideaDeps.size)
-                for (ideaDep in ideaDeps) {
-                    ideaDepsClassIds.add(be.h_2(wd.b_2.l(vc.o.u), wd.f_2.e(ideaDep.name)))
+                val targetIds = ArrayList<be.h_2>(targets.size)
+                for (target in targets) {
+                    targetIds.add(be.h_2(wd.b_2.l(vc.o.u), wd.f_2.e(target.name)))
                 }
-                val notLibMetadata = be.b_2(ideaDepsClassIds, hd.d_2.D)
-                mapOf(Pair(hd.c_2.b, notLibMetadata))
+                val targetsValue = be.b_2(targetIds, hd.d_2.D)
+                mapOf(Pair(hd.c_2.b, targetsValue))
             }
         }
     }
