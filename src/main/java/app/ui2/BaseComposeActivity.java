@@ -88,63 +88,63 @@ public abstract class BaseComposeActivity extends ComponentActivity {
         // itself.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
-        Window window0 = getWindow();
+        Window window = getWindow();
 
         // 0x30 masks the night-mode bits of uiMode. lightIcons turns false only in night mode and
         // stays true for day or undefined.
-        int pick0 = getResources().getConfiguration().uiMode & 0x30;
+        int nightMode = getResources().getConfiguration().uiMode & 0x30;
         boolean lightIcons = true;
 
-        if (pick0 == 0) { // UI_MODE_NIGHT_UNDEFINED
-        } else if (pick0 == 0x10) { // UI_MODE_NIGHT_NO
-        } else if (pick0 == 0x20) { // UI_MODE_NIGHT_YES
+        if (nightMode == 0) { // UI_MODE_NIGHT_UNDEFINED
+        } else if (nightMode == 0x10) { // UI_MODE_NIGHT_NO
+        } else if (nightMode == 0x20) { // UI_MODE_NIGHT_YES
             lightIcons = false;
         }
 
         Preconditions.checkNotNullExpressionValue(
-                window0,
+                window,
                 "getWindow(...)");
 
         // setStatusBarColor only takes effect with the translucent flag cleared and bar
         // backgrounds drawn by the window.
-        window0.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-        window0.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         // Light status bar icons exist from API 23. Below that, the bar gets a dark tint instead.
         if (Build.VERSION.SDK_INT >= 23) {
-            window0.setStatusBarColor(Color.TRANSPARENT);
+            window.setStatusBarColor(Color.TRANSPARENT);
 
-            View view1 = window0.getDecorView();
+            View decorView = window.getDecorView();
 
-            SystemBarsHelper helper2 = new SystemBarsHelper(view1);
-            int sdk3 = Build.VERSION.SDK_INT;
+            SystemBarsHelper barsHelper = new SystemBarsHelper(decorView);
+            int sdk = Build.VERSION.SDK_INT;
 
-            InsetsBase base4;
+            InsetsBase insetsController;
             // Checks run from the newest level down, so the first match is the best one; keep this
             // order.
-            if (sdk3 >= 30) {
-                base4 = new InsetsApi30(window0, helper2);
+            if (sdk >= 30) {
+                insetsController = new InsetsApi30(window, barsHelper);
 
-            } else if (sdk3 >= 26) {
-                base4 = new InsetsApi26(window0, helper2);
+            } else if (sdk >= 26) {
+                insetsController = new InsetsApi26(window, barsHelper);
 
-            } else if (sdk3 >= 23) {
-                base4 = new InsetsApi23(window0, helper2);
+            } else if (sdk >= 23) {
+                insetsController = new InsetsApi23(window, barsHelper);
 
             } else {
-                base4 = new InsetsBase(window0, helper2);
+                insetsController = new InsetsBase(window, barsHelper);
             }
 
-            base4.setLightStatusBars(lightIcons);
+            insetsController.setLightStatusBars(lightIcons);
 
         } else {
             // 51/255 is about 20% black, enough to keep the white icons readable.
-            window0.setStatusBarColor(Color.argb(51, 0, 0, 0));
+            window.setStatusBarColor(Color.argb(51, 0, 0, 0));
 
-            View view5 = window0.getDecorView();
+            View decorView = window.getDecorView();
 
-            view5.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
         ContentLambda content = new ContentLambda(this, 1);
@@ -181,77 +181,77 @@ public abstract class BaseComposeActivity extends ComponentActivity {
     /**
      * navigateBack closes the page. The int carries change flags for the call.
      */
-    public abstract void renderBody(Function0 navigateBack, Composer composer, int index);
+    public abstract void renderBody(Function0 navigateBack, Composer composer, int changed);
 
     /**
      * Draws a full-size backdrop that calls onClosed when clicked, with a rounded panel holding
      * renderBody inside it.
      */
-    public final void renderPage(Function0 onClosed, Composer composer, int i) {
+    public final void renderPage(Function0 onClosed, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(onClosed, "onClosed");
 
         ComposerImpl cImpl = (ComposerImpl) composer;
 
         cImpl.startRestartGroup(182528121);
 
-        int dirty0 = i;
+        int dirty = changed;
 
         // For any parameter the caller gave no bits for, change bits are computed here. Bits 0x0e
         // hold 4 if onClosed changed and 2 if not. Bits 0x70 hold 32 or 16 for this activity.
-        if ((dirty0 & 0xe) == 0) {
-            dirty0 |= cImpl.changedInstance(onClosed) ? 4 : 2;
+        if ((dirty & 0xe) == 0) {
+            dirty |= cImpl.changedInstance(onClosed) ? 4 : 2;
         }
-        if ((dirty0 & 0x70) == 0) {
-            dirty0 |= cImpl.changed(this) ? 32 : 16;
+        if ((dirty & 0x70) == 0) {
+            dirty |= cImpl.changed(this) ? 32 : 16;
         }
 
         // 0x5b covers both parameter fields plus bit 1. 0x12 is 2 | 16, meaning both parameters
         // are unchanged, so the body may be skipped.
-        if ((dirty0 & 0x5b) == 0x12 && cImpl.isSkipping()) {
+        if ((dirty & 0x5b) == 0x12 && cImpl.isSkipping()) {
             cImpl.skipToGroupEnd();
 
         } else {
-            Modifier modifier0 = androidx.compose.foundation.layout.a_2.c;
+            Modifier fullSize = androidx.compose.foundation.layout.a_2.c;
 
             cImpl.startReplaceableGroup(-12475289);
-            Object o1 = cImpl.rememberedValue();
+            Object rememberedSource = cImpl.rememberedValue();
             EmptyMarker marker = p0.Q;
 
             // The interaction source is remembered once, so the clickable keeps its state across
             // recompositions.
-            if (o1 == marker) {
-                o1 = new MutableInteractionSource();
-                cImpl.updateRememberedValue(o1);
+            if (rememberedSource == marker) {
+                rememberedSource = new MutableInteractionSource();
+                cImpl.updateRememberedValue(rememberedSource);
             }
 
-            MutableInteractionSource source2 = (MutableInteractionSource) o1;
+            MutableInteractionSource backdropSource = (MutableInteractionSource) rememberedSource;
 
             cImpl.endReplaceableGroup(false);
 
             // Full-size clickable backdrop that closes the page.
-            Modifier modifier3 = androidx.compose.foundation.a_2.i(
-                    modifier0,
-                    source2,
+            Modifier backdropClickable = androidx.compose.foundation.a_2.i(
+                    fullSize,
+                    backdropSource,
                     null,
                     false,
                     null,
                     onClosed,
                     28);
-            Modifier modifier4 = androidx.compose.foundation.layout.a_2.n(modifier3, 40);
-            Alignment alignment5 = Alignments.scrimAlignment;
+            Modifier backdropModifier = androidx.compose.foundation.layout.a_2.n(backdropClickable, 40);
+            Alignment scrimAlignment = Alignments.scrimAlignment;
 
             cImpl.startReplaceableGroup(733328855);
-            MeasurePolicy policy6 = BoxKt.boxMeasurePolicy(alignment5, false, cImpl);
+            MeasurePolicy backdropPolicy = BoxKt.boxMeasurePolicy(scrimAlignment, false, cImpl);
 
             cImpl.startReplaceableGroup(-1323940314);
-            int i3 = cImpl.compoundKeyHash;
-            CompositionLocalMap map8 = cImpl.currentLocalMap();
-            Modifier modifier9 = modifier4;
+            int backdropKeyHash = cImpl.compoundKeyHash;
+            CompositionLocalMap backdropLocals = cImpl.currentLocalMap();
+            Modifier boxModifier = backdropModifier;
 
             ComposeUiNode.Constructor.getClass();
             ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
 
-            ComposableLambda lambda10 = androidx.compose.ui.layout.a_2.g(modifier9);
+            ComposableLambda backdropContent = androidx.compose.ui.layout.a_2.g(boxModifier);
             // Nodes can only be emitted with the expected applier. Otherwise Unreachable.fail is
             // reached.
             boolean isApplier = cImpl.applier instanceof Applier;
@@ -266,67 +266,67 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                     cImpl.useNode();
                 }
 
-                Setter setter = ComposeUiNodeSetters.setMeasurePolicy;
+                Setter measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
 
-                Updater.set(cImpl, policy6, setter);
+                Updater.set(cImpl, backdropPolicy, measurePolicySetter);
 
-                Setter callback = ComposeUiNodeSetters.setDensity;
+                Setter localMapSetter = ComposeUiNodeSetters.setDensity;
 
-                Updater.set(cImpl, map8, callback);
+                Updater.set(cImpl, backdropLocals, localMapSetter);
 
-                Setter callback2 = ComposeUiNodeSetters.setLayoutDirection;
+                Setter keyHashSetter = ComposeUiNodeSetters.setLayoutDirection;
 
                 b = cImpl.inserting;
                 // The composite key hash is written on insert, or when it differs from the
                 // remembered value.
-                if (b || !Preconditions.areEqual(cImpl.rememberedValue(), i3)) {
+                if (b || !Preconditions.areEqual(cImpl.rememberedValue(), backdropKeyHash)) {
                     ComposeUtils.setCompositeKeyHash(
-                            i3,
+                            backdropKeyHash,
                             cImpl,
-                            i3,
-                            callback2);
+                            backdropKeyHash,
+                            keyHashSetter);
                 }
 
-                SkippableBlock block11 = new SkippableBlock(cImpl);
+                SkippableBlock skippableBlock = new SkippableBlock(cImpl);
 
-                lambda10.invoke(block11, cImpl, 0);
+                backdropContent.invoke(skippableBlock, cImpl, 0);
 
                 cImpl.startReplaceableGroup(2058660585);
 
                 cImpl.startReplaceableGroup(-564566898);
 
-                Modifier modifier12 = androidx.compose.foundation.layout.a_2.a;
-                Modifier modifier13 = androidx.compose.ui.draw.a_2.a(
-                        modifier12,
+                Modifier panelModifier = androidx.compose.foundation.layout.a_2.a;
+                Modifier roundedPanel = androidx.compose.ui.draw.a_2.a(
+                        panelModifier,
                         Shapes.rounded(16));
 
-                Object o0 = cImpl.consume(AppThemeKt.lightSystemUi);
-                AppColors appColors0 = (AppColors) o0;
+                Object colorsValue = cImpl.consume(AppThemeKt.lightSystemUi);
+                AppColors appColors = (AppColors) colorsValue;
 
                 // The panel background takes the theme's divider color.
-                Object o2 = appColors0.divider.getValue();
-                ComposeColor color2 = (ComposeColor) o2;
-                long long3 = color2.value;
+                Object dividerValue = appColors.divider.getValue();
+                ComposeColor dividerColor = (ComposeColor) dividerValue;
+                long panelColor = dividerColor.value;
 
-                Modifier modifier14 = androidx.compose.foundation.a_2.f(modifier13, long3);
+                Modifier panelBackground = androidx.compose.foundation.a_2.f(roundedPanel, panelColor);
 
                 // The panel gets its own interaction source, separate from the backdrop's.
                 cImpl.startReplaceableGroup(660949451);
-                Object o3 = cImpl.rememberedValue();
+                Object rememberedPanelSource = cImpl.rememberedValue();
 
-                if (o3 == marker) {
-                    o3 = new MutableInteractionSource();
-                    cImpl.updateRememberedValue(o3);
+                if (rememberedPanelSource == marker) {
+                    rememberedPanelSource = new MutableInteractionSource();
+                    cImpl.updateRememberedValue(rememberedPanelSource);
                 }
 
-                MutableInteractionSource source6 = (MutableInteractionSource) o3;
+                MutableInteractionSource panelSource = (MutableInteractionSource) rememberedPanelSource;
 
                 cImpl.endReplaceableGroup(false);
 
                 // The panel itself swallows clicks so they don't reach the backdrop.
-                Modifier modifier17 = androidx.compose.foundation.a_2.i(
-                        modifier14,
-                        source6,
+                Modifier panelClickable = androidx.compose.foundation.a_2.i(
+                        panelBackground,
+                        panelSource,
                         null,
                         false,
                         null,
@@ -335,18 +335,18 @@ public abstract class BaseComposeActivity extends ComponentActivity {
 
                 cImpl.endReplaceableGroup(false);
 
-                Alignment alignment18 = Alignments.panelAlignment;
+                Alignment panelAlignment = Alignments.panelAlignment;
 
                 cImpl.startReplaceableGroup(733328855);
-                MeasurePolicy policy19 = BoxKt.boxMeasurePolicy(alignment18, false, cImpl);
+                MeasurePolicy panelPolicy = BoxKt.boxMeasurePolicy(panelAlignment, false, cImpl);
 
                 cImpl.startReplaceableGroup(-1323940314);
-                int i20 = cImpl.compoundKeyHash;
-                CompositionLocalMap map21 = cImpl.currentLocalMap();
+                int panelKeyHash = cImpl.compoundKeyHash;
+                CompositionLocalMap panelLocals = cImpl.currentLocalMap();
 
-                modifier12 = modifier17;
+                panelModifier = panelClickable;
 
-                ComposableLambda lambda22 = androidx.compose.ui.layout.a_2.g(modifier12);
+                ComposableLambda panelContent = androidx.compose.ui.layout.a_2.g(panelModifier);
 
                 if (isApplier) {
                     cImpl.prepareNode();
@@ -358,45 +358,45 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                         cImpl.useNode();
                     }
 
-                    Updater.set(cImpl, policy19, setter);
+                    Updater.set(cImpl, panelPolicy, measurePolicySetter);
 
-                    Updater.set(cImpl, map21, callback);
+                    Updater.set(cImpl, panelLocals, localMapSetter);
 
                     b = cImpl.inserting;
 
-                    if (b || !Preconditions.areEqual(cImpl.rememberedValue(), i20)) {
+                    if (b || !Preconditions.areEqual(cImpl.rememberedValue(), panelKeyHash)) {
                         ComposeUtils.setCompositeKeyHash(
-                                i20,
+                                panelKeyHash,
                                 cImpl,
-                                i20,
-                                callback2);
+                                panelKeyHash,
+                                keyHashSetter);
                     }
 
-                    block11 = new SkippableBlock(cImpl);
+                    skippableBlock = new SkippableBlock(cImpl);
 
-                    lambda22.invoke(block11, cImpl, 0);
+                    panelContent.invoke(skippableBlock, cImpl, 0);
 
                     cImpl.startReplaceableGroup(2058660585);
 
                     cImpl.startReplaceableGroup(-1314520112);
 
-                    // (dirty0 & 0xe) == 4 means onClosed changed. Then the wrapper is rebuilt;
+                    // (dirty & 0xe) == 4 means onClosed changed. Then the wrapper is rebuilt;
                     // otherwise the remembered one is reused.
-                    boolean b0 = (dirty0 & 0xe) == 4;
+                    boolean onClosedChanged = (dirty & 0xe) == 4;
 
-                    Object o4 = cImpl.rememberedValue();
+                    Object rememberedHandler = cImpl.rememberedValue();
 
-                    if (b0 || o4 == marker) {
-                        o4 = new ClosedHandler(onClosed, 15);
-                        cImpl.updateRememberedValue(o4);
+                    if (onClosedChanged || rememberedHandler == marker) {
+                        rememberedHandler = new ClosedHandler(onClosed, 15);
+                        cImpl.updateRememberedValue(rememberedHandler);
                     }
 
-                    Function0 function = (Function0) o4;
+                    Function0 function = (Function0) rememberedHandler;
 
                     cImpl.endReplaceableGroup(false);
 
                     // Only this activity's change bits (0x70) are passed on to renderBody.
-                    renderBody(function, cImpl, dirty0 & 0x70);
+                    renderBody(function, cImpl, dirty & 0x70);
 
                     // These two calls close the panel box and then the backdrop box, matching the
                     // two nodes opened above.
@@ -415,17 +415,17 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             }
         }
 
-        // A non-null scope lets recomposition rerun renderPage with the original i and onClosed.
-        ScopeUpdate update0 = cImpl.endRestartGroup();
+        // A non-null scope lets recomposition rerun renderPage with the original changed and onClosed.
+        ScopeUpdate update = cImpl.endRestartGroup();
 
-        if (update0 != null) {
-            UpdateBlock lambda23 = new UpdateBlock(
-                    i,
+        if (update != null) {
+            UpdateBlock restartBlock = new UpdateBlock(
+                    changed,
                     9,
                     this,
                     onClosed);
 
-            update0.block = lambda23;
+            update.block = restartBlock;
         }
     }
 }

@@ -28,42 +28,42 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final int index;
 
-    public ContentLambda(BaseComposeActivity activity, int i) {
+    public ContentLambda(BaseComposeActivity activity, int index) {
         super(2);
 
-        this.index = i;
+        this.index = index;
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        int i = ((Number) second).intValue();
+        int changed = ((Number) second).intValue();
 
         Unit result = Unit.INSTANCE;
 
         // Both branches behave the same; renderContent is where index matters.
         switch (index) {
             case 0:
-                renderContent(composer, i);
+                renderContent(composer, changed);
                 return result;
             default:
-                renderContent(composer, i);
+                renderContent(composer, changed);
                 return result;
         }
     }
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         switch (index) {
             case 0:
                 break;
             default:
-                // When the change bits in i equal 2 and the composer is skipping, nothing changed,
+                // When the change bits of changed equal 2 and the composer is skipping, nothing changed,
                 // so the whole group is skipped.
-                if ((i & 11) == 2) {
-                    ComposerImpl cImpl0 = (ComposerImpl) composer;
-                    if (cImpl0.isSkipping()) {
-                        cImpl0.skipToGroupEnd();
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,35 +80,35 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
         }
 
-        if ((i & 11) == 2) {
-            ComposerImpl cImpl2 = (ComposerImpl) composer;
-            if (cImpl2.isSkipping()) {
-                cImpl2.skipToGroupEnd();
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
 
         BaseComposeActivity activity = this.activity;
 
-        ComposerImpl cImpl3 = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        cImpl3.startReplaceableGroup(1908359857);
+        composerImpl.startReplaceableGroup(1908359857);
 
-        boolean b0 = cImpl3.changed(activity);
-        Object o = cImpl3.rememberedValue();
+        boolean activityChanged = composerImpl.changed(activity);
+        Object remembered = composerImpl.rememberedValue();
 
         // The close action is rebuilt only when the activity changed or nothing is remembered yet.
         // Otherwise the same Function0 is kept across recompositions.
-        if (b0 || o == p0.Q) {
-            o = new TaskDispatch(10, activity);
-            cImpl3.updateRememberedValue(o);
+        if (activityChanged || remembered == p0.Q) {
+            remembered = new TaskDispatch(10, activity);
+            composerImpl.updateRememberedValue(remembered);
         }
 
-        Function0 function = (Function0) o;
+        Function0 closeAction = (Function0) remembered;
 
-        cImpl3.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup(false);
 
         // Passing 0 leaves renderPage to work out its own change bits.
-        activity.renderPage(function, cImpl3, 0);
+        activity.renderPage(closeAction, composerImpl, 0);
     }
 }
