@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every id returns appInfoSource.f(), so $r8$classId does not change the result. Both switches
+ * Every id returns appInfoSource.f(), so kind does not change the result. Both switches
  * only route the call through provide().
  */
 public final class AppInfoProvider extends Lambda implements Function0 {
-  public final int $r8$classId;
-  public final r_2 $this_run;
+  public final int kind;
+  public final r_2 appInfoSource;
 
-  public AppInfoProvider(r_2 appInfoSource, int i) {
+  public AppInfoProvider(r_2 appInfoSource, int kind) {
     super(0);
-    this.$r8$classId = i;
-    this.$this_run = appInfoSource;
+    this.kind = kind;
+    this.appInfoSource = appInfoSource;
   }
 
   public final c_2 provide() {
-    int i = this.$r8$classId;
-    r_2 appInfoSource = this.$this_run;
-    switch (i) {
+    int kind = this.kind;
+    r_2 appInfoSource = this.appInfoSource;
+    switch (kind) {
       case 0:
         return appInfoSource.f();
       case 1:
@@ -40,7 +40,7 @@ public final class AppInfoProvider extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    switch (this.$r8$classId) {
+    switch (this.kind) {
       case 0:
         return provide();
       case 1:

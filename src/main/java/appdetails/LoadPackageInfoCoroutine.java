@@ -31,33 +31,33 @@ public final class LoadPackageInfoCoroutine extends SuspendLambda implements Fun
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object scope, Continuation continuation) {
     return new LoadPackageInfoCoroutine(this.activity, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object scope, Object continuation) {
     // Builds a fresh instance for this call and runs its body right away. The body never suspends,
     // so the result is always Unit.
-    LoadPackageInfoCoroutine loadPackageInfoCoroutine = (LoadPackageInfoCoroutine) create((w_2) obj, (Continuation) obj2);
+    LoadPackageInfoCoroutine coroutine = (LoadPackageInfoCoroutine) create((w_2) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
-    loadPackageInfoCoroutine.invokeSuspend(unit);
+    coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    a_2.h0(obj);
+    a_2.h0(result);
     int i = AppDetailsActivity.DEFAULT_FLAGS;
     AppDetailsActivity appDetailsActivity = this.activity;
-    AppDetailsViewModel appDetailsState = (AppDetailsViewModel) appDetailsActivity.viewModel.getValue();
+    AppDetailsViewModel viewModel = (AppDetailsViewModel) appDetailsActivity.viewModel.getValue();
     AppDetailsParams params = appDetailsActivity.getParams();
     v_2.F(params, "params");
     PackageManager packageManager = appDetailsActivity.getPackageManager();
-    // Launches AppInfoLoadingCoroutine in a scope built from the state object, passing the
+    // Launches AppInfoLoadingCoroutine in a scope built from the view model, passing the
     // PackageManager read here. This coroutine returns without waiting for that work to finish.
-    a_2.O(i_2.z(appDetailsState), null, 0, new AppInfoLoadingCoroutine(params, appDetailsState, packageManager, null), 3);
+    a_2.O(i_2.z(viewModel), null, 0, new AppInfoLoadingCoroutine(params, viewModel, packageManager, null), 3);
     return Unit.INSTANCE;
   }
 }

@@ -22,24 +22,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves several lambdas, chosen by $r8$classId. Id 0 hides the dialog, id 1 parses the
+ * One class serves several lambdas, chosen by kind. Id 0 hides the dialog, id 1 parses the
  * params extra directly, and any other id parses with a logged fallback.
  */
 public final class ParamsLoader extends Lambda implements Function0 {
-  public final int $r8$classId;
-  public final AppDetailsActivity $this_run;
+  public final int kind;
+  public final AppDetailsActivity activity;
 
-  public ParamsLoader(AppDetailsActivity appDetailsActivity, int i) {
+  public ParamsLoader(AppDetailsActivity appDetailsActivity, int kind) {
     super(0);
-    this.$r8$classId = i;
-    this.$this_run = appDetailsActivity;
+    this.kind = kind;
+    this.activity = appDetailsActivity;
   }
 
   public final AppDetailsParams load() {
-    int i = this.$r8$classId;
-    AppDetailsActivity appDetailsActivity = this.$this_run;
+    int kind = this.kind;
+    AppDetailsActivity appDetailsActivity = this.activity;
     AppDetailsParams appDetailsParams = null;
-    switch (i) {
+    switch (kind) {
       case 1:
         // A missing extra gives null. Parse errors, and trailing content after the JSON, are
         // thrown to the caller.
@@ -66,38 +66,38 @@ public final class ParamsLoader extends Lambda implements Function0 {
         // Runs the raw parse (id 1) and catches any Throwable, so a malformed extra never leaves
         // this method as an exception.
         ParamsLoader paramsLoader = new ParamsLoader(appDetailsActivity, 1);
-        v_2 runCatching;
+        v_2 result;
         try {
-          runCatching = new SuccessResult(paramsLoader.invoke());
+          result = new SuccessResult(paramsLoader.invoke());
         } catch (Throwable th) {
-          runCatching = new FailureResult(th);
+          result = new FailureResult(th);
         }
-        if (runCatching instanceof SuccessResult) {
-          AppDetailsParams appDetailsParams2 = (AppDetailsParams) ((SuccessResult) runCatching).value;
+        if (result instanceof SuccessResult) {
+          AppDetailsParams loadedParams = (AppDetailsParams) ((SuccessResult) result).value;
           // A missing extra is also treated as a failure, so it gets logged the same way.
-          if (appDetailsParams2 == null) {
-            runCatching = new FailureResult(new Throwable("Monitoring: No Params"));
+          if (loadedParams == null) {
+            result = new FailureResult(new Throwable("Monitoring: No Params"));
           } else {
-            runCatching = new SuccessResult(appDetailsParams2);
+            result = new SuccessResult(loadedParams);
           }
-        } else if (!(runCatching instanceof FailureResult)) {
+        } else if (!(result instanceof FailureResult)) {
           throw new x_2(0);
         }
-        if (runCatching instanceof SuccessResult) {
-          appDetailsParams = (AppDetailsParams) ((SuccessResult) runCatching).value;
+        if (result instanceof SuccessResult) {
+          appDetailsParams = (AppDetailsParams) ((SuccessResult) result).value;
         } else {
-          if (!(runCatching instanceof FailureResult)) {
+          if (!(result instanceof FailureResult)) {
             throw new x_2(0);
           }
           // On failure the error is recorded and the activity is finished. DEFAULT is still
           // returned, because finish() does not stop this method and callers expect a value.
-          Throwable th3 = (Throwable) ((FailureResult) runCatching).value;
-          CrashLog crashLog2 = appDetailsActivity.logger;
-          if (crashLog2 == null) {
+          Throwable error = (Throwable) ((FailureResult) result).value;
+          CrashLog crashLog = appDetailsActivity.logger;
+          if (crashLog == null) {
             v_2.h1("logger");
             throw null;
           }
-          crashLog2.recordException(th3);
+          crashLog.recordException(error);
           appDetailsActivity.finish();
           appDetailsParams = AppDetailsParams.DEFAULT;
         }
@@ -107,10 +107,10 @@ public final class ParamsLoader extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    switch (this.$r8$classId) {
+    switch (this.kind) {
       case 0:
         // Id 0 only clears the dialog flag and never touches params.
-        this.$this_run.showDialogState.setValue(Boolean.FALSE);
+        this.activity.showDialogState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       default:
         return load();
