@@ -16,32 +16,32 @@ import app.action.AppAction;
 import runtime.ComposerState;
 
 public final class DetailsContentLambda extends Lambda implements Function2 {
-    public final Icon modifier;
-    public final String packageName;
-    public final AppAction appInfo;
-    public final long sessionId;
-    public final Modifier colors;
-    public final Function1 onAction;
+    public final Icon icon;
+    public final String title;
+    public final AppAction state;
+    public final long titleColor;
+    public final Modifier modifier;
+    public final Function1 onClick;
     public final int changedFlags;
     public final int extraFlags;
 
-    public DetailsContentLambda(Icon switchButton, String packageName, AppAction appInfo, long sessionId, Modifier colorScheme, Function1 onAction, int changedFlags, int extraFlags) {
+    public DetailsContentLambda(Icon icon, String title, AppAction state, long titleColor, Modifier modifier, Function1 onClick, int changedFlags, int extraFlags) {
         super(2);
-        this.modifier = switchButton;
-        this.packageName = packageName;
-        this.appInfo = appInfo;
-        this.sessionId = sessionId;
-        this.colors = colorScheme;
-        this.onAction = onAction;
+        this.icon = icon;
+        this.title = title;
+        this.state = state;
+        this.titleColor = titleColor;
+        this.modifier = modifier;
+        this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p1, Object p2) {
-        ComposerState composer = (ComposerState) p1;
-        ((Number) p2).intValue();
-        AppDetailsComposables.SettingsRow(this.modifier, this.packageName, this.appInfo, this.sessionId, this.colors, this.onAction, composer, z5_2.A(this.changedFlags | 1), this.extraFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
+        ((Number) changedArg).intValue();
+        AppDetailsComposables.SettingsRow(this.icon, this.title, this.state, this.titleColor, this.modifier, this.onClick, composer, z5_2.A(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

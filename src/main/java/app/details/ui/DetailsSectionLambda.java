@@ -12,25 +12,25 @@ import runtime.ComposerState;
 
 public final class DetailsSectionLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final long duration;
-    public final boolean expanded;
+    public final long color;
+    public final boolean indented;
     public final int changedFlags;
     public final int extraFlags;
 
-    public DetailsSectionLambda(Modifier composeUiModifier, long duration, boolean expanded, int changedFlags, int extraFlags) {
+    public DetailsSectionLambda(Modifier modifier, long color, boolean indented, int changedFlags, int extraFlags) {
         super(2);
-        this.modifier = composeUiModifier;
-        this.duration = duration;
-        this.expanded = expanded;
+        this.modifier = modifier;
+        this.color = color;
+        this.indented = indented;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p1, Object p2) {
-        ComposerState composer = (ComposerState) p1;
-        ((Number) p2).intValue();
-        AppDetailsComposables.FadingDivider(this.modifier, this.duration, this.expanded, composer, z5_2.A(this.changedFlags | 1), this.extraFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
+        ((Number) changedArg).intValue();
+        AppDetailsComposables.FadingDivider(this.modifier, this.color, this.indented, composer, z5_2.A(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

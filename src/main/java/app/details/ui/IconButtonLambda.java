@@ -14,28 +14,28 @@ import layouts.RowContentScope;
 import runtime.Composer;
 
 /**
- * Forwards its four fields in order to c_2.i, with size | 1 passed through z5_2.A.
+ * Forwards its four fields in order to c_2.i, with changed | 1 passed through z5_2.A.
  */
 public final class IconButtonLambda extends BaseLambda implements Func2 {
-    public final RowContentScope remembered;
-    public final long onBack;
-    public final Func0 water;
-    public final int size;
+    public final RowContentScope scope;
+    public final long color;
+    public final Func0 onClick;
+    public final int changed;
 
-    public IconButtonLambda(RowContentScope remembered, long onBack, Func0 water, int size) {
+    public IconButtonLambda(RowContentScope scope, long color, Func0 onClick, int changed) {
         super(2);
-        this.remembered = remembered;
-        this.onBack = onBack;
-        this.water = water;
-        this.size = size;
+        this.scope = scope;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
         ((Number) changedFlags).intValue();
-        // The incoming flags are unboxed and discarded; only the stored size drives them.
-        com.bumptech.glide.c_2.i(remembered, onBack, water, composer, z5_2.A(size | 1));
+        // The incoming flags are unboxed and discarded; only the stored changed drives them.
+        com.bumptech.glide.c_2.i(scope, color, onClick, composer, z5_2.A(changed | 1));
         return Unit.INSTANCE;
     }
 }
