@@ -58,7 +58,7 @@ abstract class BaseActivity : a.r_2() {
         ) {
             Column(
                 Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-                    .background(Color(((AppThemeKt.lightSystemUi.real.current as AppColors).divider.value as PackedColor).value.toULong()))
+                    .background(Color(((AppThemeKt.appColorsLocal.real.current as AppColors).divider.value as PackedColor).value.toULong()))
                     .clickable(remember { MutableInteractionSource() }, null) {},
             ) {
                 layouts.ColumnScope(this).Content({ finish() }, composer, 0)

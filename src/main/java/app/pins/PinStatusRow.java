@@ -77,7 +77,7 @@ public final class PinStatusRow extends BaseLambda implements Callback3 {
                 // whichever one was opened, so both branches must keep exactly one startGroup.
                 impl.startGroup(-868408843);
                 painter = ResourceLoader.painter(R.drawable.ic_unpin_24, impl);
-                long overlay = ((ColorValue) ((AppColors) impl.consume(AppThemeKt.lightSystemUi)).overlay.getValue()).value;
+                long overlay = ((ColorValue) ((AppColors) impl.consume(AppThemeKt.appColorsLocal)).overlay.getValue()).value;
                 // From API 29 the filter comes from BlendFilters. Older releases fall back to a
                 // PorterDuffColorFilter built from the same color and mode argument.
                 tint = new TintFilter(overlay, 5, Build.VERSION.SDK_INT >= 29 ? filters.create(overlay, 5)
@@ -89,7 +89,7 @@ public final class PinStatusRow extends BaseLambda implements Callback3 {
             } else {
                 impl.startGroup(-868100238);
                 painter = ResourceLoader.painter(R.drawable.ic_pin_24, impl);
-                long secondary = ((AppColors) impl.consume(AppThemeKt.lightSystemUi)).getSecondary();
+                long secondary = ((AppColors) impl.consume(AppThemeKt.appColorsLocal)).getSecondary();
                 tint = new TintFilter(secondary, 5, Build.VERSION.SDK_INT >= 29 ? filters.create(secondary, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.n(secondary),
                         androidx.compose.ui.graphics.a_2.p(5)));

@@ -97,7 +97,7 @@ public final class PinnedContent extends BaseLambda implements Callback2 {
 
                 float size = 20;
                 PinnedListDimensions dimensions = new PinnedListDimensions(16, size, size);
-                ComposeLocal colorsLocal = AppThemeKt.lightSystemUi;
+                ComposeLocal colorsLocal = AppThemeKt.appColorsLocal;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 long divider = ((ColorValue) ((AppColors) composerImpl.consume(colorsLocal)).divider.getValue()).value;
                 long background = ((ColorValue) ((AppColors) composerImpl.consume(colorsLocal)).background.getValue()).value;

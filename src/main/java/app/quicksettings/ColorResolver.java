@@ -17,7 +17,7 @@ import app.theme.AppThemeKt;
 import z0.r_2;
 
 /**
- * Every method maps each ToggleState to a theme color, read from the lightSystemUi local.
+ * Every method maps each ToggleState to a theme color, read from the appColorsLocal local.
  */
 public abstract class ColorResolver {
    public static final float ItemHeight = 56;
@@ -33,11 +33,11 @@ public abstract class ColorResolver {
       long color;
       if(v_2.n(state, ActivatedState.INSTANCE)) {
          composerImpl.T(-1982427184);
-         color = ((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).error.getValue()).a;
+         color = ((r_2)((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).error.getValue()).a;
          composerImpl.s(false);
       } else if(v_2.n(state, AvailableState.INSTANCE)) {
          composerImpl.T(-1982425103);
-         color = ((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getOnSurface();
+         color = ((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).getOnSurface();
          composerImpl.s(false);
       } else {
          // Each branch's group is closed before throwing, so groups stay balanced even on the
@@ -49,7 +49,7 @@ public abstract class ColorResolver {
          }
 
          composerImpl.T(-1982422779);
-         color = r_2.b(((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).success.getValue()).a, 0.1F);
+         color = r_2.b(((r_2)((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).success.getValue()).a, 0.1F);
          composerImpl.s(false);
       }
 
@@ -68,11 +68,11 @@ public abstract class ColorResolver {
       long color;
       if(v_2.n(state, ActivatedState.INSTANCE)) {
          composerImpl.T(1231862142);
-         color = ((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).warning.getValue()).a;
+         color = ((r_2)((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).warning.getValue()).a;
          composerImpl.s(false);
       } else if(v_2.n(state, AvailableState.INSTANCE)) {
          composerImpl.T(1231864285);
-         color = ((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getSecondary();
+         color = ((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).getSecondary();
          composerImpl.s(false);
       } else {
          if(!v_2.n(state, LockedState.INSTANCE)) {
@@ -82,7 +82,7 @@ public abstract class ColorResolver {
          }
 
          composerImpl.T(1231866611);
-         color = r_2.b(((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).success.getValue()).a, 0.3F);
+         color = r_2.b(((r_2)((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).success.getValue()).a, 0.3F);
          composerImpl.s(false);
       }
 
@@ -101,11 +101,11 @@ public abstract class ColorResolver {
       long color;
       if(v_2.n(state, LockedState.INSTANCE)) {
          composerImpl.T(1031956095);
-         color = r_2.b(((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).success.getValue()).a, 0.3F);
+         color = r_2.b(((r_2)((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).success.getValue()).a, 0.3F);
          composerImpl.s(false);
       } else {
          composerImpl.T(1031958121);
-         color = ((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getSecondary();
+         color = ((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).getSecondary();
          composerImpl.s(false);
       }
 

@@ -81,7 +81,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
       } else {
          // Full column with all settings items.
          composerImpl.T(-1948698586);
-         long dividerColor = ((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).divider.getValue()).a;
+         long dividerColor = ((r_2)((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).divider.getValue()).a;
          QuickActionsUiModel uiModel = this.config;
          QuickActionsListener listener = this.state;
          composerImpl.T(-483455358);

@@ -220,7 +220,7 @@ public abstract class QuickActionsPanel {
                composerImpl.T(2058660585);
                composerImpl.T(-736785028);
                if(showExpandButton) {
-                  long buttonBackground = r_2.b(((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getPrimary(), 0.1F);
+                  long buttonBackground = r_2.b(((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).getPrimary(), 0.1F);
                   y.f_2 circleShape = y.g_2.a;
                   // dirty >> 3 & 112 moves this call's onExpandClicked slot (896) into
                   // ExpandButton's onClick slot (112). For example, 256 >> 3 = 32. The 6 marks
@@ -381,7 +381,7 @@ public abstract class QuickActionsPanel {
          composerImpl.s(false);
          clippedModifier = androidx.compose.foundation.a_2.j(clippedModifier, (hc.a_2)clickHandler);
          t0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.n(clippedModifier, 8);
-         long tint = ((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getSecondary();
+         long tint = ((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).getSecondary();
          // Below API 29 a PorterDuffColorFilter is built from the same tint and mode 5, so the
          // tint works on older releases too.
          androidx.compose.foundation.a_2.c(icon, contentDescription, iconModifier, new z0.l_2(tint, 5, Build.VERSION.SDK_INT >= 29?z0.m_2.a.a(tint, 5):new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.n(tint), androidx.compose.ui.graphics.a_2.p(5))), (g0.l_2)composerImpl);

@@ -77,12 +77,12 @@ public abstract class AppThemeKt {
             Palette.pink,
             Palette.purple);
     /**
-     * darkSystemUi carries the ThemeMode and lightSystemUi carries the AppColors.
+     * themeModeLocal carries the ThemeMode and appColorsLocal carries the AppColors.
      */
-    public static final StaticLocal lightSystemUi = new StaticLocal(LocalDefaults.colorsFactory);
-    public static final StaticLocal darkSystemUi = new StaticLocal(LocalDefaults.themeFactory);
+    public static final StaticLocal appColorsLocal = new StaticLocal(LocalDefaults.colorsFactory);
+    public static final StaticLocal themeModeLocal = new StaticLocal(LocalDefaults.themeFactory);
     /** The colors local under its own name (the settings and details screens read it so). */
-    public static final StaticLocal LocalAppColors = lightSystemUi;
+    public static final StaticLocal LocalAppColors = appColorsLocal;
 
     public static final void AppTheme(final boolean userDarkTheme, final TwoArgFunction content, ComposeContext composer, final int changed, final int defaultMask) {
         Preconditions.checkNotNull(content, "content");
@@ -180,7 +180,7 @@ public abstract class AppThemeKt {
             composerImpl.end(false);
             // The content flags sit in bits 7 to 9. Shifting by 3 and masking with 112 moves them
             // to bits 4 to 6, so 256 becomes 32.
-            LocalProvider.provide(new ProvidedLocal[]{darkSystemUi.provides(staticTheme), lightSystemUi.provides(staticAppColors)}, content, composerImpl, (dirty >> 3 & 112) | 8);
+            LocalProvider.provide(new ProvidedLocal[]{themeModeLocal.provides(staticTheme), appColorsLocal.provides(staticAppColors)}, content, composerImpl, (dirty >> 3 & 112) | 8);
         }
 
         final RestartScope scope = composerImpl.endRestartGroup();

@@ -300,7 +300,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                         panelModifier,
                         Shapes.rounded(16));
 
-                Object colorsValue = cImpl.consume(AppThemeKt.lightSystemUi);
+                Object colorsValue = cImpl.consume(AppThemeKt.appColorsLocal);
                 AppColors appColors = (AppColors) colorsValue;
 
                 // The panel background takes the theme's divider color.

@@ -150,7 +150,7 @@ public abstract class AppDetailsComposables {
             // One dimmed colour drives both the icon's unavailable tint and the title of a
             // non-clickable row.
             long dimmedColor = Color.withAlpha(
-                    ((AppColors) composerImpl.consume(AppThemeKt.lightSystemUi)).inactive(), 0.5F);
+                    ((AppColors) composerImpl.consume(AppThemeKt.appColorsLocal)).inactive(), 0.5F);
             // Both groups are closed below on either branch. These start and end calls must stay
             // paired and in this order.
             composerImpl.startReplaceableGroup(839663241);
@@ -379,7 +379,7 @@ public abstract class AppDetailsComposables {
                 String settingsTitle = com.bumptech.glide.c_2.x0(R.string.details_settings, composerImpl);
                 AppDetailsLoaded loaded = (AppDetailsLoaded) uiState;
                 AppAction settingsState = loaded.settingsState;
-                CompositionLocalHolder colorsLocal = AppThemeKt.lightSystemUi;
+                CompositionLocalHolder colorsLocal = AppThemeKt.appColorsLocal;
                 // 24582 (0x6006) writes 6 into the icon and modifier slots. title, state, colour
                 // and onClick are compared inside SettingsRow. Each row gets its own
                 // ListenerCallback index, 0 to 3.
@@ -521,7 +521,7 @@ public abstract class AppDetailsComposables {
                 LayoutHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Columns.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            CompositionLocalHolder colorsLocal = AppThemeKt.lightSystemUi;
+            CompositionLocalHolder colorsLocal = AppThemeKt.appColorsLocal;
             long appNameColor = ((AppColors) composerImpl.consume(colorsLocal)).primaryText();
             CompositionLocalHolder textStylesLocal = c0.a4_2.b;
             // appName's slot 2 shifts right by 3 into slot 1 of Text.render. packageName below is
@@ -587,7 +587,7 @@ public abstract class AppDetailsComposables {
                     currentModifier = empty;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((AppColors) composerImpl.consume(AppThemeKt.lightSystemUi)).divider();
+                    color = ((AppColors) composerImpl.consume(AppThemeKt.appColorsLocal)).divider();
                 }
                 if (indentedDefault != 0) {
                     indented = false;

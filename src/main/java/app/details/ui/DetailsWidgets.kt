@@ -71,7 +71,7 @@ private class DrawablePainter(val drawable: Drawable) : Painter() {
 @Composable
 fun LaunchRow(app: SimpleLaunchableApp?, modifier: Modifier, onLaunch: (SimpleLaunchableApp) -> Unit, onLocked: () -> Unit) {
     val onClick = LaunchAppCallback(app != null, { onLaunch(it as SimpleLaunchableApp) }, app, { onLocked() })
-    val color = (AppThemeKt.lightSystemUi.real.current as AppColors).secondaryText()
+    val color = (AppThemeKt.appColorsLocal.real.current as AppColors).secondaryText()
     Row(modifier.clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(AppDetailsComposables.RowHeight.dp), contentAlignment = Alignment.Center) {
             AppIcon(Icons.leakCanary, Modifier, Color(color.toULong()), 20.dp, null)

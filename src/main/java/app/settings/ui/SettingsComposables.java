@@ -212,7 +212,7 @@ public abstract class SettingsComposables {
             }
             String contentDescription = com.bumptech.glide.c_2.x0(descriptionRes, composer);
             composer.s(false);
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             long iconColor = ((AppColors) composer.l(localColors)).getSecondary();
             float iconSize = 16;
             float clickSize = 18;
@@ -575,7 +575,7 @@ public abstract class SettingsComposables {
                 g1_2.D(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k1_2.i(0, columnContent, new l2_2(composer), composer, 2058660585);
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             long titleColor = ((AppColors) composer.l(localColors)).getSecondary();
             z1.v_2 fontFamily = Typography.fontFamily;
             d0 titleWeight = d0.L;
@@ -638,7 +638,7 @@ public abstract class SettingsComposables {
             // Locale.ROOT keeps uppercasing independent of the device language. Under a Turkish
             // default locale, "i" would otherwise become a dotted capital İ.
             String upperText = text.toUpperCase(Locale.ROOT);
-            long color = ((AppColors) composer.l(AppThemeKt.lightSystemUi)).getSecondary();
+            long color = ((AppColors) composer.l(AppThemeKt.appColorsLocal)).getSecondary();
             z1.v_2 fontFamily = Typography.fontFamily;
             d0 fontWeight = d0.L;
             long fontSize = n8.k1_2.u(10);
@@ -671,7 +671,7 @@ public abstract class SettingsComposables {
             u.p_2.a(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.k(modifier, 1),
                             horizontalPadding, 0.0F, 2),
-                    ((AppColors) composer.l(AppThemeKt.lightSystemUi)).getOnSurface()), composer, 0);
+                    ((AppColors) composer.l(AppThemeKt.appColorsLocal)).getOnSurface()), composer, 0);
         }
         v1_2 scope = composer.u();
         if (scope != null) {
@@ -720,7 +720,7 @@ public abstract class SettingsComposables {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             l_2 boxModifier = androidx.compose.foundation.a_2.e(currentModifier,
                     z0.r_2.b(((z0.r_2) ((AppColors) composer.l(localColors)).background.getValue()).a, 0.2F), y.g_2.a(8));
             composer.T(733328855);

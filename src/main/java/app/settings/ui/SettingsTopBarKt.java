@@ -196,7 +196,7 @@ public abstract class SettingsTopBarKt {
             // slot: 16 >> 3 = 2. 48 puts 6 in the second slot, whose modifier is built inline.
             n8.k1_2.b(onBackClicked, androidx.compose.foundation.layout.a_2.r(defaultModifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, composerImpl, flags >> 3 & 14 | 48, 4);
 
-            i3_2 appTheme = AppThemeKt.lightSystemUi;
+            i3_2 appTheme = AppThemeKt.appColorsLocal;
             long appColors = ((AppColors) composerImpl.l(appTheme)).getSecondary();
             z1.v_2 typography = Typography.fontFamily;
             z1.d0 fontWeight = d0.K;

@@ -112,7 +112,7 @@ object SettingsWidgets {
     @Composable
     private fun appColors(): AppColors {
         @Suppress("UNCHECKED_CAST")
-        return (AppThemeKt.lightSystemUi.real as CompositionLocal<AppColors>).current
+        return (AppThemeKt.appColorsLocal.real as CompositionLocal<AppColors>).current
     }
 
     private fun show(composer: Any?, content: @Composable () -> Unit) {
