@@ -9,12 +9,12 @@ public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
     public final u.n0_2 contentPadding;
     public final hc.o content;
 
-    public LeakInfoContent(u.n0_2 n0_2, hc.o o, int switchId) {
+    public LeakInfoContent(u.n0_2 contentPadding, hc.o content, int switchId) {
         super(2);
 
         this.variant = switchId;
-        this.contentPadding = n0_2;
-        this.content = o;
+        this.contentPadding = contentPadding;
+        this.content = content;
     }
 
     public final void compose(g0.l_2 composition, int flags) {
@@ -23,9 +23,9 @@ public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
                 // When the flags masked with 11 equal 2 and the composer can skip, the row is
                 // skipped, so content is not recomposed.
                 if ((flags & 11) == 2) {
-                    g0.p_2 p_2 = (g0.p_2) composition;
-                    if (p_2.A()) {
-                        p_2.O();
+                    g0.p_2 composerImpl = (g0.p_2) composition;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -34,51 +34,51 @@ public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
                         this.contentPadding);
                 u.e_2 arrangement = u.k_2.e;
                 t0.e_2 alignment = p1.j1_2.T;
-                g0.p_2 p_22 = (g0.p_2) composition;
-                p_22.T(693286680);
-                m1.g0_2 measurePolicy = u.u0_2.a(arrangement, alignment, p_22);
-                p_22.T(-1323940314);
-                int compositeKey = p_22.P;
-                g0.p1_2 locals = p_22.o();
+                g0.p_2 composerImpl = (g0.p_2) composition;
+                composerImpl.T(693286680);
+                m1.g0_2 measurePolicy = u.u0_2.a(arrangement, alignment, composerImpl);
+                composerImpl.T(-1323940314);
+                int compositeKey = composerImpl.P;
+                g0.p1_2 locals = composerImpl.o();
                 m1.s0_2 factory = o1.f_2.b;
-                o0.c_2 g = androidx.compose.ui.layout.a_2.g(modifier);
+                o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(modifier);
                 // Nodes need the expected applier type; any other type throws before a node is
                 // created.
-                if (!(p_22.a_3 instanceof g0.d_2)) {
+                if (!(composerImpl.a_3 instanceof g0.d_2)) {
                     pc.c0_2.v();
                     throw null;
                 }
-                p_22.W();
+                composerImpl.W();
                 // While inserting, the node is created with factory; otherwise the existing node
                 // is reused.
-                if (p_22.O) {
-                    p_22.n(factory);
+                if (composerImpl.O) {
+                    composerImpl.n(factory);
                 } else {
-                    p_22.j0();
+                    composerImpl.j0();
                 }
-                ic.i_2.O(p_22, measurePolicy, o1.f_2.e);
-                ic.i_2.O(p_22, locals, o1.f_2.d);
-                g0.h_2 h_2 = o1.f_2.f;
+                ic.i_2.O(composerImpl, measurePolicy, o1.f_2.e);
+                ic.i_2.O(composerImpl, locals, o1.f_2.d);
+                g0.h_2 setHash = o1.f_2.f;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one.
-                if (p_22.O || !cb.v_2.n(p_22.J(), compositeKey)) {
-                    g0.g1_2.D(compositeKey, p_22, compositeKey, h_2);
+                if (composerImpl.O || !cb.v_2.n(composerImpl.J(), compositeKey)) {
+                    g0.g1_2.D(compositeKey, composerImpl, compositeKey, setHash);
                 }
-                r.k1_2.i(0, g, new g0.l2_2(p_22), p_22, 2058660585);
-                this.content.i(u.w0_2.a, p_22, 6);
+                r.k1_2.i(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                this.content.i(u.w0_2.a, composerImpl, 6);
                 // These four end calls close the groups opened above; their count and order must
                 // match the starts.
-                p_22.s(false);
-                p_22.s(true);
-                p_22.s(false);
-                p_22.s(false);
+                composerImpl.s(false);
+                composerImpl.s(true);
+                composerImpl.s(false);
+                composerImpl.s(false);
                 return;
             }
             default: {
                 if ((flags & 11) == 2) {
-                    g0.p_2 p_23 = (g0.p_2) composition;
-                    if (p_23.A()) {
-                        p_23.O();
+                    g0.p_2 composerImpl = (g0.p_2) composition;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return;
                     }
                 }

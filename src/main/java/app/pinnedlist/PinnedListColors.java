@@ -48,21 +48,21 @@ public final class PinnedListColors {
 
     @Override
     public final String toString() {
-        String strText = r_2.j(this.background);
-        String strText2 = r_2.j(this.indicator);
-        String strText3 = r_2.j(this.primaryText);
-        String strText4 = r_2.j(this.secondaryText);
-        String strText5 = r_2.j(this.appRowUnderline);
+        String backgroundString = r_2.j(this.background);
+        String indicatorString = r_2.j(this.indicator);
+        String primaryTextString = r_2.j(this.primaryText);
+        String secondaryTextString = r_2.j(this.secondaryText);
+        String appRowUnderlineString = r_2.j(this.appRowUnderline);
         StringBuilder sb = new StringBuilder("PinnedListColors(background=");
-        sb.append(strText);
+        sb.append(backgroundString);
         sb.append(", indicator=");
-        sb.append(strText2);
+        sb.append(indicatorString);
         sb.append(", primaryText=");
-        sb.append(strText3);
+        sb.append(primaryTextString);
         sb.append(", secondaryText=");
-        sb.append(strText4);
+        sb.append(secondaryTextString);
         sb.append(", appRowUnderline=");
         // Fields print in declaration order, so the text matches the constructor order.
-        return Strings.finish(sb, strText5, ")");
+        return Strings.finish(sb, appRowUnderlineString, ")");
     }
 }

@@ -45,16 +45,16 @@ public final class PinnedListDimensions {
 
     @Override
     public final String toString() {
-        String strText = e_2.b(this.sideSpacing);
-        String strText2 = e_2.b(this.contentSpacing);
-        String strText3 = e_2.b(this.bgCornerRadius);
+        String sideSpacingString = e_2.b(this.sideSpacing);
+        String contentSpacingString = e_2.b(this.contentSpacing);
+        String bgCornerRadiusString = e_2.b(this.bgCornerRadius);
         StringBuilder sb = new StringBuilder("PinnedListDimensions(sideSpacing=");
-        sb.append(strText);
+        sb.append(sideSpacingString);
         sb.append(", contentSpacing=");
-        sb.append(strText2);
+        sb.append(contentSpacingString);
         sb.append(", bgCornerRadius=");
         // Fields print in declaration order, matching the constructor.
-        return Strings.finish(sb, strText3, ")");
+        return Strings.finish(sb, bgCornerRadiusString, ")");
     }
 
 }

@@ -26,29 +26,29 @@ public abstract class PinnedListTheme {
         Preconditions.checkNotNullParameter(pinnedListDimensions, "dimensions");
         Preconditions.checkNotNullParameter(pinnedListColors, "colors");
         Preconditions.checkNotNullParameter(composableContent, "content");
-        p_2 composerImplStartRestartGroup = (p_2) composer;
-        composerImplStartRestartGroup.U(-932289952);
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.U(-932289952);
         // Collect per-parameter change flags unless the caller already supplied them.
-        int changed = (14 & changedMask) == 0 ? changedMask | (composerImplStartRestartGroup.g(pinnedListDimensions) ? 4 : 2) : changedMask;
-        int changed2 = (112 & changedMask) == 0 ? (composerImplStartRestartGroup.g(pinnedListColors) ? 32 : 16) | changed : changed;
+        int changed = (14 & changedMask) == 0 ? changedMask | (composerImpl.g(pinnedListDimensions) ? 4 : 2) : changedMask;
+        int changed2 = (112 & changedMask) == 0 ? (composerImpl.g(pinnedListColors) ? 32 : 16) | changed : changed;
         int contentBits = 896 & changedMask;
         if (contentBits == 0) {
-            changed2 |= composerImplStartRestartGroup.i(composableContent) ? 256 : 128;
+            changed2 |= composerImpl.i(composableContent) ? 256 : 128;
         }
 
         // 146 is 2|16|128, all three unchanged; only then, and when A() allows it, is the body
         // skipped.
-        if ((changed2 & 731) != 146 || !composerImplStartRestartGroup.A()) {
+        if ((changed2 & 731) != 146 || !composerImpl.A()) {
             // (changed2 >> 3) & 112 moves content's bits 7-9 into bits 4-6, the slot of the second
             // argument, then ORs in 8.
-            x_2.b(new t1_2[]{DimensionsLocal.b(pinnedListDimensions), ColorsLocal.b(pinnedListColors)}, composableContent, composerImplStartRestartGroup, (changed2 >> 3) & 112 | 8);
+            x_2.b(new t1_2[]{DimensionsLocal.b(pinnedListDimensions), ColorsLocal.b(pinnedListColors)}, composableContent, composerImpl, (changed2 >> 3) & 112 | 8);
         } else {
-            composerImplStartRestartGroup.O();
+            composerImpl.O();
         }
-        v1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.u();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        v1_2 scopeUpdate = composerImpl.u();
+        if (scopeUpdate != null) {
             // The update gets the caller's changedMask, not the computed flags.
-            scopeUpdateScopeEndRestartGroup.d = new PinnedListUpdate(pinnedListDimensions, pinnedListColors, composableContent, changedMask, 8);
+            scopeUpdate.d = new PinnedListUpdate(pinnedListDimensions, pinnedListColors, composableContent, changedMask, 8);
         }
     }
 
