@@ -12,34 +12,34 @@ import functions.Func0;
 import functions.Func1;
 
 /**
- * Runs onDangerousAction with app when useDangerous is set, otherwise onSafeAction. The choice is
+ * Runs onLaunch with app when canLaunch is set, otherwise onLocked. The choice is
  * fixed at construction.
  */
 public final class LaunchAppCallback extends BaseLambda implements Func0 {
-    public final boolean useDangerous;
-    public final Func1 onDangerousAction;
+    public final boolean canLaunch;
+    public final Func1 onLaunch;
     public final SimpleLaunchableApp app;
-    public final Func0 onSafeAction;
+    public final Func0 onLocked;
 
-    public LaunchAppCallback(boolean useDangerous, Func1 onDangerousAction, SimpleLaunchableApp app,
-            Func0 onSafeAction) {
+    public LaunchAppCallback(boolean canLaunch, Func1 onLaunch, SimpleLaunchableApp app,
+            Func0 onLocked) {
         super(0);
-        this.useDangerous = useDangerous;
-        this.onDangerousAction = onDangerousAction;
+        this.canLaunch = canLaunch;
+        this.onLaunch = onLaunch;
         this.app = app;
-        this.onSafeAction = onSafeAction;
+        this.onLocked = onLocked;
     }
 
     @Override
     public final Object invoke() {
-        if (useDangerous) {
+        if (canLaunch) {
             SimpleLaunchableApp launchApp = app;
-            // app may be null only while useDangerous is false; on this path a null app fails the
+            // app may be null only while canLaunch is false; on this path a null app fails the
             // check.
             Preconditions.checkNotNull(launchApp);
-            onDangerousAction.invoke(launchApp);
+            onLaunch.invoke(launchApp);
         } else {
-            onSafeAction.invoke();
+            onLocked.invoke();
         }
         return Unit.INSTANCE;
     }
