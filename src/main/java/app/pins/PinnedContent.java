@@ -35,20 +35,20 @@ import pinned.work.PinsModel;
 public final class PinnedContent extends BaseLambda implements Callback2 {
     public final int kind;
     public final ListState state;
-    public final ObservedState callback;
+    public final ObservedState pinnedState;
     public final PinsModel onClick;
 
-    public PinnedContent(ListState state, ObservedState callback, PinsModel onClick, int kind) {
+    public PinnedContent(ListState state, ObservedState pinnedState, PinsModel onClick, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
-        this.callback = callback;
+        this.pinnedState = pinnedState;
         this.onClick = onClick;
     }
 
     public final void render(UiComposer composer, int changed) {
         int kind = this.kind;
-        ObservedState callback = this.callback;
+        ObservedState pinnedState = this.pinnedState;
         PinsModel onClick = this.onClick;
         switch (kind) {
             case 0: {
@@ -83,7 +83,7 @@ public final class PinnedContent extends BaseLambda implements Callback2 {
                 // Top padding leaves room for an icon plus 8 dp. Bottom padding is the bar inset
                 // plus 8 dp, so a 24 dp bar gives 32.
                 com.bumptech.glide.d_2.f(fill, state, new Padding(horizontal, iconSize + gap, horizontal, bottom + gap), false,
-                        null, null, null, false, new SwitchLambda(callback, 28, onClick), composer, 6, 248);
+                        null, null, null, false, new SwitchLambda(pinnedState, 28, onClick), composer, 6, 248);
                 return;
             }
             default: {
@@ -107,10 +107,10 @@ public final class PinnedContent extends BaseLambda implements Callback2 {
                 long onPrimary = ColorValue.withAlpha(((AppColors) composerImpl.consume(colorsLocal)).getOnPrimary(), 0.2F);
                 PinnedListColors colors = new PinnedListColors(divider, background, secondary, tertiary, onPrimary);
                 ListState state = this.state;
-                // The nested content is kind 0 with the same state, callback and click handler, so
+                // The nested content is kind 0 with the same state, pinned state and click handler, so
                 // both kinds drive one list.
                 PinnedListTheme.PinnedList(dimensions, colors, com.bumptech.glide.d_2.M(composer, -465564156,
-                        new PinnedContent(state, callback, onClick, 0)), composer, 384);
+                        new PinnedContent(state, pinnedState, onClick, 0)), composer, 384);
                 return;
             }
         }

@@ -31,13 +31,13 @@ public final class PinnedItemsList extends BaseLambda implements Callback4 {
     }
 
     @Override
-    public final Object invoke(Object kIndex, Object kItem, Object kRevision, Object kChanged) {
-        ItemScope items = (ItemScope) kIndex;
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scope;
         // The second argument is the row index, not the item.
-        int index = ((Number) kItem).intValue();
-        UiComposer composer = (UiComposer) kRevision;
-        int changed = ((Number) kChanged).intValue();
-        Preconditions.checkNotNullParameter(items, "$this$items");
+        int index = ((Number) indexArg).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Preconditions.checkNotNullParameter(itemScope, "$this$items");
         UiComposerImpl composerImpl;
         // Skip when neither the index nor the parent changed
         if ((((changed & 0x70) == 0 ? changed | (((UiComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 0x2d1) == 144
