@@ -38,14 +38,14 @@ public abstract class Typography {
      * the MaterialTypography parameters.
      */
     public static final MaterialTypography typography = new MaterialTypography(
-            new TextStyleSpec(TextSizes.sp((int) 18), FontWeights.BOLD, fontFamily, 16777177),
-            new TextStyleSpec(TextSizes.sp((int) 14), FontWeights.BOLD, fontFamily, 16777177),
-            new TextStyleSpec(TextSizes.sp((int) 12), FontWeights.BOLD, fontFamily, 16777177),
-            new TextStyleSpec(TextSizes.sp((int) 10), FontWeights.BOLD, fontFamily, 16777177),
-            new TextStyleSpec(TextSizes.sp((int) 8), FontWeights.BOLD, fontFamily, 16777177),
-            new TextStyleSpec(TextSizes.sp((int) 14), FontWeights.MEDIUM, fontFamily, 16777177),
-            new TextStyleSpec(TextSizes.sp((int) 10), FontWeights.MEDIUM, fontFamily, 16777177),
-            new TextStyleSpec(TextSizes.sp((int) 14), FontWeights.NORMAL, fontFamily, 16777177),
-            new TextStyleSpec(TextSizes.sp((int) 14), FontWeights.LIGHT, fontFamily, 16777177),
+            new TextStyleSpec(TextSizes.sp(18), FontWeights.BOLD, fontFamily, 16777177),
+            new TextStyleSpec(TextSizes.sp(14), FontWeights.BOLD, fontFamily, 16777177),
+            new TextStyleSpec(TextSizes.sp(12), FontWeights.BOLD, fontFamily, 16777177),
+            new TextStyleSpec(TextSizes.sp(10), FontWeights.BOLD, fontFamily, 16777177),
+            new TextStyleSpec(TextSizes.sp(8), FontWeights.BOLD, fontFamily, 16777177),
+            new TextStyleSpec(TextSizes.sp(14), FontWeights.MEDIUM, fontFamily, 16777177),
+            new TextStyleSpec(TextSizes.sp(10), FontWeights.MEDIUM, fontFamily, 16777177),
+            new TextStyleSpec(TextSizes.sp(14), FontWeights.NORMAL, fontFamily, 16777177),
+            new TextStyleSpec(TextSizes.sp(14), FontWeights.LIGHT, fontFamily, 16777177),
             14401);
 }
