@@ -220,8 +220,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
       }
    }
 
-   private void storeResult(Object obj) {
-      LoadResult result = (LoadResult) obj;
+   private void storeResult(Object argument) {
+      LoadResult result = (LoadResult) argument;
       FontRegistry fontRegistry = (FontRegistry) first;
       com.google.android.gms.internal.measurement.p0 lock = fontRegistry.lock;
       FontRequest requestInfo = (FontRequest) second;
@@ -375,8 +375,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             ScrollState scrollState = (ScrollState) second;
             // The image shifts left by getValue() times offsetState, rounded to pixels. For
             // example, 0.5 and 200f give x = -100.
-            float tempWidth = -((Number) scrollState.offsetState.get()).floatValue();
-            DrawContext.drawImage(context, bitmap, Dimens.roundToPx(scrollState.getValue() * tempWidth), 0, null, 12);
+            float negatedOffset = -((Number) scrollState.offsetState.get()).floatValue();
+            DrawContext.drawImage(context, bitmap, Dimens.roundToPx(scrollState.getValue() * negatedOffset), 0, null, 12);
             return;
          }
          case 14: {
@@ -395,25 +395,25 @@ public final class SwitchLambda extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object obj) {
+   public final Object invoke(Object argument) {
       switch (this.tag) {
          case 0:
-            draw((DrawScope) obj);
+            draw((DrawScope) argument);
             return Unit.INSTANCE;
          case 1:
-            draw((DrawScope) obj);
+            draw((DrawScope) argument);
             return Unit.INSTANCE;
          case 3:
-            place((DrawContext) obj);
+            place((DrawContext) argument);
             return Unit.INSTANCE;
          case 4:
-            onCompletion((Throwable) obj);
+            onCompletion((Throwable) argument);
             return Unit.INSTANCE;
          case 5: {
             // When negate is set, the offset is flipped before it goes to the runner and the
             // runner's result is flipped back. Callers therefore always see their own direction;
             // for example, (3, -4) goes in as (-3, 4).
-            final long offset = ((Offset) obj).packedValue;
+            final long offset = ((Offset) argument).packedValue;
             AnimationRunner animationRunner = (AnimationRunner) first;
             long target = animationRunner.animate((AnimationSpec) this.second, animationRunner.negate ? Offset.times(-1.0f, offset) : offset, 2);
             if (animationRunner.negate) {
@@ -423,15 +423,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
             return new Offset(target);
          }
          case 6: {
-            ((Number) obj).longValue();
-            FrameCounter trackedAnimationState = (FrameCounter) first;
+            ((Number) argument).longValue();
+            FrameCounter frameCounter = (FrameCounter) first;
             // The accumulated delta is taken and reset before onFrame runs. Any delta added during
             // the callback therefore counts toward the next frame instead of being lost.
-            float tempValue = trackedAnimationState.pendingDelta;
-            trackedAnimationState.pendingDelta = 0.0f;
+            float delta = frameCounter.pendingDelta;
+            frameCounter.pendingDelta = 0.0f;
 
             Function1 onFrame = (Function1) second;
-            onFrame.invoke(tempValue);
+            onFrame.invoke(delta);
 
             return Unit.INSTANCE;
          }
@@ -440,34 +440,34 @@ public final class SwitchLambda extends Lambda implements Function1 {
          case 8:
             return disposableEffect();
          case 10:
-            onCompletion((Throwable) obj);
+            onCompletion((Throwable) argument);
             return Unit.INSTANCE;
          case 11:
-            onCompletion((Throwable) obj);
+            onCompletion((Throwable) argument);
             return Unit.INSTANCE;
          case 12:
-            onCompletion((Throwable) obj);
+            onCompletion((Throwable) argument);
             return Unit.INSTANCE;
          case 13: {
-            ((SharedFlowHost) this.first).record(obj);
+            ((SharedFlowHost) this.first).record(argument);
             Buffer buffer = (Buffer) second;
             if (buffer != null) {
-               buffer.add(obj);
+               buffer.add(argument);
             }
             return Unit.INSTANCE;
          }
          case 14:
-            place((DrawContext) obj);
+            place((DrawContext) argument);
             return Unit.INSTANCE;
          case 15:
-            place((DrawContext) obj);
+            place((DrawContext) argument);
             return Unit.INSTANCE;
          case 16:
-            place((DrawContext) obj);
+            place((DrawContext) argument);
             return Unit.INSTANCE;
          case 17: {
             final Function1 onTouchEvent;
-            MotionEvent event = (MotionEvent) obj;
+            MotionEvent event = (MotionEvent) argument;
             // Only the down event (masked action 0) decides touchState. State 2 means the callback
             // returned true, 3 means false. Later events are forwarded and their return value is
             // ignored. The callback must be set before any event arrives.
@@ -494,13 +494,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
          case 18:
             return disposableEffect();
          case 19:
-            onCompletion((Throwable) obj);
+            onCompletion((Throwable) argument);
             return Unit.INSTANCE;
          case 20:
-            onCompletion((Throwable) obj);
+            onCompletion((Throwable) argument);
             return Unit.INSTANCE;
          case 21: {
-            final OwnerScope scope = (OwnerScope) obj;
+            final OwnerScope scope = (OwnerScope) argument;
             LifecycleBinder binder = (LifecycleBinder) this.first;
             // Nothing happens after disposal. The first call registers the binder as an observer
             // of the owner's lifecycle. Later calls compose the stored content right away only
@@ -521,7 +521,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 22: {
-            final Function1 callback = (Function1) obj;
+            final Function1 callback = (Function1) argument;
             AsyncFontLoader fontLoader = (AsyncFontLoader) this.first;
             LoaderScope loaderScope = fontLoader.scope;
             FontRequest request = (FontRequest) this.second;
@@ -898,18 +898,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
             return result;
          }
          case 23:
-            storeResult(obj);
+            storeResult(argument);
             return Unit.INSTANCE;
          case 24: {
-            Vec2 vec2 = (Vec2) obj;
+            Vec2 vec2 = (Vec2) argument;
             ((androidx.compose.ui.node.a_2) this.first).X(vec2.plus((Vec2) this.second));
             return Unit.INSTANCE;
          }
          case 25:
-            onCompletion((Throwable) obj);
+            onCompletion((Throwable) argument);
             return Unit.INSTANCE;
          case 26: {
-            SheetValue it = (SheetValue) obj;
+            SheetValue it = (SheetValue) argument;
             Preconditions.checkNotNullParameter(it, "it");
             // Any new state is accepted, since the function always returns true. Only a move to
             // Collapsed launches an expand action in the given scope.
@@ -921,13 +921,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
             return Boolean.TRUE;
          }
          case 27:
-            listContent((LazyListScope) obj);
+            listContent((LazyListScope) argument);
             return Unit.INSTANCE;
          case 28:
-            listContent((LazyListScope) obj);
+            listContent((LazyListScope) argument);
             return Unit.INSTANCE;
          default: {
-            Name accessorName = (Name) obj;
+            Name accessorName = (Name) argument;
             Preconditions.checkNotNullParameter(accessorName, "accessorName");
             Declaration declaration = (PropertyDeclaration) this.first;
             Collection collection;
