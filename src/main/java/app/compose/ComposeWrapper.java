@@ -35,16 +35,12 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	 * before z5_2.A is applied.
 	 */
 	public final void render(g0.l_2 composer, int changed) {
-		int mode = kind;
-		int flagsValue = flags;
-		Object contentObj = content;
-		Object labelObj = label;
-		switch (mode) {
+		switch (kind) {
 			case 0:
-				c0.l2_2.a(onAction, modifier, enabled, (t.m_2) labelObj, (hc.n_2) contentObj, composer, z5_2.A(flagsValue | 1), extraFlags);
+				c0.l2_2.a(onAction, modifier, enabled, (t.m_2) label, (hc.n_2) content, composer, z5_2.A(flags | 1), extraFlags);
 				return;
 			default:
-				SettingsComposables.ToggleRow((String) labelObj, enabled, onAction, (u.n0_2) contentObj, modifier, composer, z5_2.A(flagsValue | 1), extraFlags);
+				SettingsComposables.ToggleRow((String) label, enabled, onAction, (u.n0_2) content, modifier, composer, z5_2.A(flags | 1), extraFlags);
 				return;
 		}
 	}

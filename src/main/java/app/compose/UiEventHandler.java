@@ -38,9 +38,7 @@ public final class UiEventHandler implements bf.h_2 {
 	@Override
 	public Object r(Object eventArg, zb.d_2 continuation) {
 		Object unit = wb.m_2.a;
-		int mode = kind;
-		Object targetObj = target;
-		switch (mode) {
+		switch (kind) {
 			case 0:
 				{
 					// Start events are added to the set, their matching end or cancel events remove them.
@@ -52,27 +50,27 @@ public final class UiEventHandler implements bf.h_2 {
 						r0.t_2 set;
 						Object value;
 						if (event instanceof t.i_2) {
-							set = (r0.t_2) targetObj;
+							set = (r0.t_2) target;
 							value = ((t.i_2) event).a;
 							set.remove(value);
 							return unit;
 						}
 						if (!(event instanceof t.d_2)) {
 							if (event instanceof t.e_2) {
-								set = (r0.t_2) targetObj;
+								set = (r0.t_2) target;
 								value = ((t.e_2) event).a;
 								set.remove(value);
 								return unit;
 							}
 							if (!(event instanceof t.o)) {
 								if (event instanceof t.p_2) {
-									set = (r0.t_2) targetObj;
+									set = (r0.t_2) target;
 									value = ((t.p_2) event).a;
 								} else {
 									if (!(event instanceof t.n_2)) {
 										return unit;
 									}
-									set = (r0.t_2) targetObj;
+									set = (r0.t_2) target;
 									value = ((t.n_2) event).a;
 								}
 								set.remove(value);
@@ -80,26 +78,26 @@ public final class UiEventHandler implements bf.h_2 {
 							}
 						}
 					}
-					((r0.t_2) targetObj).add(eventArg);
+					((r0.t_2) target).add(eventArg);
 					return unit;
 				}
 			case 1:
 				{
 					float floatValue = ((Number) eventArg).floatValue();
-					((p1.v1_2) targetObj).C.h(floatValue);
+					((p1.v1_2) target).C.h(floatValue);
 					return unit;
 				}
 			case 2:
 				{
 					// A suspended call is returned as is so the collector suspends too; any
 					// completed result is replaced by unit.
-					Object result = ((af.q_2) (af.r_2) targetObj).y(eventArg, continuation);
+					Object result = ((af.q_2) (af.r_2) target).y(eventArg, continuation);
 					return result == ac.a_2.COROUTINE_SUSPENDED ? result : unit;
 				}
 			case 3:
 				{
 					wb.m_2 ignored = (wb.m_2) eventArg;
-					r3.s0_2 store = (r3.s0_2) targetObj;
+					r3.s0_2 store = (r3.s0_2) target;
 					// d is called only while store.g.w() is not a r3.t0_2; otherwise the event is
 					// dropped.
 					if (!(store.g.w() instanceof r3.t0_2)) {
@@ -113,13 +111,13 @@ public final class UiEventHandler implements bf.h_2 {
 			case 4:
 				{
 					m9.p_2 newValue = (m9.p_2) eventArg;
-					((m9.d0) targetObj).c.set(newValue);
+					((m9.d0) target).c.set(newValue);
 					return unit;
 				}
 			case 5:
 				{
 					HomeAction action = (HomeAction) eventArg;
-					MainActivity activity = (MainActivity) targetObj;
+					MainActivity activity = (MainActivity) target;
 					int defaultTab = MainActivity.defaultTab;
 					activity.getClass();
 					// Actions other than the three types handled below are ignored.
@@ -206,7 +204,7 @@ public final class UiEventHandler implements bf.h_2 {
 			case 6:
 				{
 					PinnedListEffect event = (PinnedListEffect) eventArg;
-					PinnedListActivity activity = (PinnedListActivity) targetObj;
+					PinnedListActivity activity = (PinnedListActivity) target;
 					int defaultTab = PinnedListActivity.defaultTab;
 					activity.getClass();
 					// Only ClosePinnedList has an effect; any other value is ignored.
@@ -218,7 +216,7 @@ public final class UiEventHandler implements bf.h_2 {
 			default:
 				{
 					SettingsEffect effect = (SettingsEffect) eventArg;
-					SettingsActivity activity = (SettingsActivity) targetObj;
+					SettingsActivity activity = (SettingsActivity) target;
 					int defaultTab = SettingsActivity.defaultTab;
 					activity.getClass();
 					// NoEffect finishes the screen. Effects other than the two intent effects and

@@ -44,23 +44,18 @@ public final class ActionContentLambda extends BaseLambda implements Func2 {
      * the stored changed | 1 through z5_2.A, and changedFlags is ignored.
      */
     public final void compose(Composer composer, int changedFlags) {
-        int selected = index;
-        Func0 click = onClick;
-        Modifier contentModifier = modifier;
-        int defaultFlags = defaults;
-        int changedValue = changed;
-        switch (selected) {
+        switch (index) {
             case 0:
-                LauncherIcons.clickableItem(z5_2.A(changedValue | 1), defaultFlags, composer, contentModifier, click);
+                LauncherIcons.clickableItem(z5_2.A(changed | 1), defaults, composer, modifier, onClick);
                 return;
             case 1:
-                ActionItems.actionItem(z5_2.A(changedValue | 1), defaultFlags, composer, contentModifier, click);
+                ActionItems.actionItem(z5_2.A(changed | 1), defaults, composer, modifier, onClick);
                 return;
             case 2:
-                ButtonItems.buttonItem(z5_2.A(changedValue | 1), defaultFlags, composer, contentModifier, click);
+                ButtonItems.buttonItem(z5_2.A(changed | 1), defaults, composer, modifier, onClick);
                 return;
             default:
-                Preconditions.clickableContent(z5_2.A(changedValue | 1), defaultFlags, composer, contentModifier, click);
+                Preconditions.clickableContent(z5_2.A(changed | 1), defaults, composer, modifier, onClick);
                 return;
         }
     }

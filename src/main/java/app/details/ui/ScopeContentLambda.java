@@ -35,15 +35,12 @@ public final class ScopeContentLambda extends BaseLambda implements Func2 {
      * Preconditions.scopeContent.
      */
     public final void compose(Composer composer, int changedFlags) {
-        int selected = index;
-        ColumnScope columnScope = scope;
-        int changedValue = changed;
-        switch (selected) {
+        switch (index) {
             case 0:
-                LauncherIcons.sectionContent(columnScope, composer, z5_2.A(changedValue | 1));
+                LauncherIcons.sectionContent(scope, composer, z5_2.A(changed | 1));
                 return;
             default:
-                Preconditions.scopeContent(columnScope, composer, z5_2.A(changedValue | 1));
+                Preconditions.scopeContent(scope, composer, z5_2.A(changed | 1));
                 return;
         }
     }
