@@ -12,13 +12,13 @@ import androidx.lifecycle.t1_2
 import app.adl.glide.PackageDataFetcher
 import bd.a0_2
 import com.dalraria.adl.R
-import appdetails.AppDetailsDependencies as AppDetailsActions
-import app.ui2.BaseComposeActivity as DialogActivity
+import appdetails.AppDetailsDependencies
+import app.ui2.BaseComposeActivity
 import app.runtime.c_2
 import gd.b0_2
 import ge.m_2
 import app.launch.ActionHandler
-import android.app.Activity as HostActivity
+import android.app.Activity
 import ib.o
 import ic.e_2
 import java.util.Arrays
@@ -316,19 +316,19 @@ class TaskDispatch(
             }
 
             8 -> {
-                val actions = payload as AppDetailsActions
+                val actions = payload as AppDetailsDependencies
                 (actions.activity.adlTelemetry as FirebaseEventTracker).track(TrackedEvent(
                     actions.activity.params.isDebuggable, true))
                 actions.activity.showDialogState.value = true
             }
 
             9 -> {
-                val activity = payload as HostActivity
+                val activity = payload as Activity
                 activity.finish()
             }
 
             10 -> {
-                val activity = payload as DialogActivity
+                val activity = payload as BaseComposeActivity
                 activity.finish()
             }
 
