@@ -974,14 +974,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
          default: {
             Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
             final List apps = Collections.toList((Iterable) ((PinnedState) ((StateFlow) first).getValue()).pinned.entrySet());
-            final int favoriteAppsSize = apps.size();
+            final int entryCount = apps.size();
             // An empty pinned map emits nothing, not even the header. Otherwise the order is the
             // header, then one item per pinned entry, then the title item.
-            if (favoriteAppsSize != 0) {
+            if (entryCount != 0) {
                HeaderContent header = new HeaderContent(4, apps);
                LazyDsl.item(scope, new ComposableLambda(header, true, -1677766605));
                int itemCount = apps.size();
-               final PinnedItemsList items = new PinnedItemsList(apps, favoriteAppsSize, (PinsModel) second);
+               final PinnedItemsList items = new PinnedItemsList(apps, entryCount, (PinsModel) second);
                ComposableLambda itemContent = new ComposableLambda(items, true, -1515840260);
                ContentType contentType = ContentType.DEFAULT;
                final LazyListScopeImpl scopeImpl = (LazyListScopeImpl) scope;
