@@ -547,16 +547,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                if (styleMatched.isEmpty()) {
                   // Narrow the candidates to the requested style. If no font has that style, all
                   // fonts stay candidates and only weight decides.
-                  ArrayList fontIt = new ArrayList<>(fonts.size());
+                  ArrayList sameStyle = new ArrayList<>(fonts.size());
                   int styleCount = fonts.size();
                   for (int i = 0; i < styleCount; i++) {
                      Object entry = fonts.get(i);
                      if (((FontImpl) entry).style == style) {
-                        fontIt.add(entry);
+                        sameStyle.add(entry);
                      }
                   }
-                  if (!fontIt.isEmpty()) {
-                     fonts = fontIt;
+                  if (!sameStyle.isEmpty()) {
+                     fonts = sameStyle;
                   }
                   // Weight matching has three bands: below Light, above Medium, and Light through
                   // Medium inclusive. Each band picks a single weight, then every candidate with

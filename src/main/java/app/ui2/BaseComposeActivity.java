@@ -259,8 +259,8 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             if (isApplier) {
                 cImpl.prepareNode();
 
-                boolean b = cImpl.inserting;
-                if (b) {
+                boolean inserting = cImpl.inserting;
+                if (inserting) {
                     cImpl.createNode(factory);
                 } else {
                     cImpl.useNode();
@@ -276,10 +276,10 @@ public abstract class BaseComposeActivity extends ComponentActivity {
 
                 Setter keyHashSetter = ComposeUiNodeSetters.setLayoutDirection;
 
-                b = cImpl.inserting;
+                inserting = cImpl.inserting;
                 // The composite key hash is written on insert, or when it differs from the
                 // remembered value.
-                if (b || !Preconditions.areEqual(cImpl.rememberedValue(), backdropKeyHash)) {
+                if (inserting || !Preconditions.areEqual(cImpl.rememberedValue(), backdropKeyHash)) {
                     ComposeUtils.setCompositeKeyHash(
                             backdropKeyHash,
                             cImpl,
@@ -351,8 +351,8 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                 if (isApplier) {
                     cImpl.prepareNode();
 
-                    b = cImpl.inserting;
-                    if (b) {
+                    inserting = cImpl.inserting;
+                    if (inserting) {
                         cImpl.createNode(factory);
                     } else {
                         cImpl.useNode();
@@ -362,9 +362,9 @@ public abstract class BaseComposeActivity extends ComponentActivity {
 
                     Updater.set(cImpl, panelLocals, localMapSetter);
 
-                    b = cImpl.inserting;
+                    inserting = cImpl.inserting;
 
-                    if (b || !Preconditions.areEqual(cImpl.rememberedValue(), panelKeyHash)) {
+                    if (inserting || !Preconditions.areEqual(cImpl.rememberedValue(), panelKeyHash)) {
                         ComposeUtils.setCompositeKeyHash(
                                 panelKeyHash,
                                 cImpl,
