@@ -39,7 +39,7 @@ import p1.j1_2;
 
 import pc.c0_2;
 
-import app.lambda.h1_2;
+import app.lambda.CallFunctionClick;
 import app.lambda.k1_2;
 
 import settings.SettingsUiState;
@@ -155,7 +155,7 @@ public abstract class SettingsComposables {
             boolean rowClickChanged = composer.g(toggle);
             Object rememberedRowClick = composer.J();
             if (rowClickChanged || rememberedRowClick == empty) {
-                rememberedRowClick = new h1_2(toggle, 21);
+                rememberedRowClick = new CallFunctionClick(toggle, 21);
                 composer.g0(rememberedRowClick);
             }
             hc.a_2 rowClick = (hc.a_2) rememberedRowClick;
@@ -204,7 +204,7 @@ public abstract class SettingsComposables {
             }
             String contentDescription = com.bumptech.glide.c_2.x0(descriptionRes, composer);
             composer.s(false);
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             long iconColor = ((AppColors) composer.l(localColors)).getSecondary();
             float iconSize = 16;
             float clickSize = 18;
@@ -212,7 +212,7 @@ public abstract class SettingsComposables {
             boolean iconClickChanged = composer.g(toggle);
             Object rememberedIconClick = composer.J();
             if (iconClickChanged || rememberedIconClick == empty) {
-                rememberedIconClick = new h1_2(toggle, 22);
+                rememberedIconClick = new CallFunctionClick(toggle, 22);
                 composer.g0(rememberedIconClick);
             }
             hc.a_2 iconClick = (hc.a_2) rememberedIconClick;
@@ -494,7 +494,7 @@ public abstract class SettingsComposables {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.J();
             if (clickChanged != 0 || rememberedClick == p0.Q) {
-                rememberedClick = new h1_2(onClick, 23);
+                rememberedClick = new CallFunctionClick(onClick, 23);
                 composer.g0(rememberedClick);
             }
             hc.a_2 click = (hc.a_2) rememberedClick;
@@ -567,7 +567,7 @@ public abstract class SettingsComposables {
                 g1_2.D(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k1_2.i(0, columnContent, new l2_2(composer), composer, 2058660585);
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             long titleColor = ((AppColors) composer.l(localColors)).getSecondary();
             z1.v_2 fontFamily = Typography.fontFamily;
             d0 titleWeight = d0.L;
@@ -630,7 +630,7 @@ public abstract class SettingsComposables {
             // Locale.ROOT keeps uppercasing independent of the device language. Under a Turkish
             // default locale, "i" would otherwise become a dotted capital İ.
             String upperText = text.toUpperCase(Locale.ROOT);
-            long color = ((AppColors) composer.l(AppThemeKt.lightSystemUi)).getSecondary();
+            long color = ((AppColors) composer.l(AppThemeKt.appColorsLocal)).getSecondary();
             z1.v_2 fontFamily = Typography.fontFamily;
             d0 fontWeight = d0.L;
             long fontSize = n8.k1_2.u(10);
@@ -663,7 +663,7 @@ public abstract class SettingsComposables {
             u.p_2.a(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.k(modifier, 1),
                             horizontalPadding, 0.0F, 2),
-                    ((AppColors) composer.l(AppThemeKt.lightSystemUi)).getOnSurface()), composer, 0);
+                    ((AppColors) composer.l(AppThemeKt.appColorsLocal)).getOnSurface()), composer, 0);
         }
         v1_2 scope = composer.u();
         if (scope != null) {
@@ -712,7 +712,7 @@ public abstract class SettingsComposables {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             l_2 boxModifier = androidx.compose.foundation.a_2.e(currentModifier,
                     z0.r_2.b(((z0.r_2) ((AppColors) composer.l(localColors)).background.getValue()).a, 0.2F), y.g_2.a(8));
             composer.T(733328855);
