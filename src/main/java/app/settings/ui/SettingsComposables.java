@@ -35,17 +35,11 @@ import m1.s0_2;
 
 import modifiers.SizedClickElement;
 
-import o1.v0_2;
-import o1.y0_2;
-
-import p.j_2;
-import p.m_2;
-
 import p1.j1_2;
 
 import pc.c0_2;
 
-import app.lambda.h1_2;
+import app.lambda.CallFunctionClick;
 import app.lambda.k1_2;
 
 import settings.SettingsUiState;
@@ -70,8 +64,6 @@ import u1.b0_2;
 
 import app.ui.Icon;
 import app.ui.IconTextLambda;
-
-import w.r_2;
 
 import z1.d0;
 
@@ -163,7 +155,7 @@ public abstract class SettingsComposables {
             boolean rowClickChanged = composer.g(toggle);
             Object rememberedRowClick = composer.J();
             if (rowClickChanged || rememberedRowClick == empty) {
-                rememberedRowClick = new h1_2(toggle, 21);
+                rememberedRowClick = new CallFunctionClick(toggle, 21);
                 composer.g0(rememberedRowClick);
             }
             hc.a_2 rowClick = (hc.a_2) rememberedRowClick;
@@ -212,7 +204,7 @@ public abstract class SettingsComposables {
             }
             String contentDescription = com.bumptech.glide.c_2.x0(descriptionRes, composer);
             composer.s(false);
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             long iconColor = ((AppColors) composer.l(localColors)).getSecondary();
             float iconSize = 16;
             float clickSize = 18;
@@ -220,7 +212,7 @@ public abstract class SettingsComposables {
             boolean iconClickChanged = composer.g(toggle);
             Object rememberedIconClick = composer.J();
             if (iconClickChanged || rememberedIconClick == empty) {
-                rememberedIconClick = new h1_2(toggle, 22);
+                rememberedIconClick = new CallFunctionClick(toggle, 22);
                 composer.g0(rememberedIconClick);
             }
             hc.a_2 iconClick = (hc.a_2) rememberedIconClick;
@@ -256,7 +248,7 @@ public abstract class SettingsComposables {
         Object rememberedEmitter = composer.J();
         a9.e_2 empty = p0.Q;
         if (rememberedEmitter == empty) {
-            rememberedEmitter = new v0_2(11, viewModel);
+            rememberedEmitter = new SettingsEventSink(11, viewModel);
             composer.g0(rememberedEmitter);
         }
         hc.k_2 emitEvent = (hc.k_2) rememberedEmitter;
@@ -277,7 +269,7 @@ public abstract class SettingsComposables {
         }
         d1_2 toggleState = (d1_2) rememberedFlag;
         composer.s(false);
-        n8.k1_2.a(null, 0L, false, false, com.bumptech.glide.d_2.M(composer, -811975776, new j_2(9, emitEvent)),
+        n8.k1_2.a(null, 0L, false, false, com.bumptech.glide.d_2.M(composer, -811975776, new SettingsSlotContent(9, emitEvent)),
                 com.bumptech.glide.d_2.M(composer, -630242527, new LeakCanaryScreen(emitEvent, uiState, toggleState)), composer,
                 224640, 3);
         v1_2 scope = composer.u();
@@ -346,7 +338,7 @@ public abstract class SettingsComposables {
         }
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r_2(state, emitEvent, onLeakCanaryInfoRequested, currentModifier, changed, defaults, 7);
+            scope.d = new LeakCanaryInfoRestart(state, emitEvent, onLeakCanaryInfoRequested, currentModifier, changed, defaults, 7);
         }
     }
 
@@ -419,7 +411,7 @@ public abstract class SettingsComposables {
         composer.s(false);
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new w.o(headerText, actions, currentModifier, changed, defaults, 11);
+            scope.d = new SectionOrTopBarRestart(headerText, actions, currentModifier, changed, defaults, 11);
         }
     }
 
@@ -502,7 +494,7 @@ public abstract class SettingsComposables {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.J();
             if (clickChanged != 0 || rememberedClick == p0.Q) {
-                rememberedClick = new h1_2(onClick, 23);
+                rememberedClick = new CallFunctionClick(onClick, 23);
                 composer.g0(rememberedClick);
             }
             hc.a_2 click = (hc.a_2) rememberedClick;
@@ -575,7 +567,7 @@ public abstract class SettingsComposables {
                 g1_2.D(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k1_2.i(0, columnContent, new l2_2(composer), composer, 2058660585);
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             long titleColor = ((AppColors) composer.l(localColors)).getSecondary();
             z1.v_2 fontFamily = Typography.fontFamily;
             d0 titleWeight = d0.L;
@@ -601,7 +593,7 @@ public abstract class SettingsComposables {
         }
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m_2(icon, title, onClick, currentModifier, currentSubtitle, currentTrailing, changed, defaults);
+            scope.d = new SettingsItemRestart(icon, title, onClick, currentModifier, currentSubtitle, currentTrailing, changed, defaults);
         }
     }
 
@@ -638,7 +630,7 @@ public abstract class SettingsComposables {
             // Locale.ROOT keeps uppercasing independent of the device language. Under a Turkish
             // default locale, "i" would otherwise become a dotted capital İ.
             String upperText = text.toUpperCase(Locale.ROOT);
-            long color = ((AppColors) composer.l(AppThemeKt.lightSystemUi)).getSecondary();
+            long color = ((AppColors) composer.l(AppThemeKt.appColorsLocal)).getSecondary();
             z1.v_2 fontFamily = Typography.fontFamily;
             d0 fontWeight = d0.L;
             long fontSize = n8.k1_2.u(10);
@@ -651,7 +643,7 @@ public abstract class SettingsComposables {
         }
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v.n_2(text, currentModifier, changed, defaults, 2);
+            scope.d = new SectionHeaderRestart(text, currentModifier, changed, defaults, 2);
         }
     }
 
@@ -671,7 +663,7 @@ public abstract class SettingsComposables {
             u.p_2.a(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.k(modifier, 1),
                             horizontalPadding, 0.0F, 2),
-                    ((AppColors) composer.l(AppThemeKt.lightSystemUi)).getOnSurface()), composer, 0);
+                    ((AppColors) composer.l(AppThemeKt.appColorsLocal)).getOnSurface()), composer, 0);
         }
         v1_2 scope = composer.u();
         if (scope != null) {
@@ -720,7 +712,7 @@ public abstract class SettingsComposables {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             l_2 boxModifier = androidx.compose.foundation.a_2.e(currentModifier,
                     z0.r_2.b(((z0.r_2) ((AppColors) composer.l(localColors)).background.getValue()).a, 0.2F), y.g_2.a(8));
             composer.T(733328855);
@@ -828,7 +820,7 @@ public abstract class SettingsComposables {
             Object rememberedLight = composer.J();
             a9.e_2 empty = p0.Q;
             if (lightChanged != 0 || rememberedLight == empty) {
-                rememberedLight = new y0_2(4, onCurrentThemeChanged);
+                rememberedLight = new ThemeChoiceAction(4, onCurrentThemeChanged);
                 composer.g0(rememberedLight);
             }
             hc.a_2 onLightSelected = (hc.a_2) rememberedLight;
@@ -843,7 +835,7 @@ public abstract class SettingsComposables {
             int darkChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedDark = composer.J();
             if (darkChanged != 0 || rememberedDark == empty) {
-                rememberedDark = new y0_2(5, onCurrentThemeChanged);
+                rememberedDark = new ThemeChoiceAction(5, onCurrentThemeChanged);
                 composer.g0(rememberedDark);
             }
             hc.a_2 onDarkSelected = (hc.a_2) rememberedDark;
@@ -858,7 +850,7 @@ public abstract class SettingsComposables {
                 int systemChanged = callbackBits == 256 ? 1 : 0;
                 Object rememberedSystem = composer.J();
                 if (systemChanged != 0 || rememberedSystem == empty) {
-                    rememberedSystem = new y0_2(6, onCurrentThemeChanged);
+                    rememberedSystem = new ThemeChoiceAction(6, onCurrentThemeChanged);
                     composer.g0(rememberedSystem);
                 }
                 hc.a_2 onSystemSelected = (hc.a_2) rememberedSystem;
@@ -871,7 +863,7 @@ public abstract class SettingsComposables {
         }
         v1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u.u_2(isSystemSettingAvailable, selectedTheme, onCurrentThemeChanged, currentModifier, changed, defaults);
+            scope.d = new app.quicksettings.ExpandablePanelOrThemeRestart(isSystemSettingAvailable, selectedTheme, onCurrentThemeChanged, currentModifier, changed, defaults);
         }
     }
 

@@ -32,8 +32,6 @@ import u.u0_2;
 
 import u1.b0_2;
 
-import w.o;
-
 import z0.m_2;
 
 import z1.d0;
@@ -196,7 +194,7 @@ public abstract class SettingsTopBarKt {
             // slot: 16 >> 3 = 2. 48 puts 6 in the second slot, whose modifier is built inline.
             n8.k1_2.b(onBackClicked, androidx.compose.foundation.layout.a_2.r(defaultModifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, composerImpl, flags >> 3 & 14 | 48, 4);
 
-            i3_2 localColors = AppThemeKt.lightSystemUi;
+            i3_2 localColors = AppThemeKt.appColorsLocal;
             long textColor = ((AppColors) composerImpl.l(localColors)).getSecondary();
             z1.v_2 fontFamily = Typography.fontFamily;
             z1.d0 fontWeight = d0.K;
@@ -316,7 +314,7 @@ public abstract class SettingsTopBarKt {
         // with the caller's original changed and defaultsChanged, not the computed flags.
         v1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new o(text, onBackClicked, modifier, changed, defaultsChanged, 12);
+            scope.d = new SectionOrTopBarRestart(text, onBackClicked, modifier, changed, defaultsChanged, 12);
         }
     }
 
