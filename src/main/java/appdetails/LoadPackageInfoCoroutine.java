@@ -2,7 +2,7 @@ package appdetails;
 
 import android.content.pm.PackageManager;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
 import com.dalraria.adl.presentation.appdetails.AppDetailsParams;
@@ -53,7 +53,7 @@ public final class LoadPackageInfoCoroutine extends SuspendLambda implements Fun
     AppDetailsActivity appDetailsActivity = this.activity;
     AppDetailsViewModel appDetailsState = (AppDetailsViewModel) appDetailsActivity.viewModel.getValue();
     AppDetailsParams params = appDetailsActivity.getParams();
-    v_2.F(params, "params");
+    PreconditionsBase.checkNotNullParameter(params, "params");
     PackageManager packageManager = appDetailsActivity.getPackageManager();
     // Launches AppInfoLoadingCoroutine in a scope built from the state object, passing the
     // PackageManager read here. This coroutine returns without waiting for that work to finish.

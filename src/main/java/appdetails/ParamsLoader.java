@@ -6,7 +6,7 @@ import app.device.SuccessResult;
 
 import b4.x_2;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
 import com.dalraria.adl.presentation.appdetails.AppDetailsParams;
@@ -47,7 +47,7 @@ public final class ParamsLoader extends Lambda implements Function0 {
         if (stringExtra != null) {
           a0_2 moshi = appDetailsActivity.moshi;
           if (moshi == null) {
-            v_2.h1("moshi");
+            PreconditionsBase.throwUninitializedPropertyAccessException("moshi");
             throw null;
           }
           l_2 adapter = moshi.a(AppDetailsParams.class);
@@ -66,7 +66,7 @@ public final class ParamsLoader extends Lambda implements Function0 {
         // Runs the raw parse (id 1) and catches any Throwable, so a malformed extra never leaves
         // this method as an exception.
         ParamsLoader paramsLoader = new ParamsLoader(appDetailsActivity, 1);
-        v_2 runCatching;
+        PreconditionsBase runCatching;
         try {
           runCatching = new SuccessResult(paramsLoader.invoke());
         } catch (Throwable th) {
@@ -94,7 +94,7 @@ public final class ParamsLoader extends Lambda implements Function0 {
           Throwable th3 = (Throwable) ((FailureResult) runCatching).value;
           CrashLog crashLog2 = appDetailsActivity.logger;
           if (crashLog2 == null) {
-            v_2.h1("logger");
+            PreconditionsBase.throwUninitializedPropertyAccessException("logger");
             throw null;
           }
           crashLog2.recordException(th3);

@@ -5,7 +5,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class Preconditions extends v_2 {
+public abstract class Preconditions extends PreconditionsBase {
     public static final Object PENDING = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
 
     protected Preconditions() {

@@ -2,7 +2,7 @@ package app.quicksettings;
 
 import b4.x_2;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import g0.p_2;
 
@@ -27,22 +27,22 @@ public abstract class ColorResolver {
     * with 0.1. Any other state throws x_2.
     */
    public static long backgroundColor(ToggleState state, g0.l_2 composer) {
-      v_2.F(state, "$this$toBgColor");
+      PreconditionsBase.checkNotNullParameter(state, "$this$toBgColor");
       p_2 composerImpl = (p_2)composer;
       composerImpl.T(912884605);
       long color;
-      if(v_2.n(state, ActivatedState.INSTANCE)) {
+      if(PreconditionsBase.areEqual(state, ActivatedState.INSTANCE)) {
          composerImpl.T(-1982427184);
          color = ((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).error.getValue()).a;
          composerImpl.s(false);
-      } else if(v_2.n(state, AvailableState.INSTANCE)) {
+      } else if(PreconditionsBase.areEqual(state, AvailableState.INSTANCE)) {
          composerImpl.T(-1982425103);
          color = ((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getOnSurface();
          composerImpl.s(false);
       } else {
          // Each branch's group is closed before throwing, so groups stay balanced even on the
          // error path.
-         if(!v_2.n(state, LockedState.INSTANCE)) {
+         if(!PreconditionsBase.areEqual(state, LockedState.INSTANCE)) {
             composerImpl.T(-1982444856);
             composerImpl.s(false);
             throw new x_2(0);
@@ -62,20 +62,20 @@ public abstract class ColorResolver {
     * uses success with 0.3.
     */
    public static long iconColor(ToggleState state, g0.l_2 composer) {
-      v_2.F(state, "$this$toIconColor");
+      PreconditionsBase.checkNotNullParameter(state, "$this$toIconColor");
       p_2 composerImpl = (p_2)composer;
       composerImpl.T(141409137);
       long color;
-      if(v_2.n(state, ActivatedState.INSTANCE)) {
+      if(PreconditionsBase.areEqual(state, ActivatedState.INSTANCE)) {
          composerImpl.T(1231862142);
          color = ((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).warning.getValue()).a;
          composerImpl.s(false);
-      } else if(v_2.n(state, AvailableState.INSTANCE)) {
+      } else if(PreconditionsBase.areEqual(state, AvailableState.INSTANCE)) {
          composerImpl.T(1231864285);
          color = ((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getSecondary();
          composerImpl.s(false);
       } else {
-         if(!v_2.n(state, LockedState.INSTANCE)) {
+         if(!PreconditionsBase.areEqual(state, LockedState.INSTANCE)) {
             composerImpl.T(1231834516);
             composerImpl.s(false);
             throw new x_2(0);
@@ -95,11 +95,11 @@ public abstract class ColorResolver {
     * included, gets secondary.
     */
    public static long textColor(ToggleState state, g0.l_2 composer) {
-      v_2.F(state, "$this$toTextColor");
+      PreconditionsBase.checkNotNullParameter(state, "$this$toTextColor");
       p_2 composerImpl = (p_2)composer;
       composerImpl.T(-679474907);
       long color;
-      if(v_2.n(state, LockedState.INSTANCE)) {
+      if(PreconditionsBase.areEqual(state, LockedState.INSTANCE)) {
          composerImpl.T(1031956095);
          color = r_2.b(((r_2)((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).success.getValue()).a, 0.3F);
          composerImpl.s(false);

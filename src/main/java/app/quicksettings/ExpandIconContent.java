@@ -1,6 +1,6 @@
 package app.quicksettings;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
@@ -43,7 +43,7 @@ public final class ExpandIconContent extends ic.k_2 implements n_2 {
          com.bumptech.glide.d_2.b(this.iconRes, this.textRes, (AvailableState)this.icon, this.onClick, this.modifier, composer, z5_2.A(flags | 1), this.extraFlags);
          return;
       default:
-         v_2.e(this.iconRes, this.textRes, this.icon, this.onClick, this.modifier, composer, z5_2.A(flags | 1), this.extraFlags);
+         PreconditionsBase.quickActionButton(this.iconRes, this.textRes, this.icon, this.onClick, this.modifier, composer, z5_2.A(flags | 1), this.extraFlags);
          return;
       }
    }

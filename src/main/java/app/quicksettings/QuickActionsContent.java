@@ -1,6 +1,6 @@
 package app.quicksettings;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import com.google.android.gms.internal.measurement.p0;
 
@@ -55,7 +55,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
       boolean compact = (Boolean)targetArg;
       g0.l_2 composer = (g0.l_2)composerArg;
       ((Number)changedArg).intValue();
-      v_2.F(animatedScope, "$this$AnimatedContent");
+      PreconditionsBase.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
       a9.e_2 empty = p0.Q;
       g0.p_2 composerImpl = (g0.p_2)composer;
       if(compact) {
@@ -109,7 +109,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
          ic.i_2.O(composerImpl, columnMeasurePolicy, o1.f_2.e);
          ic.i_2.O(composerImpl, localMap, o1.f_2.d);
          g0.h_2 setCompositeKeyHash = o1.f_2.f;
-         if(composerImpl.O || !v_2.n(composerImpl.J(), compositeKeyHash)) {
+         if(composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), compositeKeyHash)) {
             g1_2.D(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

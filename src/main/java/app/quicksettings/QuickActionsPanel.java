@@ -3,7 +3,7 @@ package app.quicksettings;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import com.google.android.gms.internal.measurement.p0;
 import com.google.android.gms.internal.measurement.z5_2;
@@ -50,8 +50,8 @@ public abstract class QuickActionsPanel {
     * showExpandButton is true, the expand button on the right.
     */
    public static final void ExpandablePanel(QuickActionsListener listener, boolean showExpandButton, hc.a_2 onExpandClicked, t0.l_2 modifier, g0.l_2 composer, int changed, int defaults) {
-      v_2.F(listener, "listener");
-      v_2.F(onExpandClicked, "onExpandClicked");
+      PreconditionsBase.checkNotNullParameter(listener, "listener");
+      PreconditionsBase.checkNotNullParameter(onExpandClicked, "onExpandClicked");
       p_2 composerImpl = (p_2)composer;
       composerImpl.U(-229119331);
       int dirty = changed;
@@ -160,7 +160,7 @@ public abstract class QuickActionsPanel {
             g0.h_2 setCompositeKeyHash = o1.f_2.f;
             // The composite key hash is written when a node is being inserted, or when the stored
             // value differs from the current hash.
-            if(composerImpl.O || !v_2.n(composerImpl.J(), compositeKeyHash)) {
+            if(composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), compositeKeyHash)) {
                g1_2.D(compositeKeyHash, (g0.l_2)composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -212,7 +212,7 @@ public abstract class QuickActionsPanel {
 
                ic.i_2.O((g0.l_2)composerImpl, boxMeasurePolicy, o1.f_2.e);
                ic.i_2.O((g0.l_2)composerImpl, boxLocalMap, o1.f_2.d);
-               if(composerImpl.O || !v_2.n(composerImpl.J(), compositeKeyHash)) {
+               if(composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), compositeKeyHash)) {
                   g1_2.D(compositeKeyHash, (g0.l_2)composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -250,7 +250,7 @@ public abstract class QuickActionsPanel {
     * Parameter slots here: showMore 14, onClick 112, modifier 896.
     */
    public static final void ExpandButton(int changed, int defaults, g0.l_2 composer, t0.l_2 modifier, hc.a_2 onClick, boolean showMore) {
-      v_2.F(onClick, "onClick");
+      PreconditionsBase.checkNotNullParameter(onClick, "onClick");
       p_2 composerImpl = (p_2)composer;
       composerImpl.U(1869600192);
       int dirty = changed;

@@ -1,6 +1,6 @@
 package app.quicksettings;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import g0.p_2;
 
@@ -30,7 +30,7 @@ public final class SettingsItemsContent extends ic.k_2 implements o {
       QuickActionsUiModel uiModel = this.config;
       switch(variant) {
       case 0:
-         v_2.F(itemScope, "$this$item");
+         PreconditionsBase.checkNotNullParameter(itemScope, "$this$item");
          // With bits 0 and 6 clear and bit 4 set (changed & 81 == 16), the item is skipped when
          // the composer check passes.
          if((changed & 81) == 16) {
@@ -46,7 +46,7 @@ public final class SettingsItemsContent extends ic.k_2 implements o {
          com.bumptech.glide.c_2.o(QuickAction.DevSettings, (ToggleState)uiModel.developerSettingsModel, new SettingsToggleHandler(listener, 1), (t0.l_2)null, composer, 6, 8);
          return;
       case 1:
-         v_2.F(itemScope, "$this$item");
+         PreconditionsBase.checkNotNullParameter(itemScope, "$this$item");
          if((changed & 81) == 16) {
             p_2 composerImpl = (p_2)composer;
             if(composerImpl.A()) {
@@ -58,7 +58,7 @@ public final class SettingsItemsContent extends ic.k_2 implements o {
          com.bumptech.glide.c_2.o(QuickAction.KillActivities, (ToggleState)uiModel.killActivitiesModel, new SettingsToggleHandler(listener, 2), (t0.l_2)null, composer, 6, 8);
          return;
       case 2:
-         v_2.F(itemScope, "$this$item");
+         PreconditionsBase.checkNotNullParameter(itemScope, "$this$item");
          if((changed & 81) == 16) {
             p_2 composerImpl = (p_2)composer;
             if(composerImpl.A()) {
@@ -70,7 +70,7 @@ public final class SettingsItemsContent extends ic.k_2 implements o {
          com.bumptech.glide.c_2.o(QuickAction.SlowAnimations, (ToggleState)uiModel.slowAnimationsModel, new SettingsToggleHandler(listener, 3), (t0.l_2)null, composer, 6, 8);
          return;
       default:
-         v_2.F(itemScope, "$this$item");
+         PreconditionsBase.checkNotNullParameter(itemScope, "$this$item");
          if((changed & 81) == 16) {
             p_2 composerImpl = (p_2)composer;
             if(composerImpl.A()) {

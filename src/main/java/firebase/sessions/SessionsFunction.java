@@ -17,7 +17,7 @@ import app.launcher.DevSettingsController;
 import app.launcher.SettingReader;
 import app.launcher.SettingsHost;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -92,17 +92,17 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
    public final View findParentView(View view) {
       switch (this.kind) {
          case 4: {
-            v_2.F(view, "currentView");
+            PreconditionsBase.checkNotNullParameter(view, "currentView");
             ViewParent parent = view.getParent();
             return parent instanceof View ? (View) parent : null;
          }
          case 6: {
-            v_2.F(view, "view");
+            PreconditionsBase.checkNotNullParameter(view, "view");
             ViewParent parent = view.getParent();
             return parent instanceof View ? (View) parent : null;
          }
          default: {
-            v_2.F(view, "view");
+            PreconditionsBase.checkNotNullParameter(view, "view");
             ViewParent parent = view.getParent();
             return parent instanceof View ? (View) parent : null;
          }
@@ -118,27 +118,27 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
       boolean granted = true;
       switch (this.kind) {
          case 17: {
-            v_2.F(host, "it");
+            PreconditionsBase.checkNotNullParameter(host, "it");
             DevSettingsController controller = (DevSettingsController) host;
             return ((Boolean) DevSettingsController.readSetting("font_scale", Boolean.FALSE, new SettingReader(controller, 0))).booleanValue();
          }
          case 18: {
-            v_2.F(host, "it");
+            PreconditionsBase.checkNotNullParameter(host, "it");
             DevSettingsController controller = (DevSettingsController) host;
             return ((Boolean) DevSettingsController.readSetting("animator_duration_scale", Boolean.FALSE, new SettingReader(controller, 1))).booleanValue();
          }
          case 19: {
-            v_2.F(host, "it");
+            PreconditionsBase.checkNotNullParameter(host, "it");
             DevSettingsController controller = (DevSettingsController) host;
             return ((Boolean) DevSettingsController.readSetting("development_settings_enabled", Boolean.FALSE, new SettingReader(controller, 2))).booleanValue();
          }
          case 20: {
-            v_2.F(host, "it");
+            PreconditionsBase.checkNotNullParameter(host, "it");
             DevSettingsController controller = (DevSettingsController) host;
             return ((Boolean) DevSettingsController.readSetting("always_finish_activities", Boolean.FALSE, new SettingReader(controller, 3))).booleanValue();
          }
          default: {
-            v_2.F(host, "it");
+            PreconditionsBase.checkNotNullParameter(host, "it");
             DevSettingsController controller = (DevSettingsController) host;
             // The standard results are 0 for granted and -1 for denied. Any other value is treated
             // as an assertion failure.
@@ -180,10 +180,10 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
    public final o1_2 invoke(Class type) {
       switch (this.kind) {
          case 22:
-            v_2.F(type, "it");
+            PreconditionsBase.checkNotNullParameter(type, "it");
             return ic.e_2.D(sc.b_2.a(type), false);
          default:
-            v_2.F(type, "it");
+            PreconditionsBase.checkNotNullParameter(type, "it");
             return ic.e_2.D(sc.b_2.a(type), true);
       }
    }
@@ -196,7 +196,7 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
       String processName = "";
       switch (this.kind) {
          case 11: {
-            v_2.F(exception, "ex");
+            PreconditionsBase.checkNotNullParameter(exception, "ex");
             StringBuilder builder = new StringBuilder("CorruptionException in sessions DataStore in ");
             int sdk = Build.VERSION.SDK_INT;
             // API 33 and later ask Process directly. API 28 to 32 use Application.getProcessName.
@@ -204,7 +204,7 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
             // name stays empty and the message ends in " in ."
             if (sdk >= 33) {
                processName = android.os.Process.myProcessName();
-               v_2.E(processName, "myProcessName()");
+               PreconditionsBase.checkNotNullExpressionValue(processName, "myProcessName()");
             } else {
                String name;
                if (sdk < 28 || (name = Application.getProcessName()) == null) {
@@ -220,12 +220,12 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
             return new v3.a_2(true);
          }
          default: {
-            v_2.F(exception, "ex");
+            PreconditionsBase.checkNotNullParameter(exception, "ex");
             StringBuilder builder = new StringBuilder("CorruptionException in settings DataStore in ");
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 33) {
                processName = android.os.Process.myProcessName();
-               v_2.E(processName, "myProcessName()");
+               PreconditionsBase.checkNotNullExpressionValue(processName, "myProcessName()");
             } else {
                String name;
                if (sdk < 28 || (name = Application.getProcessName()) == null) {
@@ -257,12 +257,12 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
             return unit;
          }
          case 2:
-            v_2.F((Context) arg, "it");
+            PreconditionsBase.checkNotNullParameter((Context) arg, "it");
             return u_2.C;
          case 3: {
             // The result has the form "  key = value", with two leading spaces.
             Map.Entry entry = (Map.Entry) arg;
-            v_2.F(entry, "entry");
+            PreconditionsBase.checkNotNullParameter(entry, "entry");
             Object value = entry.getValue();
             String text;
             // String.valueOf on a byte[] would print its identity rather than its contents, so
@@ -270,7 +270,7 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
             // gives "[]".
             if (value instanceof byte[]) {
                byte[] bytes = (byte[]) value;
-               v_2.F(bytes, "<this>");
+               PreconditionsBase.checkNotNullParameter(bytes, "<this>");
                StringBuilder builder = new StringBuilder();
                builder.append("[");
                int count = 0;
@@ -284,7 +284,7 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
                }
                builder.append("]");
                text = builder.toString();
-               v_2.E(text, "toString(...)");
+               PreconditionsBase.checkNotNullExpressionValue(text, "toString(...)");
             } else {
                text = String.valueOf(entry.getValue());
             }
@@ -294,7 +294,7 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
             return this.findParentView((View) arg);
          case 5: {
             View view = (View) arg;
-            v_2.F(view, "viewParent");
+            PreconditionsBase.checkNotNullParameter(view, "viewParent");
             // The result is null when the tag is unset or holds something other than a
             // LifecycleOwner. The same rule applies to the two tag lookups below.
             Object tag = view.getTag(com.dalraria.adl.R.id.view_tree_lifecycle_owner);
@@ -304,7 +304,7 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
             return this.findParentView((View) arg);
          case 7: {
             View view = (View) arg;
-            v_2.F(view, "view");
+            PreconditionsBase.checkNotNullParameter(view, "view");
             Object tag = view.getTag(com.dalraria.adl.R.id.view_tree_view_model_store_owner);
             return tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
          }
@@ -312,12 +312,12 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
             return this.findParentView((View) arg);
          case 9: {
             View view = (View) arg;
-            v_2.F(view, "view");
+            PreconditionsBase.checkNotNullParameter(view, "view");
             Object tag = view.getTag(com.dalraria.adl.R.id.view_tree_saved_state_registry_owner);
             return tag instanceof o4.f_2 ? (o4.f_2) tag : null;
          }
          case 10:
-            v_2.F((u0_2) arg, "$this$layout");
+            PreconditionsBase.checkNotNullParameter((u0_2) arg, "$this$layout");
             return unit;
          case 11:
             return this.handleDataStoreCorruption((r3.b_2) arg);
@@ -325,24 +325,24 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
             return this.handleDataStoreCorruption((r3.b_2) arg);
          case 13: {
             h9.h_2 settings = (h9.h_2) arg;
-            v_2.F(settings, "$this$remoteConfigSettings");
+            PreconditionsBase.checkNotNullParameter(settings, "$this$remoteConfigSettings");
             settings.a = 3600L;
             return unit;
          }
          case 14: {
             Intent intent = (Intent) arg;
-            v_2.F(intent, "it");
+            PreconditionsBase.checkNotNullParameter(intent, "it");
             // The Intent is changed in place and returned as the same object. An activity started
             // from a Context that is not an Activity needs this flag.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             return intent;
          }
          case 15:
-            v_2.F((t0.l_2) arg, "$this$null");
+            PreconditionsBase.checkNotNullParameter((t0.l_2) arg, "$this$null");
             // The receiver is only null-checked, and the result is always null.
             return null;
          case 16: {
-            v_2.F((p.r_2) arg, "$this$AnimatedContent");
+            PreconditionsBase.checkNotNullParameter((p.r_2) arg, "$this$AnimatedContent");
             p0 enter = androidx.compose.animation.a_2.b(q6.f_2.c0(220, 0, null, 6));
             q0_2 exit = androidx.compose.animation.a_2.c(q6.f_2.c0(90, 0, null, 6));
             return new h0_2(enter, exit);
@@ -360,36 +360,36 @@ public final class SessionsFunction extends ic.k_2 implements hc.k_2 {
          case 22:
             return this.invoke((Class) arg);
          case 23:
-            v_2.F((Class) arg, "it");
+            PreconditionsBase.checkNotNullParameter((Class) arg, "it");
             // The class is only null-checked, so each call returns a new, empty map.
             return new ConcurrentHashMap<>();
          case 24:
             return this.invoke((Class) arg);
          case 25: {
             Class type = (Class) arg;
-            v_2.F(type, "it");
+            PreconditionsBase.checkNotNullParameter(type, "it");
             return new a0_2(type);
          }
          case 26: {
             Class type = (Class) arg;
-            v_2.F(type, "it");
+            PreconditionsBase.checkNotNullParameter(type, "it");
             return new t0_2(type);
          }
          case 27: {
             // The descriptor comes from the method's return type, not from the method itself.
             Class returnType = ((Method) arg).getReturnType();
-            v_2.E(returnType, "it.returnType");
+            PreconditionsBase.checkNotNullExpressionValue(returnType, "it.returnType");
             return ed.d_2.b(returnType);
          }
          case 28: {
             Class type = (Class) arg;
-            v_2.E(type, "it");
+            PreconditionsBase.checkNotNullExpressionValue(type, "it");
             return ed.d_2.b(type);
          }
          default: {
             // This branch serves kind 29 and any kind without its own case.
             yc.v_2 descriptor = (yc.v_2) arg;
-            v_2.F(descriptor, "descriptor");
+            PreconditionsBase.checkNotNullParameter(descriptor, "descriptor");
             return yd.k_2.e.w(descriptor) + " | " + y1_2.c(descriptor).a();
          }
       }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.compose.ComposeWrapper;
 import app.compose.y3_2;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import com.google.android.gms.internal.measurement.p0;
 import com.dalraria.adl.R;
@@ -194,7 +194,7 @@ public abstract class SettingsComposables {
             ic.i_2.O(composer, measurePolicy, o1.f_2.e);
             ic.i_2.O(composer, localMap, o1.f_2.d);
             h_2 setKeyHash = o1.f_2.f;
-            if (composer.O || !v_2.n(composer.J(), compositeKeyHash)) {
+            if (composer.O || !PreconditionsBase.areEqual(composer.J(), compositeKeyHash)) {
                 g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             k1_2.i(0, rowContent, new l2_2(composer), composer, 2058660585);
@@ -387,7 +387,7 @@ public abstract class SettingsComposables {
         ic.i_2.O(composer, measurePolicy, o1.f_2.e);
         ic.i_2.O(composer, localMap, o1.f_2.d);
         h_2 setKeyHash = o1.f_2.f;
-        if (composer.O || !v_2.n(composer.J(), compositeKeyHash)) {
+        if (composer.O || !PreconditionsBase.areEqual(composer.J(), compositeKeyHash)) {
             g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         k1_2.i(materializerChanged >> 3 & 0x70, columnContent, new l2_2(composer), composer, 2058660585);
@@ -535,7 +535,7 @@ public abstract class SettingsComposables {
             h_2 setLocalMap = o1.f_2.d;
             ic.i_2.O(composer, rowLocalMap, setLocalMap);
             h_2 setKeyHash = o1.f_2.f;
-            if (composer.O || !v_2.n(composer.J(), rowKeyHash)) {
+            if (composer.O || !PreconditionsBase.areEqual(composer.J(), rowKeyHash)) {
                 g1_2.D(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             k1_2.i(0, rowContent, new l2_2(composer), composer, 2058660585);
@@ -571,7 +571,7 @@ public abstract class SettingsComposables {
             }
             ic.i_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
             ic.i_2.O(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !v_2.n(composer.J(), columnKeyHash)) {
+            if (composer.O || !PreconditionsBase.areEqual(composer.J(), columnKeyHash)) {
                 g1_2.D(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k1_2.i(0, columnContent, new l2_2(composer), composer, 2058660585);
@@ -747,7 +747,7 @@ public abstract class SettingsComposables {
             h_2 setLocalMap = o1.f_2.d;
             ic.i_2.O(composer, boxLocalMap, setLocalMap);
             h_2 setKeyHash = o1.f_2.f;
-            if (composer.O || !v_2.n(composer.J(), boxKeyHash)) {
+            if (composer.O || !PreconditionsBase.areEqual(composer.J(), boxKeyHash)) {
                 g1_2.D(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             k1_2.i(0, boxContent, new l2_2(composer), composer, 2058660585);
@@ -770,7 +770,7 @@ public abstract class SettingsComposables {
             }
             ic.i_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
             ic.i_2.O(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !v_2.n(composer.J(), columnKeyHash)) {
+            if (composer.O || !PreconditionsBase.areEqual(composer.J(), columnKeyHash)) {
                 g1_2.D(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k1_2.i(0, columnContent, new l2_2(composer), composer, 2058660585);
@@ -796,7 +796,7 @@ public abstract class SettingsComposables {
             }
             ic.i_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
             ic.i_2.O(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !v_2.n(composer.J(), rowKeyHash)) {
+            if (composer.O || !PreconditionsBase.areEqual(composer.J(), rowKeyHash)) {
                 g1_2.D(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             k1_2.i(0, rowContent, new l2_2(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import com.google.android.gms.internal.measurement.p0;
 import com.dalraria.adl.R;
@@ -69,7 +69,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 t0.l_2 modifier = (t0.l_2) p1;
                 g0.l_2 composer = (g0.l_2) p2;
                 flags = ((Number) p3).intValue();
-                v_2.F(modifier, "modifier");
+                PreconditionsBase.checkNotNullParameter(modifier, "modifier");
                 int changed = flags;
                 // p1's slot is bits 1–3 (mask 14). If the caller left it empty, g(modifier) fills
                 // it with 4 when true and 2 when false.
@@ -120,7 +120,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 v.b_2 modifier = (v.b_2) p1;
                 g0.l_2 composer = (g0.l_2) p2;
                 flags = ((Number) p3).intValue();
-                v_2.F(modifier, "$this$item");
+                PreconditionsBase.checkNotNullParameter(modifier, "$this$item");
                 int changed = flags;
                 // Only p2's slot is checked: mask 81 reads bit 0 and the 16 and 64 bits. p1 is
                 // never passed to g here.
@@ -144,7 +144,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 t_2 scope = (t_2) p1;
                 g0.l_2 composer = (g0.l_2) p2;
                 flags = ((Number) p3).intValue();
-                v_2.F(scope, "$this$AppBar");
+                PreconditionsBase.checkNotNullParameter(scope, "$this$AppBar");
                 int changed = flags;
 
                 if ((changed & 14) == 0) {
@@ -195,7 +195,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                     h_2 internalScope = o1.f_2.f;
                     // The key hash is written only on insertion or when the value from J()
                     // differs, so an unchanged hash causes no write.
-                    if (viewComposer.O || !v_2.n(viewComposer.J(), iconKeyHash)) {
+                    if (viewComposer.O || !PreconditionsBase.areEqual(viewComposer.J(), iconKeyHash)) {
                         g1_2.D(iconKeyHash, viewComposer, iconKeyHash, internalScope);
                     }
                     g1_2.E(viewComposer, iconMaterializer, viewComposer, 0, 2058660585);
@@ -219,7 +219,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                         }
                         i_2.O(viewComposer, buttonProducer, internalModifier);
                         i_2.O(viewComposer, surfaceProvider, oModifier);
-                        if (viewComposer.O || !v_2.n(viewComposer.J(), saveCount)) {
+                        if (viewComposer.O || !PreconditionsBase.areEqual(viewComposer.J(), saveCount)) {
                             g1_2.D(saveCount, viewComposer, saveCount, internalScope);
                         }
                         g1_2.E(viewComposer, resolver, viewComposer, 0, 2058660585);
@@ -242,7 +242,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                             }
                             i_2.O(viewComposer, actionProducer, internalModifier);
                             i_2.O(viewComposer, nodeInterop, oModifier);
-                            if (viewComposer.O || !v_2.n(viewComposer.J(), factoryValidator)) {
+                            if (viewComposer.O || !PreconditionsBase.areEqual(viewComposer.J(), factoryValidator)) {
                                 g1_2.D(factoryValidator, viewComposer, factoryValidator, internalScope);
                             }
                             g1_2.E(viewComposer, interop, viewComposer, 0, 2058660585);

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.compose.y3_2;
 
-import app.home.v_2;
+import app.home.PreconditionsBase;
 
 import com.dalraria.adl.R;
 
@@ -62,8 +62,8 @@ public abstract class SettingsTopBarKt {
             int changed,
             int defaultsChanged
     ) {
-        v_2.F(text, "text");
-        v_2.F(onBackClicked, "onBackClicked");
+        PreconditionsBase.checkNotNullParameter(text, "text");
+        PreconditionsBase.checkNotNullParameter(onBackClicked, "onBackClicked");
 
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(1198615449);
@@ -143,7 +143,7 @@ public abstract class SettingsTopBarKt {
 
             g0.h_2 setCompositeKeyHash = o1.f_2.f;
             // The hash is written only on insertion or when the value from J() differs.
-            if (composerImpl.O || !v_2.n(composerImpl.J(), topAreaCompositeKeyHash)) {
+            if (composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), topAreaCompositeKeyHash)) {
                 g1_2.D(topAreaCompositeKeyHash, composerImpl, topAreaCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -186,7 +186,7 @@ public abstract class SettingsTopBarKt {
 
             ic.i_2.O(composerImpl, topAreaToolbarLocalMap, getLayoutDirection);
 
-            if (composerImpl.O || !v_2.n(composerImpl.J(), topAreaToolbarCompositeKeyHash)) {
+            if (composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), topAreaToolbarCompositeKeyHash)) {
                 g1_2.D(topAreaToolbarCompositeKeyHash, composerImpl, topAreaToolbarCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -280,7 +280,7 @@ public abstract class SettingsTopBarKt {
 
             ic.i_2.O(composerImpl, topAreaLogoMeasure, getMeasure);
             ic.i_2.O(composerImpl, logoLocalMap, getLayoutDirection);
-            if (composerImpl.O || !v_2.n(composerImpl.J(), logoCompositeKeyHash)) {
+            if (composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), logoCompositeKeyHash)) {
                 g1_2.D(logoCompositeKeyHash, composerImpl, logoCompositeKeyHash, setCompositeKeyHash);
             }
 

@@ -1,32 +1,33 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (F, E, n, h1) and compose ui's requireOwner, merged
+// Stand-in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter, checkNotNullExpressionValue,
+// areEqual, throwUninitializedPropertyAccessException) and compose ui's requireOwner, merged
 // with the base of the result type (app.home.Preconditions, SuccessResult, FailureResult) and app
-// composables (e: a quick action of the expanded list).
+// composables (quickActionButton: a quick action of the expanded list).
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class v_2 {
-    protected v_2() {
+public abstract class PreconditionsBase {
+    protected PreconditionsBase() {
     }
 
-    public static void F(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void E(Object value, String expression) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static boolean n(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static void h1(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** A quick action of the expanded list by icon and label (app composable). */
-    public static void e(int iconRes, int textRes, app.quickactions.state.ToggleState state, hc.k_2 onClick, t0.l_2 modifier,
+    public static void quickActionButton(int iconRes, int textRes, app.quickactions.state.ToggleState state, hc.k_2 onClick, t0.l_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.QuickActionButton(iconRes, textRes, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
