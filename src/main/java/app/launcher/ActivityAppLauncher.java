@@ -23,10 +23,10 @@ public final class ActivityAppLauncher implements AppLauncher {
     public final LazyValue launcherApps$delegate = new LazyValue(new SystemServiceProvider(this, 0));
     public final LazyValue userManager$delegate = new LazyValue(new SystemServiceProvider(this, 1));
 
-    public ActivityAppLauncher(Activity activity2, CrashLog crashLog) {
-        Preconditions.checkNotNullParameter(activity2, "activity");
+    public ActivityAppLauncher(Activity activity, CrashLog crashLog) {
+        Preconditions.checkNotNullParameter(activity, "activity");
         Preconditions.checkNotNullParameter(crashLog, "adlLogger");
-        this.activity = activity2;
+        this.activity = activity;
         this.adlLogger = crashLog;
     }
 

@@ -10,15 +10,15 @@ import app.device.FailureResult;
 import app.home.Preconditions;
 import app.runtime.TaskDispatch;
 
-public final class IntentLauncher2 implements DefaultIntentLauncher {
+public final class ActivityIntentLauncher implements DefaultIntentLauncher {
     public final Activity activity;
     public final CrashLog adlLogger;
     public final LazyValue packageManager$delegate = new LazyValue(new TaskDispatch(5, this));
 
-    public IntentLauncher2(Activity activity2, CrashLog crashLog) {
-        Preconditions.checkNotNullParameter(activity2, "activity");
+    public ActivityIntentLauncher(Activity activity, CrashLog crashLog) {
+        Preconditions.checkNotNullParameter(activity, "activity");
         Preconditions.checkNotNullParameter(crashLog, "adlLogger");
-        this.activity = activity2;
+        this.activity = activity;
         this.adlLogger = crashLog;
     }
 
@@ -41,11 +41,11 @@ public final class IntentLauncher2 implements DefaultIntentLauncher {
             return com.bumptech.glide.c_2.p();
         } catch (SecurityException e) {
             this.adlLogger.leaveBreadcrumb("Security Exception");
-            String action2 = intent.getAction();
-            if (action2 == null) {
-                action2 = "";
+            String action = intent.getAction();
+            if (action == null) {
+                action = "";
             }
-            return new FailureResult(new CannotLaunchIntent(action2));
+            return new FailureResult(new CannotLaunchIntent(action));
         }
     }
 }

@@ -14,12 +14,12 @@ public final class DevSettingsController implements DevSettings {
     public final CrashLog logger;
     public final FeatureManager runtimeAssert;
 
-    public DevSettingsController(FeatureManager featureManager, Activity activity2, CrashLog crashLog) {
+    public DevSettingsController(FeatureManager featureManager, Activity activity, CrashLog crashLog) {
         Preconditions.checkNotNullParameter(featureManager, "runtimeAssert");
-        Preconditions.checkNotNullParameter(activity2, "activity");
+        Preconditions.checkNotNullParameter(activity, "activity");
         Preconditions.checkNotNullParameter(crashLog, "logger");
         this.runtimeAssert = featureManager;
-        this.activity = activity2;
+        this.activity = activity;
         this.logger = crashLog;
     }
 

@@ -24,7 +24,7 @@ import ic.e_2
 import java.util.Arrays
 import java.util.EnumSet
 import app.device.FeatureFlags
-import app.launcher.IntentLauncher2
+import app.launcher.ActivityIntentLauncher
 import sc.i0_2
 import sc.j0_2
 import sc.k0_2
@@ -145,7 +145,7 @@ class TaskDispatch(
             }
 
             5 -> {
-                val listener = payload as IntentLauncher2
+                val listener = payload as ActivityIntentLauncher
                 listener.activity.packageManager
             }
 
