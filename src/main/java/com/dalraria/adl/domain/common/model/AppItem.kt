@@ -1,6 +1,5 @@
-package u9
+package com.dalraria.adl.domain.common.model
 
-import com.dalraria.adl.domain.common.model.PackageName
 import com.dalraria.adl.domain.common.model.common.ActivityName
 import com.dalraria.adl.domain.common.model.common.UserSerial
 

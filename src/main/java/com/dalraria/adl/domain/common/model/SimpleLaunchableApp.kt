@@ -5,8 +5,6 @@ import com.dalraria.adl.domain.common.model.common.UserSerial
 
 import kb.m_2
 
-import u9.AppItem
-
 /**
  * All three fields are required in JSON, and none has a default value.
  */
