@@ -54,18 +54,17 @@ public final class ActionHandler implements LaunchHandler {
 
             Preconditions intentOrUninstall = ((LaunchAction) action).target;
             if (intentOrUninstall instanceof IntentTarget) {
-                Preconditions intentOrUninstall2 = intentOrUninstall;
                 try {
                     // The start can throw SecurityException. It is caught below and returned as a
                     // failure instead of being thrown to the caller.
-                    this.activity.startActivity(((IntentTarget) intentOrUninstall2).intent);
+                    this.activity.startActivity(((IntentTarget) intentOrUninstall).intent);
                     result = com.bumptech.glide.c_2.p();
 
                 } catch (SecurityException ex) {
                     // Leaves a breadcrumb on the log so the failure can be traced. The exception
                     // itself is not rethrown.
                     this.logger.leaveBreadcrumb("Security Exception");
-                    result = new FailureResult(new SecurityError(((IntentTarget) intentOrUninstall2).intent));
+                    result = new FailureResult(new SecurityError(((IntentTarget) intentOrUninstall).intent));
                 }
             } else {
                 // A target is either an intent or a process. Any other subtype throws.

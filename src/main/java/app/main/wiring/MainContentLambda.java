@@ -176,35 +176,35 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                     }
                     sectionKind = SectionKind.Tools;
                 }
-                HomeViewModel viewModel2 = activity.getViewModel();
+                HomeViewModel viewModel = activity.getViewModel();
                 // Relies on SectionKind declaration order, where ordinals 0 to 3 mean Debug,
                 // Pinned, Tools, Other. For example, Tools has ordinal 2 and becomes
                 // AppSection.Tools; reordering the enum would save the wrong section.
-                int i2 = sectionKind.ordinal();
+                int sectionOrdinal = sectionKind.ordinal();
                 AppSection appSection;
-                if (i2 == 0) {
+                if (sectionOrdinal == 0) {
                     appSection = AppSection.Debug;
-                } else if (i2 == 1) {
+                } else if (sectionOrdinal == 1) {
                     appSection = AppSection.Pinned;
-                } else if (i2 == 2) {
+                } else if (sectionOrdinal == 2) {
                     appSection = AppSection.Tools;
-                } else if (i2 == 3) {
+                } else if (sectionOrdinal == 3) {
                     appSection = AppSection.Other;
                 } else {
                     throw new NoBranchMatchedException(0);
                 }
                 // LayoutMode ordinal 0 is List and 1 is Grid; a third mode throws.
-                int i3 = currentLayout.ordinal();
+                int layoutOrdinal = currentLayout.ordinal();
                 DisplayLayout displayLayout;
-                if (i3 == 0) {
+                if (layoutOrdinal == 0) {
                     displayLayout = DisplayLayout.List;
-                } else if (i3 == 1) {
+                } else if (layoutOrdinal == 1) {
                     displayLayout = DisplayLayout.Grid;
                 } else {
                     throw new NoBranchMatchedException(0);
                 }
                 // Saving runs in the view model's scope, so the click returns at once.
-                Extensions.launch(ScopeLookup.scopeOf(viewModel2), null, 0, new SaveSectionLayoutJob(viewModel2, appSection, displayLayout, null), 3);
+                Extensions.launch(ScopeLookup.scopeOf(viewModel), null, 0, new SaveSectionLayoutJob(viewModel, appSection, displayLayout, null), 3);
                 return unit;
             }
             default:
