@@ -124,7 +124,7 @@ class InstalledAppsRepository(
 
     private inline fun LauncherEntry.process(): InstalledApp {
         // longVersionCode exists only from API 28.
-        val versionCode = if (Build.VERSION.SDK_INT >= 28) {
+        val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             packageInfo.longVersionCode
         } else {
             packageInfo.versionCode.toLong()

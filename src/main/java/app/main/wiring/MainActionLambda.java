@@ -67,7 +67,7 @@ public final class MainActionLambda extends ArityLambda implements NullaryFuncti
                 }
                 Intent intent = new Intent("android.settings.SETTINGS");
                 // The start result is not checked for this target.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((DefaultIntentLauncher) intentLauncher).startIntent(intent);
                 return;
             }

@@ -100,16 +100,16 @@ public final class MainStateLambda extends ArityLambda implements UnaryFunction 
                     if (showLollipop && !isShown) {
                         View lollipopMessageBox = activity.getBinding().lollipopMessageBox;
                         Preconditions.checkNotNullExpressionValue(lollipopMessageBox, "lollipopMessageBox");
-                        // 0 shows the box.
-                        lollipopMessageBox.setVisibility(0);
+                        // VISIBLE shows the box.
+                        lollipopMessageBox.setVisibility(View.VISIBLE);
                         ComposeView lollipopMessageBox2 = activity.getBinding().lollipopMessageBox;
                         Preconditions.checkNotNullExpressionValue(lollipopMessageBox2, "lollipopMessageBox");
                         com.bumptech.glide.c_2.C(lollipopMessageBox2, new ComposeLambda(new MainContentLambda(activity, 0), true, -1580153955));
                     } else if (!showLollipop && isShown) {
-                        View lollipopMessageBox3 = activity.getBinding().lollipopMessageBox;
-                        Preconditions.checkNotNullExpressionValue(lollipopMessageBox3, "lollipopMessageBox");
-                        // 8 hides the box and frees its space.
-                        lollipopMessageBox3.setVisibility(8);
+                        View lollipopMessageBox = activity.getBinding().lollipopMessageBox;
+                        Preconditions.checkNotNullExpressionValue(lollipopMessageBox, "lollipopMessageBox");
+                        // GONE hides the box and frees its space.
+                        lollipopMessageBox.setVisibility(View.GONE);
                     }
                     ComposeView quickActionsBar = activity.getBinding().quickActionsBar;
                     Preconditions.checkNotNullExpressionValue(quickActionsBar, "quickActionsBar");
