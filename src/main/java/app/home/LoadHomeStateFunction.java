@@ -66,18 +66,18 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         CoroutineMarker suspendedMarker = CoroutineMarker.COROUTINE_SUSPENDED;
 
         MathUtils.ensureSuccess(result);
-        final SectionLayoutsUiModel coroutineSource = this.layoutSettings;
-        final Apps coroutineAm = this.apps;
-        final DevDeviceState coroutineStorage = this.deviceState;
-        final boolean coroutineStore = this.showMessages;
-        final boolean coroutineDispatcher = this.showQuickActions;
+        final SectionLayoutsUiModel layouts = this.layoutSettings;
+        final Apps currentApps = this.apps;
+        final DevDeviceState state = this.deviceState;
+        final boolean messages = this.showMessages;
+        final boolean quickActions = this.showQuickActions;
 
-        final HomeViewModel coroutineKeycache = this.viewModel;
-        coroutineKeycache.getClass();
+        final HomeViewModel homeViewModel = this.viewModel;
+        homeViewModel.getClass();
         // Section sizes decide which items become FIRST, LAST or SINGLE.
-        final int coroutineMathcontext = coroutineAm.deviceApps.debuggableApps.size();
-        final DeviceApps deviceApps = coroutineAm.deviceApps;
-        final int coroutineSerializer = deviceApps.toolsApps.size();
+        final int debuggableCount = currentApps.deviceApps.debuggableApps.size();
+        final DeviceApps deviceApps = currentApps.deviceApps;
+        final int toolsCount = deviceApps.toolsApps.size();
 
         final Iterable debuggableApps = (Iterable) deviceApps.debuggableApps;
         ArrayList debuggableDestination = new ArrayList(CollectionSizes.sizeOrDefault(debuggableApps));
@@ -92,7 +92,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
             }
             // Debuggable and tools apps are never marked pinned, even when their package is in
             // pinnedPackages.
-            debuggableDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) debuggableApp, debuggableIndex, coroutineMathcontext, false));
+            debuggableDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) debuggableApp, debuggableIndex, debuggableCount, false));
             debuggableIndex = debuggablePosition;
         }
 
@@ -105,111 +105,111 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
                 IndexChecks.throwIndexOverflow();
                 throw null;
             }
-            toolsDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) toolsItem, toolsIndex, coroutineSerializer, false));
+            toolsDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) toolsItem, toolsIndex, toolsCount, false));
             toolsIndex = toolsPosition;
         }
 
         // Other apps are split into pinned and not pinned ones
         final Iterable otherApps = (Iterable) deviceApps.otherApps;
-        ArrayList filterIterable = new ArrayList();
+        ArrayList pinnedApps = new ArrayList();
         Iterator iterator = otherApps.iterator();
         List pinnedPackages;
         while (true) {
             boolean hasNext = iterator.hasNext();
             // Read before the exit check so that pinnedPackages is assigned even when otherApps is
             // empty. The unpinned pass below relies on it.
-            pinnedPackages = coroutineAm.pinnedPackages;
+            pinnedPackages = currentApps.pinnedPackages;
             if (!hasNext) {
                 break;
             }
-            Object filterItem = iterator.next();
+            Object otherApp = iterator.next();
             // Pinned apps keep their otherApps order, not the order of pinnedPackages.
-            if (pinnedPackages.contains(((DeviceApp) filterItem).packageName)) {
-                filterIterable.add(filterItem);
+            if (pinnedPackages.contains(((DeviceApp) otherApp).packageName)) {
+                pinnedApps.add(otherApp);
             }
         }
-        ArrayList filterDestination = new ArrayList(CollectionSizes.sizeOrDefault(filterIterable));
-        int filterSize = 0;
-        for (Object filterItem : filterIterable) {
-            int filterPosition = filterSize + 1;
-            if (filterSize < 0) {
+        ArrayList pinnedDestination = new ArrayList(CollectionSizes.sizeOrDefault(pinnedApps));
+        int pinnedIndex = 0;
+        for (Object pinnedApp : pinnedApps) {
+            int pinnedPosition = pinnedIndex + 1;
+            if (pinnedIndex < 0) {
                 IndexChecks.throwIndexOverflow();
                 throw null;
             }
             // Positions count within the pinned subset. The first pinned app is FIRST even if it
             // sits later in otherApps.
-            filterDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) filterItem, filterSize, filterIterable.size(), true));
-            filterSize = filterPosition;
+            pinnedDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) pinnedApp, pinnedIndex, pinnedApps.size(), true));
+            pinnedIndex = pinnedPosition;
         }
 
         // This pass keeps the complement, so each app in otherApps lands in exactly one of the
         // pinned or unpinned lists.
-        ArrayList catchIterable = new ArrayList();
-        for (Object catchItem : otherApps) {
-            if (!pinnedPackages.contains(((DeviceApp) catchItem).packageName)) {
-                catchIterable.add(catchItem);
+        ArrayList unpinnedApps = new ArrayList();
+        for (Object otherApp : otherApps) {
+            if (!pinnedPackages.contains(((DeviceApp) otherApp).packageName)) {
+                unpinnedApps.add(otherApp);
             }
         }
-        ArrayList catchDestination = new ArrayList(CollectionSizes.sizeOrDefault(catchIterable));
-        int filterIndexA = 0;
-        for (Object filterObj : catchIterable) {
-            int filterIndexB = filterIndexA + 1;
-            if (filterIndexA < 0) {
+        ArrayList unpinnedDestination = new ArrayList(CollectionSizes.sizeOrDefault(unpinnedApps));
+        int unpinnedIndex = 0;
+        for (Object unpinnedApp : unpinnedApps) {
+            int unpinnedPosition = unpinnedIndex + 1;
+            if (unpinnedIndex < 0) {
                 IndexChecks.throwIndexOverflow();
                 throw null;
             }
-            catchDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) filterObj, filterIndexA, catchIterable.size(), false));
-            filterIndexA = filterIndexB;
+            unpinnedDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) unpinnedApp, unpinnedIndex, unpinnedApps.size(), false));
+            unpinnedIndex = unpinnedPosition;
         }
 
         // Limited mode is decided first and overrides the developer-mode state.
-        boolean actionBuilder = coroutineKeycache.limitedModeChecker.isLimitedMode();
+        boolean limitedMode = homeViewModel.limitedModeChecker.isLimitedMode();
 
-        coroutineKeycache.quickActionsMapper.getClass();
-        Preconditions.checkNotNullParameter(coroutineStorage, "deviceState");
+        homeViewModel.quickActionsMapper.getClass();
+        Preconditions.checkNotNullParameter(state, "deviceState");
 
         HiddenState hidden = HiddenState.INSTANCE;
         AvailableState availableState = AvailableState.INSTANCE;
-        boolean hasDevState = coroutineStorage.devModeEnabled;
+        boolean devModeEnabled = state.devModeEnabled;
 
         final QuickActionsUiModel quickActionsUiModel;
 
         // Limited mode: only the first action is available and the toggles are hidden.
         // showMessages reaches the model only here; the other branches pass false in that slot.
-        if (actionBuilder) {
+        if (limitedMode) {
             Object defaultModel = QuickActionsUiModel.DEFAULT;
-            if (hasDevState) {
-                quickActionsUiModel = new QuickActionsUiModel(availableState, hidden, hidden, hidden, false, false, coroutineStore, coroutineDispatcher);
+            if (devModeEnabled) {
+                quickActionsUiModel = new QuickActionsUiModel(availableState, hidden, hidden, hidden, false, false, messages, quickActions);
             } else {
-                quickActionsUiModel = new QuickActionsUiModel(availableState, hidden, hidden, hidden, true, false, coroutineStore, coroutineDispatcher);
+                quickActionsUiModel = new QuickActionsUiModel(availableState, hidden, hidden, hidden, true, false, messages, quickActions);
             }
-        } else if (hasDevState) {
+        } else if (devModeEnabled) {
             // With secure settings writable, each toggle is activated or available according to
             // the device state. Without it, the toggles are locked.
-            if (coroutineStorage.writingSecureSettingsEnabled) {
+            if (state.writingSecureSettingsEnabled) {
                 Object defaultModel = QuickActionsUiModel.DEFAULT;
-                ActivatedState killStart = ActivatedState.INSTANCE;
-                ToggleState writtenActive = coroutineStorage.killActivitiesEnabled ? killStart : availableState;
-                ToggleState secondPending = coroutineStorage.slowAnimationsEnabled ? killStart : availableState;
-                ToggleState thirdPending = coroutineStorage.bigFontsEnabled ? killStart : availableState;
-                quickActionsUiModel = new QuickActionsUiModel(availableState, writtenActive, secondPending, thirdPending, false, false, false, coroutineDispatcher);
+                ActivatedState activated = ActivatedState.INSTANCE;
+                ToggleState killActivities = state.killActivitiesEnabled ? activated : availableState;
+                ToggleState slowAnimations = state.slowAnimationsEnabled ? activated : availableState;
+                ToggleState bigFonts = state.bigFontsEnabled ? activated : availableState;
+                quickActionsUiModel = new QuickActionsUiModel(availableState, killActivities, slowAnimations, bigFonts, false, false, false, quickActions);
             } else {
                 Object defaultModel = QuickActionsUiModel.DEFAULT;
                 LockedState locked = LockedState.INSTANCE;
-                quickActionsUiModel = new QuickActionsUiModel(availableState, locked, locked, locked, false, true, false, coroutineDispatcher);
+                quickActionsUiModel = new QuickActionsUiModel(availableState, locked, locked, locked, false, true, false, quickActions);
             }
         } else {
             // Developer mode off: every action is hidden.
-            quickActionsUiModel = new QuickActionsUiModel(hidden, hidden, hidden, hidden, true, false, false, coroutineDispatcher);
+            quickActionsUiModel = new QuickActionsUiModel(hidden, hidden, hidden, hidden, true, false, false, quickActions);
         }
 
         // Messages are derived from the quick-actions model, so they must be built after it.
-        boolean messagePending = quickActionsUiModel.devModeWarningShown;
-        boolean markerFound = quickActionsUiModel.lollipopMessageShown;
-        final MessagesUiModel messagesUiModel = new MessagesUiModel(messagePending, markerFound);
+        boolean devModeWarningShown = quickActionsUiModel.devModeWarningShown;
+        boolean lollipopMessageShown = quickActionsUiModel.lollipopMessageShown;
+        final MessagesUiModel messagesUiModel = new MessagesUiModel(devModeWarningShown, lollipopMessageShown);
         // Argument order is debuggable, pinned, tools, then unpinned other apps. This differs from
         // the order in which the lists were built.
-        final MainContentUiModel mainContentUiModel = new MainContentUiModel(debuggableDestination, filterDestination, toolsDestination, catchDestination, coroutineSource);
+        final MainContentUiModel mainContentUiModel = new MainContentUiModel(debuggableDestination, pinnedDestination, toolsDestination, unpinnedDestination, layouts);
         return new LoadedUiState(quickActionsUiModel, messagesUiModel, mainContentUiModel);
     }
 }
