@@ -9,7 +9,7 @@ import com.dalraria.adl.domain.common.model.PackageName;
 
 import kotlin.jvm.functions.Function0;
 
-/** App composables that the decompiled details code calls (see app.details.ui.DetailsWidgets). */
+/** App composables that the details code calls (see app.details.ui.DetailsWidgets). */
 public final class LauncherIcons {
     private LauncherIcons() {
     }

@@ -159,7 +159,7 @@ class HomeViewModel(
         store.edit(HideLollipopMessageAction(null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
-    // --- Quick actions (added by the quick-actions helper) ---
+    // --- Quick actions ---
 
     /** The quick-actions bar was expanded or collapsed: tracked, and saved as the collapsed flag. */
     fun setQuickActionsExpanded(expanded: Boolean) {
