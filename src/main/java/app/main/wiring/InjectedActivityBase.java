@@ -61,9 +61,9 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
      * Every variant registers its listener during construction, before any lifecycle callback can
      * run.
      */
-    public InjectedActivityBase(int i) {
-        this.variant = i;
-        switch (i) {
+    public InjectedActivityBase(int variant) {
+        this.variant = variant;
+        switch (variant) {
             case 0:
                 registerInjectionListener();
                 break;
@@ -177,11 +177,11 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
                     activity.devicePreferences = new FeatureFlags();
                     // The logger and analytics come from the app-level graph, reached through the
                     // activity graph.
-                    AppGraph releaseModule = daggerComponent.appGraph;
-                    activity.logger = (logging.Logger) releaseModule.loggerProvider.get();
+                    AppGraph appGraph = daggerComponent.appGraph;
+                    activity.logger = (logging.Logger) appGraph.loggerProvider.get();
                     JsonMapperBuilder moshiBuilder = new JsonMapperBuilder();
                     activity.moshi = new JsonMapper(moshiBuilder);
-                    activity.analytics = (AnalyticsTracker) releaseModule.analyticsProvider.get();
+                    activity.analytics = (AnalyticsTracker) appGraph.analyticsProvider.get();
                     // The screen's own injected fields.
                     activity.adlTelemetry = activity.analytics;
                     activity.homeAppChooser = (HomeAppChooser) daggerComponent.homeAppChooserProvider.get();

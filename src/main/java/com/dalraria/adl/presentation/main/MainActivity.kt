@@ -226,7 +226,7 @@ class MainActivity : BaseActivity(0) {
         // A light status bar is only available from M on. There the bar is fully transparent, with
         // the icon colour picked above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            window.statusBarColor = 0
+            window.statusBarColor = Color.TRANSPARENT
             WindowInsetsControllerCompat(window, window.decorView)
                 .isAppearanceLightStatusBars = lightStatusBar
         } else {
@@ -378,8 +378,8 @@ class MainActivity : BaseActivity(0) {
         viewModel.uiState.observe(this, FunctionObserver(MainStateLambda(this, 2)))
         viewModel.hasApps.observe(this, FunctionObserver(MainStateLambda(this, 1)))
         viewModel.showIntro.observe(this, FunctionObserver(MainStateLambda(this, 0)))
-        viewModel.isHomeImport.observe(this) { ish ->
-            if (ish) {
+        viewModel.isHomeImport.observe(this) { homeImport ->
+            if (homeImport) {
                 binding.empty.buttonLauncher.text = getString(R.string.import_apps)
             } else {
                 binding.empty.buttonLauncher.text = getString(R.string.select_home_app)
