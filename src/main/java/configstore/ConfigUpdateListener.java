@@ -16,7 +16,7 @@ public final class ConfigUpdateListener {
     }
 
     public void onUpdate(Object configUpdate) {
-        manager.fetchConfig();
+        manager.activateConfig();
     }
 
     public void onError(Exception error) {

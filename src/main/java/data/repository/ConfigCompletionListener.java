@@ -49,7 +49,7 @@ public final class ConfigCompletionListener implements OnCompleteListener {
                     manager.logger.leaveBreadcrumb("[RemoteConfig] fetch successful");
                     // Only a successful fetch goes on to activation. A failure is just logged, so
                     // the parameters keep their default-fallback values.
-                    manager.fetchConfig();
+                    manager.activateConfig();
                 } else {
                     manager.logger.log("[RemoteConfig] fetch failed, " + task.getException());
                 }
@@ -72,35 +72,35 @@ public final class ConfigCompletionListener implements OnCompleteListener {
                         ConfigFetchStore configFetchStore = configRepository.activeStore;
 
                         ConfigContainer container = configFetchStore.getContainer();
-                        String defaultObj = null;
-                        String obj;
+                        String defaultValue = null;
+                        String activatedValue;
                         if (container != null) {
                             try {
                                 // A missing key throws JSONException, which is treated as no
                                 // activated value.
-                                obj = container.json.getString(keyName);
+                                activatedValue = container.json.getString(keyName);
                             } catch (JSONException unused) {
-                                obj = null;
+                                activatedValue = null;
                             }
                         } else {
-                            obj = null;
+                            activatedValue = null;
                         }
 
                         Pattern falsePattern = ConfigRepository.FALSE_PATTERN;
                         Pattern truePattern = ConfigRepository.TRUE_PATTERN;
-                        boolean bool = false;
+                        boolean booleanValue = false;
 
                         // The activated value wins; otherwise the defaults store is read
                         resolve: {
                             // An activated value that matches neither pattern falls through to the
                             // defaults store.
-                            if (obj != null) {
-                                if (truePattern.matcher(obj).matches()) {
+                            if (activatedValue != null) {
+                                if (truePattern.matcher(activatedValue).matches()) {
                                     configRepository.updateValue(configFetchStore.getContainer(), keyName);
-                                    bool = true;
+                                    booleanValue = true;
                                     break resolve;
                                 }
-                                if (falsePattern.matcher(obj).matches()) {
+                                if (falsePattern.matcher(activatedValue).matches()) {
                                     configRepository.updateValue(configFetchStore.getContainer(), keyName);
                                     break resolve;
                                 }
@@ -111,15 +111,15 @@ public final class ConfigCompletionListener implements OnCompleteListener {
 
                             if (defaultContainer != null) {
                                 try {
-                                    defaultObj = defaultContainer.json.getString(keyName);
+                                    defaultValue = defaultContainer.json.getString(keyName);
                                 } catch (JSONException unused) {
                                 }
                             }
 
-                            if (defaultObj != null) {
-                                if (truePattern.matcher(defaultObj).matches()) {
-                                    bool = true;
-                                } else if (!falsePattern.matcher(defaultObj).matches()) {
+                            if (defaultValue != null) {
+                                if (truePattern.matcher(defaultValue).matches()) {
+                                    booleanValue = true;
+                                } else if (!falsePattern.matcher(defaultValue).matches()) {
                                     Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "Boolean", keyName));
                                 }
                             } else {
@@ -127,11 +127,11 @@ public final class ConfigCompletionListener implements OnCompleteListener {
                             }
                         }
 
-                        Boolean obj_bool = Boolean.valueOf(bool);
+                        Boolean boxedValue = Boolean.valueOf(booleanValue);
                         
                         // The source is always Fetched, even when the value came from defaults or
                         // from neither store.
-                        ConfigValue configValue = new ConfigValue(obj_bool, ValueSource.Fetched);
+                        ConfigValue configValue = new ConfigValue(boxedValue, ValueSource.Fetched);
 
                         ((DeferredHolder) deferredValue).complete(configValue);
                     }

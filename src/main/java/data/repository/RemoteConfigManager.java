@@ -136,10 +136,10 @@ public final class RemoteConfigManager implements ConfigManagerApi {
             Object value = entry.getValue();
             // Every default must be non-null, because toString on null throws. Booleans are stored
             // as "true" or "false".
-            boolean value_isByteArray = value instanceof byte[];
+            boolean isByteArray = value instanceof byte[];
             String key = (String) entry.getKey();
 
-            if (value_isByteArray) {
+            if (isByteArray) {
                 hashMap.put(key, new String((byte[]) value));
             } else {
                 hashMap.put(key, value.toString());
@@ -149,7 +149,7 @@ public final class RemoteConfigManager implements ConfigManagerApi {
         // The defaults are only stored when they could be turned into a container
         ConfigContainer container;
         try {
-            Date EMPTY_DATE = ConfigContainer.EMPTY_DATE;
+            Date emptyDate = ConfigContainer.EMPTY_DATE;
             JSONObject unusedObject = new JSONObject();
             Date defaultsDate = ConfigContainer.EMPTY_DATE;
             JSONArray emptyArray = new JSONArray();
@@ -186,10 +186,10 @@ public final class RemoteConfigManager implements ConfigManagerApi {
         ConfigSettings fetchState = this.remoteConfig.fetchState;
 
         ConfigPreferences fetchPreferences = fetchState.preferences;
-        long DEFAULT_MINIMUM_FETCH_INTERVAL = ConfigSettings.DEFAULT_MINIMUM_FETCH_INTERVAL;
+        long defaultMinimumFetchInterval = ConfigSettings.DEFAULT_MINIMUM_FETCH_INTERVAL;
 
         // Falls back to the default interval when none has been stored.
-        long minFetch = fetchPreferences.prefs.getLong("minimum_fetch_interval_in_seconds", DEFAULT_MINIMUM_FETCH_INTERVAL);
+        long minFetch = fetchPreferences.prefs.getLong("minimum_fetch_interval_in_seconds", defaultMinimumFetchInterval);
 
         // A copy, so the fetch-type header goes only on this request and not into fetchState's
         // headers.
@@ -213,7 +213,7 @@ public final class RemoteConfigManager implements ConfigManagerApi {
     }
 
     // Activates the fetched config; the listener then publishes the parameter values
-    public final void fetchConfig() {
+    public final void activateConfig() {
 
         ConfigUpdateHandler remoteConfigImpl = this.remoteConfig;
 
