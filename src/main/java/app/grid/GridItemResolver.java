@@ -2,12 +2,12 @@ package app.grid;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-/** Span lookup whose subclasses give each position's span under getItemViewType. */
+/** Span lookup whose subclasses give each position's span under getItemSpanSize. */
 public abstract class GridItemResolver extends GridLayoutManager.SpanSizeLookup {
-    public abstract int getItemViewType(int position);
+    public abstract int getItemSpanSize(int position);
 
     @Override
     public int getSpanSize(int position) {
-        return getItemViewType(position);
+        return getItemSpanSize(position);
     }
 }

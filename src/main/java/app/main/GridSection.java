@@ -32,11 +32,11 @@ public final class GridSection extends SectionData {
             return new ValuePair(viewType, this);
         }
         if (position <= count) {
-            return new ValuePair(AppViewType.otherItem, items.get(position - 1));
+            return new ValuePair(AppViewType.appCell, items.get(position - 1));
         }
         if (position <= count + fillerCount()) {
-            return new ValuePair(AppViewType.pinnedItem, null);
+            return new ValuePair(AppViewType.dummyCell, null);
         }
-        return new ValuePair(AppViewType.toolsItem, this);
+        return new ValuePair(AppViewType.sectionFooter, this);
     }
 }

@@ -21,8 +21,8 @@ public final class ListSection extends SectionData {
             return new ValuePair(viewType, this);
         }
         if (position <= count) {
-            return new ValuePair(AppViewType.debugItem, items.get(position - 1));
+            return new ValuePair(AppViewType.appRow, items.get(position - 1));
         }
-        return new ValuePair(AppViewType.toolsItem, this);
+        return new ValuePair(AppViewType.sectionFooter, this);
     }
 }

@@ -48,10 +48,10 @@ public final class MainAdapter extends ItemAdapter {
 
         // Lists all eight view types: the four item types and the four section types.
         this.viewTypes = new MainViewType[]{
-                AppViewType.pinnedItem,
-                AppViewType.debugItem,
-                AppViewType.toolsItem,
-                AppViewType.otherItem,
+                AppViewType.dummyCell,
+                AppViewType.appRow,
+                AppViewType.sectionFooter,
+                AppViewType.appCell,
                 DebugViewType.instance,
                 PinnedViewType.instance,
                 ToolsViewType.instance,

@@ -41,13 +41,13 @@ public final class MainViewHolders {
 
     public static Holder create(ViewGroup parent, MainViewType viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        if (viewType == AppViewType.debugItem) {
+        if (viewType == AppViewType.appRow) {
             return new Holder(LayoutMainAppRowBinding.inflate(inflater, parent, false));
-        } else if (viewType == AppViewType.otherItem) {
+        } else if (viewType == AppViewType.appCell) {
             return new Holder(LayoutMainAppCellBinding.inflate(inflater, parent, false));
-        } else if (viewType == AppViewType.pinnedItem) {
+        } else if (viewType == AppViewType.dummyCell) {
             return new Holder(LayoutMainDummyAppCellBinding.inflate(inflater, parent, false));
-        } else if (viewType == AppViewType.toolsItem) {
+        } else if (viewType == AppViewType.sectionFooter) {
             return new Holder(LayoutMainSectionFooterBinding.inflate(inflater, parent, false));
         }
         return new Holder(LayoutMainSectionHeaderBinding.inflate(inflater, parent, false));

@@ -25,21 +25,21 @@ public final class MainItemViewTypeResolver extends GridItemResolver {
     }
 
     /**
-     * Grid cells (otherItem) and the empty cells after them (pinnedItem) get 1, while rows, footers
+     * Grid cells (appCell) and the empty cells after them (dummyCell) get 1, while rows, footers
      * and all section headers get columnCount. With columnCount 4, a row returns 4 and a cell 1. A
      * null adapter fails here.
      */
     @Override
-    public final int getItemViewType(int position) {
+    public final int getItemSpanSize(int position) {
         MainAdapter adapter = activity.adapter;
         Preconditions.checkNotNull(adapter);
         ListItemType viewType = adapter.getViewType(position);
-        if (Preconditions.areEqual(viewType, AppViewType.debugItem)) {
+        if (Preconditions.areEqual(viewType, AppViewType.appRow)) {
             return adapter.columnCount;
-        } else if (Preconditions.areEqual(viewType, AppViewType.otherItem)
-                || Preconditions.areEqual(viewType, AppViewType.pinnedItem)) {
+        } else if (Preconditions.areEqual(viewType, AppViewType.appCell)
+                || Preconditions.areEqual(viewType, AppViewType.dummyCell)) {
             return 1;
-        } else if (Preconditions.areEqual(viewType, AppViewType.toolsItem)) {
+        } else if (Preconditions.areEqual(viewType, AppViewType.sectionFooter)) {
             return adapter.columnCount;
         } else if (!(viewType instanceof DebugViewType) && !(viewType instanceof OtherViewType) && !(viewType instanceof PinnedViewType) && !(viewType instanceof ToolsViewType)) {
             throw new NoBranchMatchedException(0);

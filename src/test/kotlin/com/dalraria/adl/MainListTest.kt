@@ -26,11 +26,11 @@ class MainListTest {
         val types = (0 until data.sections.itemCount).map { data.sections.getItem(it).first }
         assertEquals(
             listOf(
-                DebugViewType.instance, AppViewType.debugItem, AppViewType.debugItem, AppViewType.toolsItem,
-                PinnedViewType.instance, AppViewType.toolsItem,
-                app.main.ToolsViewType.instance, AppViewType.toolsItem,
-                OtherViewType.instance, AppViewType.otherItem, AppViewType.otherItem, AppViewType.otherItem,
-                AppViewType.otherItem, AppViewType.otherItem, AppViewType.pinnedItem, AppViewType.toolsItem,
+                DebugViewType.instance, AppViewType.appRow, AppViewType.appRow, AppViewType.sectionFooter,
+                PinnedViewType.instance, AppViewType.sectionFooter,
+                app.main.ToolsViewType.instance, AppViewType.sectionFooter,
+                OtherViewType.instance, AppViewType.appCell, AppViewType.appCell, AppViewType.appCell,
+                AppViewType.appCell, AppViewType.appCell, AppViewType.dummyCell, AppViewType.sectionFooter,
             ),
             types,
         )
@@ -46,9 +46,9 @@ class MainListTest {
         val spans = (0 until activity.adapter.itemCount).map { activity.adapter.getViewType(it) to layoutManager.spanSizeLookup.getSpanSize(it) }
         val columns = layoutManager.spanCount
         for ((type, span) in spans) {
-            val expected = if (type == AppViewType.otherItem || type == AppViewType.pinnedItem) 1 else columns
+            val expected = if (type == AppViewType.appCell || type == AppViewType.dummyCell) 1 else columns
             assertEquals("$type", expected, span)
         }
-        assertEquals(true, spans.any { it.first == AppViewType.otherItem })
+        assertEquals(true, spans.any { it.first == AppViewType.appCell })
     }
 }
