@@ -11,8 +11,8 @@ import app.lambda.StringBuilders;
 public final class CannotLaunchIntent extends IntentFailureReason {
     public final String intentAction;
 
-    public CannotLaunchIntent(String str) {
-        this.intentAction = str;
+    public CannotLaunchIntent(String intentAction) {
+        this.intentAction = intentAction;
     }
 
     @Override

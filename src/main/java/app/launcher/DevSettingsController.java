@@ -27,7 +27,7 @@ public final class DevSettingsController implements DevSettings {
      * Runs the reader and returns its value, or the given default when the setting does not exist
      * on the device.
      */
-    public static Object readSetting(String str, Boolean bool, SettingReader settingReader) {
+    public static Object readSetting(String name, Boolean defaultValue, SettingReader settingReader) {
         try {
             // SettingReader rethrows SettingNotFoundException without declaring it
             if (false) {
@@ -41,7 +41,7 @@ public final class DevSettingsController implements DevSettings {
             Object[] args = new Object[0];
             logTree.getClass();
             LogTree.log(args);
-            return bool;
+            return defaultValue;
         }
     }
 
@@ -49,11 +49,11 @@ public final class DevSettingsController implements DevSettings {
      * A refused write is logged with the setting name and otherwise ignored. The device setting
      * stays as it was, and the caller is not told.
      */
-    public final void enableSetting(String str, SettingWriter settingWriter) {
+    public final void enableSetting(String name, SettingWriter settingWriter) {
         try {
             settingWriter.call();
         } catch (SecurityException e) {
-            this.logger.log("Could not enable " + str + ". " + e.getMessage());
+            this.logger.log("Could not enable " + name + ". " + e.getMessage());
         }
     }
 }

@@ -26,9 +26,9 @@ public final class AdlLoggerImpl implements CrashLog {
     }
 
     @Override // app.crashlog.CrashLog
-    public final void leaveBreadcrumb(String b) {
-        Preconditions.checkNotNullParameter(b, "b");
-        String message = "Breadcrumb: " + b;
+    public final void leaveBreadcrumb(String breadcrumb) {
+        Preconditions.checkNotNullParameter(breadcrumb, "b");
+        String message = "Breadcrumb: " + breadcrumb;
         // Elapsed time is wall-clock now minus session start. For example, a start of 1000 and now
         // of 4500 gives 3500 ms.
         Session session = crashReporter.session;

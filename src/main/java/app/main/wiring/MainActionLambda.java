@@ -30,16 +30,15 @@ public final class MainActionLambda extends ArityLambda implements NullaryFuncti
     public final int actionId;
     public final MainActivity activity;
 
-    public MainActionLambda(MainActivity activity, int i) {
+    public MainActionLambda(MainActivity activity, int actionId) {
         super(0);
-        this.actionId = i;
+        this.actionId = actionId;
         this.activity = activity;
     }
 
     public final void performAction() {
-        int i = this.actionId;
         MainActivity activity = this.activity;
-        switch (i) {
+        switch (this.actionId) {
             case 0: {
                 HomeViewModel viewModel = activity.getViewModel();
                 // The refresh runs in a scope looked up from the view model.

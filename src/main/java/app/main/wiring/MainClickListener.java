@@ -59,9 +59,9 @@ public final class MainClickListener implements View.OnClickListener {
                 Preconditions.checkNotNullParameter(activity, "this$0");
                 // Each click flips both settings together, so the app bar is expanded exactly when
                 // nested scrolling is switched back on.
-                boolean z = !activity.getBinding().recycler.isNestedScrollingEnabled();
-                activity.getBinding().appbarlayout.setExpanded(z);
-                activity.getBinding().recycler.setNestedScrollingEnabled(z);
+                boolean expand = !activity.getBinding().recycler.isNestedScrollingEnabled();
+                activity.getBinding().appbarlayout.setExpanded(expand);
+                activity.getBinding().recycler.setNestedScrollingEnabled(expand);
                 return;
         }
     }

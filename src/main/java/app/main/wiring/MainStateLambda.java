@@ -127,12 +127,12 @@ public final class MainStateLambda extends ArityLambda implements UnaryFunction 
         }
     }
 
-    public final void applyBooleanState(Boolean bool) {
+    public final void applyBooleanState(Boolean value) {
         switch (actionId) {
             case 0:
                 // A null value throws here; true opens the intro screen and false does nothing.
-                Preconditions.checkNotNull(bool);
-                if (bool) {
+                Preconditions.checkNotNull(value);
+                if (value) {
                     Preconditions.checkNotNullParameter(activity, "context");
                     activity.startActivity(new Intent(activity, IntroActivity.class));
                 }
@@ -142,33 +142,33 @@ public final class MainStateLambda extends ArityLambda implements UnaryFunction 
                 Preconditions.checkNotNullExpressionValue(scrollView, "getRoot(...)");
                 // True shows the list and the launcher button and hides the empty view; false does
                 // the reverse.
-                Extensions.setVisible(scrollView, !bool);
+                Extensions.setVisible(scrollView, !value);
                 MaterialButton materialButton = activity.getBinding().buttonLauncher;
                 Preconditions.checkNotNullExpressionValue(materialButton, "buttonLauncher");
-                Extensions.setVisible(materialButton, bool);
+                Extensions.setVisible(materialButton, value);
                 RecyclerView recyclerView = activity.getBinding().recycler;
                 Preconditions.checkNotNullExpressionValue(recyclerView, "recycler");
-                Extensions.setVisible(recyclerView, bool);
+                Extensions.setVisible(recyclerView, value);
                 return;
         }
     }
 
-    public final void consumeText(String it) {
+    public final void consumeText(String text) {
         switch (actionId) {
             // Id 3 turns the text of the failed launch into a support email event, placing it at
             // the end of the first body line.
             case 3: {
-                Preconditions.checkNotNullParameter(it, "it");
+                Preconditions.checkNotNullParameter(text, "it");
                 HomeViewModel viewModel = activity.getViewModel();
-                viewModel.supportEmailEvents.tryEmit(new SendSupportEmail("Cannot launch intent", "[ADL Issue] Cannot launch intent!", Strings.concat("Couldn't launch: ", it, "\n\n<Please describe your device.>\n<Emulator/Physical device>\n<Custom system?>\n<Rooted?>\n<Anything unusual about it?>")));
+                viewModel.supportEmailEvents.tryEmit(new SendSupportEmail("Cannot launch intent", "[ADL Issue] Cannot launch intent!", Strings.concat("Couldn't launch: ", text, "\n\n<Please describe your device.>\n<Emulator/Physical device>\n<Custom system?>\n<Rooted?>\n<Anything unusual about it?>")));
                 return;
             }
             // Ids 4 and above copy the text to the clipboard as plain text under this label.
             default: {
-                Preconditions.checkNotNullParameter(it, "it");
+                Preconditions.checkNotNullParameter(text, "it");
                 ClipboardWriter clipboard = activity.getViewModel().clipboard;
                 clipboard.getClass();
-                ClipData newPlainText = ClipData.newPlainText("ADB command for enabling secure settings", it);
+                ClipData newPlainText = ClipData.newPlainText("ADB command for enabling secure settings", text);
                 clipboard.clipboardManager.setPrimaryClip(newPlainText);
                 return;
             }
