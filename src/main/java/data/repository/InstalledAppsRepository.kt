@@ -1,6 +1,7 @@
 package data.repository
 
 import analytics.events.AppNameNotFoundEvent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Process
@@ -26,16 +27,16 @@ class InstalledAppsRepository(
 ) : AppsRepository {
 
     /**
-     * Sorts launcher activities from every user profile into debuggable, hidden and other groups,
+     * Sorts launcher activities from every user profile into debuggable, tools and other groups,
      * each sorted.
      */
     override suspend fun loadInstalledApps(): InstalledAppsResult {
         val debuggableApps = ArrayList<InstalledApp>()
-        val hiddenApps = ArrayList<InstalledApp>()
+        val toolsApps = ArrayList<InstalledApp>()
         val otherApps = ArrayList<InstalledApp>()
         val settingsStore = (appSettingsRepository as StorageHolder).storage
         // Read once. Later preference changes do not affect this result.
-        val includeHiddenApps =
+        val hideLeakCanary =
             PreferenceFlow(settingsStore.getStore(settingsStore.context).data, 2).first() as Boolean
 
         val loader = installedPackagesLoader
@@ -80,18 +81,18 @@ class InstalledAppsRepository(
         // their debuggable host package below.
         val (leakCanaryApps, regularApps) = apps.partition { app -> app.activityName.contains("leakcanary") }
 
-        // When includeHiddenApps is true, these entries appear in no group, only as launch targets
+        // When hideLeakCanary is true, these entries appear in no group, only as launch targets
         // of debuggable apps.
-        if (!includeHiddenApps) {
+        if (!hideLeakCanary) {
             for (app in leakCanaryApps) {
-                hiddenApps.add(InstalledApp.copyWithDefaults(app, null, 959))
+                toolsApps.add(InstalledApp.copyWithDefaults(app, null, 959))
             }
         }
         for (app in regularApps) {
-            // This check comes before the debuggable one, so a trusted package lands in hidden
+            // This check comes before the debuggable one, so a trusted package lands in tools
             // even when debuggable.
             if (app.isTrusted()) {
-                hiddenApps.add(InstalledApp.copyWithDefaults(app, null, 959))
+                toolsApps.add(InstalledApp.copyWithDefaults(app, null, 959))
                 continue
             }
             if (app.isDebuggable) {
@@ -111,13 +112,13 @@ class InstalledAppsRepository(
         if (debuggableApps.size > 1) {
             debuggableApps.sortWith(AppComparator(7))
         }
-        if (hiddenApps.size > 1) {
-            hiddenApps.sortWith(AppComparator(8))
+        if (toolsApps.size > 1) {
+            toolsApps.sortWith(AppComparator(8))
         }
         if (otherApps.size > 1) {
             otherApps.sortWith(AppComparator(9))
         }
-        return InstalledAppsResult(debuggableApps, hiddenApps, otherApps)
+        return InstalledAppsResult(debuggableApps, toolsApps, otherApps)
     }
 
     private fun InstalledApp.isTrusted(): Boolean = packageName in trustedPackages
@@ -137,7 +138,7 @@ class InstalledAppsRepository(
             versionCode,
             packageInfo.versionName,
             // debuggable flag of the application
-            (packageInfo.applicationInfo.flags and 2) == 2,
+            (packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == ApplicationInfo.FLAG_DEBUGGABLE,
             userSerial,
             lastUpdateTime,
             null
