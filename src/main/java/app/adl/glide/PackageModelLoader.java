@@ -33,9 +33,9 @@ public final class PackageModelLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int width, int height, Options options) {
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
         // The model must be a PackageName; any other type fails here with ClassCastException.
-        String packageName = ((PackageName) obj).value;
+        String packageName = ((PackageName) model).value;
         Preconditions.checkNotNullParameter(packageName, "model");
         Preconditions.checkNotNullParameter(options, "options");
         // Every request gets a new fetcher. Width, height and options affect neither the key nor
