@@ -7,18 +7,18 @@ import app.device.DeviceInfoFacade;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The values behind FeatureFlags' lazies. FIRST: strict runtime checks (off in this build);
- * SECOND: the SDK level; THIRD: the Android release; FOURTH: the device's brand; FIFTH: whether
- * the system has a dark theme setting (Android 10 on); SIXTH: the device's name. DIMENSIONS and
- * COLORS: the defaults of the pinned list's locals, which PinnedList always provides.
+ * The values behind FeatureFlags' lazies. STRICT_CHECKS: strict runtime checks (off in this
+ * build); SDK_LEVEL; ANDROID_RELEASE; BRAND: the device's brand; DARK_THEME_SETTING: whether the
+ * system has a dark theme setting (Android 10 on); DEVICE_INFO: the device's maker and model.
+ * DIMENSIONS and COLORS: the defaults of the pinned list's locals, which PinnedList always provides.
  */
 public final class Keys implements Function0<Object> {
-    public static final Keys FIRST = new Keys(0);
-    public static final Keys SECOND = new Keys(1);
-    public static final Keys THIRD = new Keys(2);
-    public static final Keys FOURTH = new Keys(3);
-    public static final Keys FIFTH = new Keys(4);
-    public static final Keys SIXTH = new Keys(5);
+    public static final Keys STRICT_CHECKS = new Keys(0);
+    public static final Keys SDK_LEVEL = new Keys(1);
+    public static final Keys ANDROID_RELEASE = new Keys(2);
+    public static final Keys BRAND = new Keys(3);
+    public static final Keys DARK_THEME_SETTING = new Keys(4);
+    public static final Keys DEVICE_INFO = new Keys(5);
     public static final Keys DIMENSIONS = new Keys(6);
     public static final Keys COLORS = new Keys(7);
 

@@ -7,16 +7,16 @@ import wb.k_2;
 
 public final class FeatureFlags {
 
-    public final k_2 firstFlag = new k_2(Keys.FIRST);
-    public final k_2 secondFlag = new k_2(Keys.SECOND);
-    public final k_2 thirdFlag = new k_2(Keys.THIRD);
-    public final k_2 fourthFlag = new k_2(Keys.FOURTH);
+    public final k_2 firstFlag = new k_2(Keys.STRICT_CHECKS);
+    public final k_2 secondFlag = new k_2(Keys.SDK_LEVEL);
+    public final k_2 thirdFlag = new k_2(Keys.ANDROID_RELEASE);
+    public final k_2 fourthFlag = new k_2(Keys.BRAND);
     /**
      * Receives this mid-construction; fifthFlag and sixthFlag are still null at that point.
      */
     public final k_2 derivedFlag = new k_2(new TaskDispatch(7, this));
-    public final k_2 fifthFlag = new k_2(Keys.FIFTH);
-    public final k_2 sixthFlag = new k_2(Keys.SIXTH);
+    public final k_2 fifthFlag = new k_2(Keys.DARK_THEME_SETTING);
+    public final k_2 sixthFlag = new k_2(Keys.DEVICE_INFO);
 
     public FeatureFlags() {
     }
