@@ -95,7 +95,7 @@ public final class SettingsViewModel extends ViewModel {
     // This combiner only serves as a template; each combination runs on its own copy holding the
     // latest theme and hide flag.
     CombinedFlow uiState = new CombinedFlow(themeFlow, flow2, combiner);
-    this.uiState = SharedHelpers.asLiveData(uiState, ((AppDependencies) dispatchersProvider).settings);
+    this.uiState = SharedHelpers.asLiveData(uiState, ((AppDependencies) dispatchersProvider).uiDispatcher);
     // Effects are only ever sent with tryEmit, which never suspends the caller. Whether an effect
     // waits or is lost depends on the buffer set here.
     this.mutableEffects = FlowHelpers.newSharedFlow(0, 1, 1);

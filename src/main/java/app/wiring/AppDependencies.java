@@ -12,12 +12,12 @@ import scheduling.WorkScheduler;
  */
 public final class AppDependencies implements AppComponent {
 
-    public final UiDispatcher settings;
-    public final BlockingScheduler strings;
+    public final UiDispatcher uiDispatcher;
+    public final BlockingScheduler blockingScheduler;
 
     public AppDependencies() {
         final WorkScheduler dispatcher = DispatcherDefaults.work;
-        this.settings = UiDispatcherLoader.dispatcher;
-        this.strings = DispatcherDefaults.blocking;
+        this.uiDispatcher = UiDispatcherLoader.dispatcher;
+        this.blockingScheduler = DispatcherDefaults.blocking;
     }
 }
