@@ -14,13 +14,13 @@ public abstract class AppUiModelMapper {
     public static final SimpleDateFormat dateFormat =
         new SimpleDateFormat("dd MMMM yyyy, HH:mm:ss", Locale.getDefault());
 
-    public static final AppUiModel toAppUiModel(DeviceApp receiver, int sectionPosition, int sectionSize, boolean isPinned) {
-        Preconditions.checkNotNullParameter(receiver, "<this>");
+    public static final AppUiModel toAppUiModel(DeviceApp app, int sectionPosition, int sectionSize, boolean isPinned) {
+        Preconditions.checkNotNullParameter(app, "<this>");
 
         // A non-null versionName gives "name (code)", e.g. "1.2 (12)". A null one gives just the
         // code, e.g. "12".
-        final long versionCode = receiver.versionCode;
-        String formattedVersion = receiver.versionName;
+        final long versionCode = app.versionCode;
+        String formattedVersion = app.versionName;
         if (formattedVersion == null) {
             formattedVersion = String.valueOf(versionCode);
         } else {
@@ -40,19 +40,19 @@ public abstract class AppUiModelMapper {
         }
 
         // The boxed Long is formatted as epoch milliseconds.
-        String installTime = AppUiModelMapper.dateFormat.format(Long.valueOf(receiver.installTime));
+        String installTime = AppUiModelMapper.dateFormat.format(Long.valueOf(app.installTime));
         return new AppUiModel(
-                receiver.applicationInfo,
-                receiver.packageName,
-                receiver.name,
-                receiver.activityName,
-                receiver.debuggable,
+                app.applicationInfo,
+                app.packageName,
+                app.name,
+                app.activityName,
+                app.debuggable,
                 formattedVersion,
                 position,
                 isPinned,
-                receiver.userSerial,
+                app.userSerial,
                 installTime,
-                receiver.matchingLeakCanaryApp
+                app.matchingLeakCanaryApp
         );
     }
 }

@@ -52,29 +52,29 @@ public final class ActionHandler implements LaunchHandler {
 
         } else if (action instanceof LaunchAction) {
 
-            Preconditions intentOrUninstall = ((LaunchAction) action).target;
-            if (intentOrUninstall instanceof IntentTarget) {
+            Preconditions target = ((LaunchAction) action).target;
+            if (target instanceof IntentTarget) {
                 try {
                     // The start can throw SecurityException. It is caught below and returned as a
                     // failure instead of being thrown to the caller.
-                    this.activity.startActivity(((IntentTarget) intentOrUninstall).intent);
+                    this.activity.startActivity(((IntentTarget) target).intent);
                     result = com.bumptech.glide.c_2.p();
 
                 } catch (SecurityException ex) {
                     // Leaves a breadcrumb on the log so the failure can be traced. The exception
                     // itself is not rethrown.
                     this.logger.leaveBreadcrumb("Security Exception");
-                    result = new FailureResult(new SecurityError(((IntentTarget) intentOrUninstall).intent));
+                    result = new FailureResult(new SecurityError(((IntentTarget) target).intent));
                 }
             } else {
                 // A target is either an intent or a process. Any other subtype throws.
-                if (!(intentOrUninstall instanceof ProcessTarget)) {
+                if (!(target instanceof ProcessTarget)) {
                     throw new UnmatchedCaseError(0);
                 }
                 ActivityManager activityManager = (ActivityManager) this.intentCache.getValue();
                 // The process target only carries a package name, so its background processes are
                 // killed by that name.
-                activityManager.killBackgroundProcesses(((ProcessTarget) intentOrUninstall).packageName);
+                activityManager.killBackgroundProcesses(((ProcessTarget) target).packageName);
                 result = com.bumptech.glide.c_2.p();
             }
 

@@ -19,24 +19,24 @@ public final class ActionResolver {
      */
     public static AppAction resolve(
             PackageManager packageManager,
-            Preconditions intentOrUninstall) {
+            Preconditions target) {
 
         AppAction result;
 
-        if (intentOrUninstall instanceof IntentTarget) {
-            if (((IntentTarget) intentOrUninstall).intent
+        if (target instanceof IntentTarget) {
+            if (((IntentTarget) target).intent
                     .resolveActivity(packageManager) == null) {
                 result = Constants.NOT_LAUNCHABLE;
             } else {
-                result = new LaunchAction((IntentTarget) intentOrUninstall);
+                result = new LaunchAction((IntentTarget) target);
             }
 
         } else {
             // Any target other than an intent or a process throws.
-            if (!(intentOrUninstall instanceof ProcessTarget)) {
+            if (!(target instanceof ProcessTarget)) {
                 throw new UnmatchedCaseError(0);
             }
-            result = new LaunchAction(intentOrUninstall);
+            result = new LaunchAction(target);
         }
 
         return result;
