@@ -38,8 +38,8 @@ public final class ActivityAppLauncher implements AppLauncher {
             long serialNumber = appItem.getUserSerial();
             // The app carries a user serial number rather than a handle, so it is mapped back to a
             // user handle and the activity starts for the user who owns the app.
-            Object userHandle = userManager.getUserForSerialNumber(serialNumber);
-            ((LauncherApps) this.launcherApps$delegate.getValue()).startMainActivity(componentName, (UserHandle) userHandle, new Rect(sourceViewBounds.left, sourceViewBounds.top, sourceViewBounds.right, sourceViewBounds.bottom), null);
+            UserHandle userHandle = userManager.getUserForSerialNumber(serialNumber);
+            ((LauncherApps) this.launcherApps$delegate.getValue()).startMainActivity(componentName, userHandle, new Rect(sourceViewBounds.left, sourceViewBounds.top, sourceViewBounds.right, sourceViewBounds.bottom), null);
             return com.bumptech.glide.c_2.p();
         } catch (Exception e) {
             this.adlLogger.recordException(e);
