@@ -91,15 +91,15 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (contentId) {
             case 0:
-                content((ComposerHandle) obj, ((Number) obj2).intValue());
+                content((ComposerHandle) first, ((Number) second).intValue());
                 return unit;
             case 1: {
-                View view = (View) obj;
-                AppUiModel app = (AppUiModel) obj2;
+                View view = (View) first;
+                AppUiModel app = (AppUiModel) second;
                 Preconditions.checkNotNullParameter(view, "view");
                 Preconditions.checkNotNullParameter(app, "app");
                 Rect rect = new Rect();
@@ -123,8 +123,8 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 return unit;
             }
             case 2: {
-                AppUiModel appModel = (AppUiModel) obj;
-                ClickSource clickSource = (ClickSource) obj2;
+                AppUiModel appModel = (AppUiModel) first;
+                ClickSource clickSource = (ClickSource) second;
                 Preconditions.checkNotNullParameter(appModel, "appModel");
                 Preconditions.checkNotNullParameter(clickSource, "clickSource");
                 HomeViewModel viewModel = activity.getViewModel();
@@ -158,8 +158,8 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 return unit;
             }
             case 3: {
-                ItemViewType sectionHeaderType = (ItemViewType) obj;
-                LayoutMode currentLayout = (LayoutMode) obj2;
+                ItemViewType sectionHeaderType = (ItemViewType) first;
+                LayoutMode currentLayout = (LayoutMode) second;
                 Preconditions.checkNotNullParameter(sectionHeaderType, "sectionHeaderType");
                 Preconditions.checkNotNullParameter(currentLayout, "currentLayout");
                 SectionKind sectionKind;
@@ -208,7 +208,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 return unit;
             }
             default:
-                content((ComposerHandle) obj, ((Number) obj2).intValue());
+                content((ComposerHandle) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -49,17 +49,17 @@ public final class MainStateLambda extends ArityLambda implements UnaryFunction 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (actionId) {
             case 0:
-                applyBooleanState((Boolean) obj);
+                applyBooleanState((Boolean) value);
                 return unit;
             case 1:
-                applyBooleanState((Boolean) obj);
+                applyBooleanState((Boolean) value);
                 return unit;
             case 2:
-                UiState state = (UiState) obj;
+                UiState state = (UiState) value;
                 // Only a loaded state is applied; Loading and any other state leave the screen as
                 // it is.
                 if (!(state instanceof Loading) && (state instanceof LoadedUiState)) {
@@ -119,10 +119,10 @@ public final class MainStateLambda extends ArityLambda implements UnaryFunction 
                 }
                 return unit;
             case 3:
-                consumeText((String) obj);
+                consumeText((String) value);
                 return unit;
             default:
-                consumeText((String) obj);
+                consumeText((String) value);
                 return unit;
         }
     }

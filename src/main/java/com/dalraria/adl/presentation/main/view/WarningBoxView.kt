@@ -27,10 +27,10 @@ class WarningBoxView @JvmOverloads constructor(
     init {
         // Holds the icon resource id read from the icon attribute, not a color; -1 means no icon
         // was given, so the XML images stay as they are.
-        var tintColor = -1
+        var iconRes = -1
         // Receives the tintColor attribute and is passed to applyTint; black is used when the
         // attribute is absent.
-        var backgroundColor = Color.BLACK
+        var tint = Color.BLACK
         var text = ""
         // Without attributes the defaults above stay in place.
         val typedArray = attrs?.let { context.obtainStyledAttributes(it, R.styleable.WarningBoxView, 0, 0) }
@@ -42,20 +42,20 @@ class WarningBoxView @JvmOverloads constructor(
             getResourceId(
                 R.styleable.WarningBoxView_icon
             ) { res ->
-                tintColor = res
+                iconRes = res
             }
             getColor(R.styleable.WarningBoxView_tintColor) { color ->
-                backgroundColor = color
+                tint = color
             }
         }
         StyledAttributes(TypedArrayReader(typedArray)).readAttributes()
         // Recycled only after all values are read; with no attrs there is nothing to recycle.
         typedArray?.recycle()
-        if (tintColor != -1) {
-            binding.imageStart.setImageResource(tintColor)
-            binding.imageEnd.setImageResource(tintColor)
+        if (iconRes != -1) {
+            binding.imageStart.setImageResource(iconRes)
+            binding.imageEnd.setImageResource(iconRes)
         }
-        applyTint(backgroundColor)
+        applyTint(tint)
         binding.textWarningBox.text = text
     }
 
