@@ -24,10 +24,9 @@ public final class AppItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
         AppUiModel appItem = this.appItem;
         ItemListeners owner = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // The checks run on every click, not in the constructor. A null owner or item
                 // therefore fails only when clicked.

@@ -23,10 +23,9 @@ public final class AppItemLongClickListener implements View.OnLongClickListener 
 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        int i = this.index;
         AppUiModel appItem = this.appItem;
         ItemListeners owner = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Preconditions.checkParam(owner, "this$0");
                 Preconditions.checkParam(appItem, "$appItem");
