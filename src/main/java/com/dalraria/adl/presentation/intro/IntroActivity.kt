@@ -71,9 +71,8 @@ class IntroActivity : BasePopupActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val value = viewModel
-        value.viewModelScope.launch {
-            value.refresh()
+        viewModel.viewModelScope.launch {
+            viewModel.refresh()
         }
     }
 
