@@ -20,8 +20,8 @@ import app.home.Preconditions;
 public final class ActivityAppLauncher implements AppLauncher {
     public final Activity activity;
     public final CrashLog adlLogger;
-    public final LazyValue launcherApps$delegate = new LazyValue(new SystemServiceProvider(this, 0));
-    public final LazyValue userManager$delegate = new LazyValue(new SystemServiceProvider(this, 1));
+    public final LazyValue launcherAppsLazy = new LazyValue(new SystemServiceProvider(this, 0));
+    public final LazyValue userManagerLazy = new LazyValue(new SystemServiceProvider(this, 1));
 
     public ActivityAppLauncher(Activity activity, CrashLog crashLog) {
         Preconditions.checkNotNullParameter(activity, "activity");
@@ -34,12 +34,12 @@ public final class ActivityAppLauncher implements AppLauncher {
         Preconditions.checkNotNullParameter(appItem, "launchableApp");
         try {
             ComponentName componentName = new ComponentName(appItem.getPackageName(), appItem.getActivityName());
-            UserManager userManager = (UserManager) this.userManager$delegate.getValue();
+            UserManager userManager = (UserManager) this.userManagerLazy.getValue();
             long serialNumber = appItem.getUserSerial();
             // The app carries a user serial number rather than a handle, so it is mapped back to a
             // user handle and the activity starts for the user who owns the app.
             UserHandle userHandle = userManager.getUserForSerialNumber(serialNumber);
-            ((LauncherApps) this.launcherApps$delegate.getValue()).startMainActivity(componentName, userHandle, new Rect(sourceViewBounds.left, sourceViewBounds.top, sourceViewBounds.right, sourceViewBounds.bottom), null);
+            ((LauncherApps) this.launcherAppsLazy.getValue()).startMainActivity(componentName, userHandle, new Rect(sourceViewBounds.left, sourceViewBounds.top, sourceViewBounds.right, sourceViewBounds.bottom), null);
             return com.bumptech.glide.c_2.p();
         } catch (Exception e) {
             this.adlLogger.recordException(e);

@@ -13,7 +13,7 @@ import app.runtime.TaskDispatch;
 public final class ActivityIntentLauncher implements DefaultIntentLauncher {
     public final Activity activity;
     public final CrashLog adlLogger;
-    public final LazyValue packageManager$delegate = new LazyValue(new TaskDispatch(5, this));
+    public final LazyValue packageManagerLazy = new LazyValue(new TaskDispatch(5, this));
 
     public ActivityIntentLauncher(Activity activity, CrashLog crashLog) {
         Preconditions.checkNotNullParameter(activity, "activity");
@@ -23,7 +23,7 @@ public final class ActivityIntentLauncher implements DefaultIntentLauncher {
     }
 
     public final Preconditions startIntent(Intent intent) {
-        PackageManager packageManager = (PackageManager) this.packageManager$delegate.getValue();
+        PackageManager packageManager = (PackageManager) this.packageManagerLazy.getValue();
         Preconditions.checkNotNullExpressionValue(packageManager, "getValue(...)");
         // Resolving first means an intent no installed activity handles is returned as a failure
         // instead of throwing from startActivity.
