@@ -22,7 +22,7 @@ public final class AppItemClickListener implements View.OnClickListener {
         this.appItem = appItem;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         AppUiModel appItem = this.appItem;
         ItemListeners owner = this.owner;

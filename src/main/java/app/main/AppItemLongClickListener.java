@@ -21,7 +21,7 @@ public final class AppItemLongClickListener implements View.OnLongClickListener 
         this.appItem = appItem;
     }
 
-    @Override // android.view.View.OnLongClickListener
+    @Override
     public final boolean onLongClick(View view) {
         AppUiModel appItem = this.appItem;
         ItemListeners owner = this.owner;

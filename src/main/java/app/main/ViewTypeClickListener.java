@@ -23,7 +23,7 @@ public final class ViewTypeClickListener implements View.OnClickListener {
         this.currentLayout = currentLayout;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
 
         ItemListeners owner = this.owner;

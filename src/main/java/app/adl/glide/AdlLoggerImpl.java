@@ -19,13 +19,13 @@ public final class AdlLoggerImpl implements CrashLog {
     public AdlLoggerImpl() {
     }
 
-    @Override // app.crashlog.CrashLog
+    @Override
     public final void recordException(Throwable t) {
         Preconditions.checkNotNullParameter(t, "t");
         crashReporter.recordException(t);
     }
 
-    @Override // app.crashlog.CrashLog
+    @Override
     public final void leaveBreadcrumb(String breadcrumb) {
         Preconditions.checkNotNullParameter(breadcrumb, "b");
         String message = "Breadcrumb: " + breadcrumb;
@@ -39,7 +39,7 @@ public final class AdlLoggerImpl implements CrashLog {
         breadcrumbBuffer.worker.submit(new Breadcrumb(breadcrumbBuffer, elapsed, message));
     }
 
-    @Override // app.crashlog.CrashLog
+    @Override
     public final void log(String msg) {
         Preconditions.checkNotNullParameter(msg, "msg");
         // Plain messages are reported as LoggedException records, not as breadcrumbs.

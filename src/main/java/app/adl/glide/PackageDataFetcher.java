@@ -45,7 +45,7 @@ public final class PackageDataFetcher implements DataFetcher {
         this.analyticsTracker = analyticsTracker;
     }
 
-    @Override // com.bumptech.glide.load.data.DataFetcher
+    @Override
     public final Class getDataClass() {
         return Drawable.class;
     }
@@ -53,11 +53,11 @@ public final class PackageDataFetcher implements DataFetcher {
     /**
      * Empty because the fetcher keeps no per-load state in its fields that would need releasing.
      */
-    @Override // com.bumptech.glide.load.data.DataFetcher
+    @Override
     public final void cleanup() {
     }
 
-    @Override // com.bumptech.glide.load.data.DataFetcher
+    @Override
     public final DataSource getDataSource() {
         return DataSource.LOCAL;
     }
@@ -66,11 +66,11 @@ public final class PackageDataFetcher implements DataFetcher {
      * Empty because the load runs to completion inside loadData, so no pending work remains to
      * stop.
      */
-    @Override // com.bumptech.glide.load.data.DataFetcher
+    @Override
     public final void cancel() {
     }
 
-    @Override // com.bumptech.glide.load.data.DataFetcher
+    @Override
     public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
         Preconditions.checkNotNullParameter(priority, "priority");
         Preconditions.checkNotNullParameter(callback, "callback");
