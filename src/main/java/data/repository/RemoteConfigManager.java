@@ -69,7 +69,7 @@ public final class RemoteConfigManager implements ConfigManagerApi {
         ConfigUpdateHandler handler = ((RemoteConfigComponent) component).getHandler();
         Preconditions.checkNotNullExpressionValue(handler, "getInstance()");
 
-        this.remoteConfig = handler; // SET
+        this.remoteConfig = handler;
 
         // DEFAULT VALUES, # ParamKeys
         int capacity = parameters.length;
@@ -95,7 +95,7 @@ public final class RemoteConfigManager implements ConfigManagerApi {
             initialValues.put(parameterKey, v4_2.a(new ConfigValue(defaultValue, ValueSource.DefaultFallback)));
         }
 
-        this.parameterValues = initialValues; // SET
+        this.parameterValues = initialValues;
 
         // Builds the settings and applies them on the remote config executor
         SessionsFunction sessionsFunction = SessionsFunction.REMOTE_CONFIG_SETTINGS;
@@ -149,8 +149,6 @@ public final class RemoteConfigManager implements ConfigManagerApi {
         // The defaults are only stored when they could be turned into a container
         ConfigContainer container;
         try {
-            Date emptyDate = ConfigContainer.EMPTY_DATE;
-            JSONObject unusedObject = new JSONObject();
             Date defaultsDate = ConfigContainer.EMPTY_DATE;
             JSONArray emptyArray = new JSONArray();
             JSONObject emptyObject = new JSONObject();
