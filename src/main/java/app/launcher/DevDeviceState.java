@@ -45,11 +45,6 @@ public final class DevDeviceState {
 
     @Override
     public final String toString() {
-        boolean devMode = this.devModeEnabled;
-        boolean writingSecureSettings = this.writingSecureSettingsEnabled;
-        boolean killActivities = this.killActivitiesEnabled;
-        boolean slowAnimations = this.slowAnimationsEnabled;
-        boolean bigFonts = this.bigFontsEnabled;
-        return "DevDeviceState(devModeEnabled=" + devMode + ", writingSecureSettingsEnabled=" + writingSecureSettings + ", killActivitiesEnabled=" + killActivities + ", slowAnimationsEnabled=" + slowAnimations + ", bigFontsEnabled=" + bigFonts + ")";
+        return "DevDeviceState(devModeEnabled=" + this.devModeEnabled + ", writingSecureSettingsEnabled=" + this.writingSecureSettingsEnabled + ", killActivitiesEnabled=" + this.killActivitiesEnabled + ", slowAnimationsEnabled=" + this.slowAnimationsEnabled + ", bigFontsEnabled=" + this.bigFontsEnabled + ")";
     }
 }

@@ -37,10 +37,6 @@ public final class SourceViewBounds {
 
     @Override
     public final String toString() {
-        int leftValue = this.left;
-        int topValue = this.top;
-        int rightValue = this.right;
-        int bottomValue = this.bottom;
-        return "SourceViewBounds(left=" + leftValue + ", top=" + topValue + ", right=" + rightValue + ", bottom=" + bottomValue + ")";
+        return "SourceViewBounds(left=" + this.left + ", top=" + this.top + ", right=" + this.right + ", bottom=" + this.bottom + ")";
     }
 }
