@@ -28,14 +28,13 @@ import p1.j1_2;
 
 import pc.c0_2;
 
-import app.lambda.h1_2;
+import app.lambda.CallFunctionClick;
 import app.lambda.k1_2;
 
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 
 import u.u0_2;
-import u.u_2;
 import u.w0_2;
 
 import app.ui.IconButtonLambda;
@@ -220,7 +219,7 @@ public abstract class QuickActionsPanel {
                composerImpl.T(2058660585);
                composerImpl.T(-736785028);
                if(showExpandButton) {
-                  long buttonBackground = r_2.b(((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getPrimary(), 0.1F);
+                  long buttonBackground = r_2.b(((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).getPrimary(), 0.1F);
                   y.f_2 circleShape = y.g_2.a;
                   // dirty >> 3 & 112 moves this call's onExpandClicked slot (896) into
                   // ExpandButton's onClick slot (112). For example, 256 >> 3 = 32. The 6 marks
@@ -241,7 +240,7 @@ public abstract class QuickActionsPanel {
       // recomposition works the flags out again.
       v1_2 scope = composerImpl.u();
       if(scope != null) {
-         scope.d = new u_2(listener, showExpandButton, onExpandClicked, actualModifier, changed, defaults);
+         scope.d = new ExpandablePanelOrThemeRestart(listener, showExpandButton, onExpandClicked, actualModifier, changed, defaults);
       }
 
    }
@@ -372,16 +371,16 @@ public abstract class QuickActionsPanel {
 
          Object clickHandler = composerImpl.J();
          if(onClickChanged || clickHandler == p0.Q) {
-            // h1_2 variant 18 wraps onClick. It is recreated only when onClick's slot shows a
+            // CallFunctionClick variant 18 wraps onClick. It is recreated only when onClick's slot shows a
             // change or nothing is stored yet.
-            clickHandler = new h1_2(onClick, 18);
+            clickHandler = new CallFunctionClick(onClick, 18);
             composerImpl.g0(clickHandler);
          }
 
          composerImpl.s(false);
          clippedModifier = androidx.compose.foundation.a_2.j(clippedModifier, (hc.a_2)clickHandler);
          t0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.n(clippedModifier, 8);
-         long tint = ((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getSecondary();
+         long tint = ((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).getSecondary();
          // Below API 29 a PorterDuffColorFilter is built from the same tint and mode 5, so the
          // tint works on older releases too.
          androidx.compose.foundation.a_2.c(icon, contentDescription, iconModifier, new z0.l_2(tint, 5, Build.VERSION.SDK_INT >= 29?z0.m_2.a.a(tint, 5):new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.n(tint), androidx.compose.ui.graphics.a_2.p(5))), (g0.l_2)composerImpl);

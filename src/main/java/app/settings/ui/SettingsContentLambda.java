@@ -20,14 +20,12 @@ import ic.k_2;
 import m1.g0_2;
 import m1.s0_2;
 
-import p.j_2;
-
 import p1.j1_2;
 
 import pc.c0_2;
 
 import app.lambda.k1_2;
-import app.lambda.v0_2;
+import app.lambda.SendSettingsEvent;
 
 import t0.l_2;
 
@@ -102,7 +100,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 boolean changedInputs = viewComposer.g(toggle) | viewComposer.g(uiState);
                 Object viewProducer = viewComposer.J();
                 if (changedInputs || viewProducer == p0.Q) {
-                    viewProducer = new v0_2(toggle, 22, uiState);
+                    viewProducer = new SendSettingsEvent(toggle, 22, uiState);
                     viewComposer.g0(viewProducer);
                 }
                 hc.a_2 onColorChange = (hc.a_2) viewProducer;
@@ -113,7 +111,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // puts 6 in the sixth argument's slot.
                 int itemFlags = changed << 9 & 7168 | 196608;
                 hc.a_2 onClick = (hc.a_2) this.onClick;
-                SettingsComposables.SettingsItem(iconId, hideLeakCanaryName, onColorChange, modifier, null, com.bumptech.glide.d_2.M(viewComposer, 1500692128, new j_2(10, onClick)), viewComposer, itemFlags, 16);
+                SettingsComposables.SettingsItem(iconId, hideLeakCanaryName, onColorChange, modifier, null, com.bumptech.glide.d_2.M(viewComposer, 1500692128, new SettingsSlotContent(10, onClick)), viewComposer, itemFlags, 16);
                 break;
             }
             case 1: {

@@ -1,7 +1,4 @@
-package p;
-
-import app.settings.ui.SettingsComposables;
-import app.settings.ui.SettingsTopBarKt;
+package app.settings.ui;
 
 import com.dalraria.adl.R;
 
@@ -11,11 +8,11 @@ import settings.TapEvent;
  * Settings slot contents: kind 9 the top bar (its back button sends TapEvent.dismiss to the event
  * sink held in target), kind 10 the info icon that runs target when clicked.
  */
-public final class j_2 extends ic.k_2 implements hc.n_2 {
+public final class SettingsSlotContent extends ic.k_2 implements hc.n_2 {
     public final int kind;
     public final Object target;
 
-    public j_2(int kind, Object target) {
+    public SettingsSlotContent(int kind, Object target) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -30,7 +27,7 @@ public final class j_2 extends ic.k_2 implements hc.n_2 {
         }
         if (kind == 9) {
             String title = com.bumptech.glide.c_2.x0(R.string.settings_title, composer);
-            SettingsTopBarKt.TopBar(title, new app.lambda.v0_2((hc.k_2) target, 23, TapEvent.dismiss), null, composer, 0, 4);
+            SettingsTopBarKt.TopBar(title, new app.lambda.SendSettingsEvent((hc.k_2) target, 23, TapEvent.dismiss), null, composer, 0, 4);
         } else {
             SettingsComposables.InfoIcon(androidx.compose.foundation.a_2.j(t0.i_2.b, (hc.a_2) target), composer, 0, 0);
         }
