@@ -21,12 +21,11 @@ public final class AppItemLongClickListener implements View.OnLongClickListener 
         this.appItem = appItem;
     }
 
-    @Override // android.view.View.OnLongClickListener
+    @Override
     public final boolean onLongClick(View view) {
-        int i = this.index;
         AppUiModel appItem = this.appItem;
         ItemListeners owner = this.owner;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Preconditions.checkParam(owner, "this$0");
                 Preconditions.checkParam(appItem, "$appItem");

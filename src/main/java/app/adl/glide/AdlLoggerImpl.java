@@ -19,16 +19,16 @@ public final class AdlLoggerImpl implements CrashLog {
     public AdlLoggerImpl() {
     }
 
-    @Override // app.crashlog.CrashLog
+    @Override
     public final void recordException(Throwable t) {
         Preconditions.checkNotNullParameter(t, "t");
         crashReporter.recordException(t);
     }
 
-    @Override // app.crashlog.CrashLog
-    public final void leaveBreadcrumb(String b) {
-        Preconditions.checkNotNullParameter(b, "b");
-        String message = "Breadcrumb: " + b;
+    @Override
+    public final void leaveBreadcrumb(String breadcrumb) {
+        Preconditions.checkNotNullParameter(breadcrumb, "b");
+        String message = "Breadcrumb: " + breadcrumb;
         // Elapsed time is wall-clock now minus session start. For example, a start of 1000 and now
         // of 4500 gives 3500 ms.
         Session session = crashReporter.session;
@@ -39,7 +39,7 @@ public final class AdlLoggerImpl implements CrashLog {
         breadcrumbBuffer.worker.submit(new Breadcrumb(breadcrumbBuffer, elapsed, message));
     }
 
-    @Override // app.crashlog.CrashLog
+    @Override
     public final void log(String msg) {
         Preconditions.checkNotNullParameter(msg, "msg");
         // Plain messages are reported as LoggedException records, not as breadcrumbs.

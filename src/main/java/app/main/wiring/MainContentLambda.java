@@ -91,15 +91,15 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (contentId) {
             case 0:
-                content((ComposerHandle) obj, ((Number) obj2).intValue());
+                content((ComposerHandle) first, ((Number) second).intValue());
                 return unit;
             case 1: {
-                View view = (View) obj;
-                AppUiModel app = (AppUiModel) obj2;
+                View view = (View) first;
+                AppUiModel app = (AppUiModel) second;
                 Preconditions.checkNotNullParameter(view, "view");
                 Preconditions.checkNotNullParameter(app, "app");
                 Rect rect = new Rect();
@@ -123,8 +123,8 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 return unit;
             }
             case 2: {
-                AppUiModel appModel = (AppUiModel) obj;
-                ClickSource clickSource = (ClickSource) obj2;
+                AppUiModel appModel = (AppUiModel) first;
+                ClickSource clickSource = (ClickSource) second;
                 Preconditions.checkNotNullParameter(appModel, "appModel");
                 Preconditions.checkNotNullParameter(clickSource, "clickSource");
                 HomeViewModel viewModel = activity.getViewModel();
@@ -158,8 +158,8 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 return unit;
             }
             case 3: {
-                ItemViewType sectionHeaderType = (ItemViewType) obj;
-                LayoutMode currentLayout = (LayoutMode) obj2;
+                ItemViewType sectionHeaderType = (ItemViewType) first;
+                LayoutMode currentLayout = (LayoutMode) second;
                 Preconditions.checkNotNullParameter(sectionHeaderType, "sectionHeaderType");
                 Preconditions.checkNotNullParameter(currentLayout, "currentLayout");
                 SectionKind sectionKind;
@@ -176,39 +176,39 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                     }
                     sectionKind = SectionKind.Tools;
                 }
-                HomeViewModel viewModel2 = activity.getViewModel();
+                HomeViewModel viewModel = activity.getViewModel();
                 // Relies on SectionKind declaration order, where ordinals 0 to 3 mean Debug,
                 // Pinned, Tools, Other. For example, Tools has ordinal 2 and becomes
                 // AppSection.Tools; reordering the enum would save the wrong section.
-                int i2 = sectionKind.ordinal();
+                int sectionOrdinal = sectionKind.ordinal();
                 AppSection appSection;
-                if (i2 == 0) {
+                if (sectionOrdinal == 0) {
                     appSection = AppSection.Debug;
-                } else if (i2 == 1) {
+                } else if (sectionOrdinal == 1) {
                     appSection = AppSection.Pinned;
-                } else if (i2 == 2) {
+                } else if (sectionOrdinal == 2) {
                     appSection = AppSection.Tools;
-                } else if (i2 == 3) {
+                } else if (sectionOrdinal == 3) {
                     appSection = AppSection.Other;
                 } else {
                     throw new NoBranchMatchedException(0);
                 }
                 // LayoutMode ordinal 0 is List and 1 is Grid; a third mode throws.
-                int i3 = currentLayout.ordinal();
+                int layoutOrdinal = currentLayout.ordinal();
                 DisplayLayout displayLayout;
-                if (i3 == 0) {
+                if (layoutOrdinal == 0) {
                     displayLayout = DisplayLayout.List;
-                } else if (i3 == 1) {
+                } else if (layoutOrdinal == 1) {
                     displayLayout = DisplayLayout.Grid;
                 } else {
                     throw new NoBranchMatchedException(0);
                 }
                 // Saving runs in the view model's scope, so the click returns at once.
-                Extensions.launch(ScopeLookup.scopeOf(viewModel2), null, 0, new SaveSectionLayoutJob(viewModel2, appSection, displayLayout, null), 3);
+                Extensions.launch(ScopeLookup.scopeOf(viewModel), null, 0, new SaveSectionLayoutJob(viewModel, appSection, displayLayout, null), 3);
                 return unit;
             }
             default:
-                content((ComposerHandle) obj, ((Number) obj2).intValue());
+                content((ComposerHandle) first, ((Number) second).intValue());
                 return unit;
         }
     }
