@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class BackHandlerCallback extends androidx.activity.OnBackPressedCallback {
     public boolean enabled;
-    public functions.Function0 enabledChangedCallback;
+    public kotlin.jvm.functions.Function0 enabledChangedCallback;
     public final CopyOnWriteArrayList<activity.Cancellable> cancellables = new CopyOnWriteArrayList<>();
 
     protected BackHandlerCallback(boolean enabled) {

@@ -3,5 +3,5 @@
 // measure.NodeFactory extend it in that order.
 package m1;
 
-public interface s0_2 extends hc.a_2 {
+public interface s0_2 extends kotlin.jvm.functions.Function0 {
 }

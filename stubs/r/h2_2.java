@@ -1,8 +1,8 @@
 // Stand-in for the merged foundation lambda { ScrollState(initial) } (rememberScrollState's
-// initial value): c() makes the state; the int is the initial scroll value.
+// initial value): invoke() makes the state; the int is the initial scroll value.
 package r;
 
-public final class h2_2 extends ic.k_2 implements hc.a_2 {
+public final class h2_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int initial;
 
     public h2_2(int initial) {
@@ -11,7 +11,7 @@ public final class h2_2 extends ic.k_2 implements hc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new o2_2(new androidx.compose.foundation.ScrollState(initial));
     }
 }

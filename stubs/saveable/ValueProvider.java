@@ -2,5 +2,5 @@
 // () -> Any?.
 package saveable;
 
-public interface ValueProvider extends hc.a_2 {
+public interface ValueProvider extends kotlin.jvm.functions.Function0 {
 }

@@ -2,13 +2,13 @@
 // app code creates the lambda kind that reads it.
 package app.compose;
 
-public class DrawerLambda extends ic.k_2 implements hc.a_2 {
+public class DrawerLambda extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public DrawerLambda(DrawerState state, int kind, core.CoroutineScope scope) {
         super(0);
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Boolean.TRUE;
     }
 }

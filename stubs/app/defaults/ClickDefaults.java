@@ -2,7 +2,7 @@
 package app.defaults;
 
 public final class ClickDefaults {
-    public static final hc.a_2 doNothing = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 doNothing = () -> kotlin.Unit.INSTANCE;
 
     private ClickDefaults() {
     }

@@ -38,7 +38,7 @@ public final class SectionLambda extends ic.k_2 implements hc.o {
             String android = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_device_android,
                     new Object[]{info.androidVersion, info.sdk}, composer, 0);
             // An information row: no click action and no trailing content.
-            hc.a_2 noAction = () -> wb.m_2.a;
+            kotlin.jvm.functions.Function0 noAction = () -> wb.m_2.a;
             hc.n_2 noTrailing = (c, changed) -> wb.m_2.a;
             SettingsComposables.SettingsItem(null, device, noAction, (t0.l_2) first, android, noTrailing, composer, 0, 0);
         }

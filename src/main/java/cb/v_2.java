@@ -16,7 +16,7 @@ public final class v_2 {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static void c(int changed, int defaults, Object composer, t0.l_2 modifier, hc.a_2 onDismiss) {
+    public static void c(int changed, int defaults, Object composer, t0.l_2 modifier, kotlin.jvm.functions.Function0 onDismiss) {
         app.settings.ui.SettingsWidgets.leakCanaryInfoDialog(composer, modifier, onDismiss);
     }
 }

@@ -1,7 +1,6 @@
 package dispatch;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 import platform.ComposeView;
@@ -13,7 +12,7 @@ import values.ValueSource;
 import wrappers.FlaggedValue;
 
 // Zero-argument action whose behaviour is selected by kind.
-public final class ActionRunnable extends Lambda implements Function0 {
+public final class ActionRunnable extends Lambda implements Function0<Object> {
 	public final int kind;
 	public final Object target;
 	public final boolean flag;
@@ -56,7 +55,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
 			}
 			default: {
 				if (!flag) {
-					((hc.a_2) target).invoke();
+					((kotlin.jvm.functions.Function0) target).invoke();
 				}
 				return;
 			}

@@ -67,7 +67,7 @@ import errors.InternalException;
 
 import flows.ChannelOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -584,7 +584,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 				LazyItems.item(listScope, new ComposableLambda(sectionItem, true, -1296794392));
 				RowLambda rowItem = new RowLambda(uiState, 3, onAction);
 				LazyItems.item(listScope, new ComposableLambda(rowItem, true, -1730758073));
-				SettingsContentLambda contentItem = new SettingsContentLambda(uiState, onAction, (hc.a_2) third, 1);
+				SettingsContentLambda contentItem = new SettingsContentLambda(uiState, onAction, (kotlin.jvm.functions.Function0) third, 1);
 				LazyItems.item(listScope, new ComposableLambda(contentItem, true, 2130245542));
 				ItemLambda footerItem = new ItemLambda(4, onAction);
 				LazyItems.item(listScope, new ComposableLambda(footerItem, true, 1696281861));

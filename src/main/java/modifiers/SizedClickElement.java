@@ -8,9 +8,9 @@ import app.settings.ui.SettingsWidgets;
  */
 public final class SizedClickElement implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float radius;
-    public final hc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SizedClickElement(float radius, hc.a_2 onClick) {
+    public SizedClickElement(float radius, kotlin.jvm.functions.Function0 onClick) {
         this.radius = radius;
         this.onClick = onClick;
     }

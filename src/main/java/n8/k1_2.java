@@ -13,7 +13,7 @@ public final class k1_2 {
 
     /** The quick actions' expanded list (app composable). */
     public static void i(app.quickactions.state.QuickActionsUiModel model, app.quicksettings.QuickActionsListener listener,
-            hc.a_2 onCollapse, t0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onCollapse, t0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.QuickActionsRow(model, listener, onCollapse, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
 
@@ -23,7 +23,7 @@ public final class k1_2 {
                 content, composer, changed, defaults);
     }
 
-    public static void b(hc.a_2 onBack, t0.l_2 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onBack, t0.l_2 modifier, long tint, Object composer, int changed, int defaults) {
         app.settings.ui.SettingsWidgets.backButton(onBack, modifier, tint, composer, changed, defaults);
     }
 }

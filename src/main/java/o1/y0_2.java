@@ -3,7 +3,7 @@ package o1;
 import app.config.ConfigDescriptor;
 
 /** A theme row's choice: kind 4 Light, 5 Dark, 6 SystemSetting, handed to the theme callback. */
-public final class y0_2 extends ic.k_2 implements hc.a_2 {
+public final class y0_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final hc.k_2 onThemeChanged;
 
@@ -14,7 +14,7 @@ public final class y0_2 extends ic.k_2 implements hc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 onThemeChanged.l(ConfigDescriptor.Light);

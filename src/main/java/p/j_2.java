@@ -32,7 +32,7 @@ public final class j_2 extends ic.k_2 implements hc.n_2 {
             String title = com.bumptech.glide.c_2.x0(R.string.settings_title, composer);
             SettingsTopBarKt.TopBar(title, new app.lambda.v0_2((hc.k_2) target, 23, TapEvent.dismiss), null, composer, 0, 4);
         } else {
-            SettingsComposables.InfoIcon(androidx.compose.foundation.a_2.j(t0.i_2.b, (hc.a_2) target), composer, 0, 0);
+            SettingsComposables.InfoIcon(androidx.compose.foundation.a_2.j(t0.i_2.b, (kotlin.jvm.functions.Function0) target), composer, 0, 0);
         }
         return wb.m_2.a;
     }

@@ -9,14 +9,14 @@ import com.google.android.gms.internal.measurement.z5_2;
 public final class m_2 extends ic.k_2 implements hc.n_2 {
     public final Icon icon;
     public final String title;
-    public final hc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final t0.l_2 modifier;
     public final String subtitle;
     public final hc.n_2 trailing;
     public final int changed;
     public final int defaults;
 
-    public m_2(Icon icon, String title, hc.a_2 onClick, t0.l_2 modifier, String subtitle, hc.n_2 trailing, int changed, int defaults) {
+    public m_2(Icon icon, String title, kotlin.jvm.functions.Function0 onClick, t0.l_2 modifier, String subtitle, hc.n_2 trailing, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.title = title;

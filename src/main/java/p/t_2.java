@@ -27,7 +27,7 @@ public final class t_2 extends ic.k_2 implements hc.n_2 {
     public final Object j(Object composer, Object changed) {
         DevSettingsPresenter presenter = (DevSettingsPresenter) listener;
         String label = com.bumptech.glide.c_2.x0(R.string.quick_actions_permission_warning, (Composer) composer);
-        hc.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             presenter.onPermissionWarningClick();
             return wb.m_2.a;
         };

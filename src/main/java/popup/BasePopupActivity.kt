@@ -41,7 +41,7 @@ abstract class BasePopupActivity : BaseComposeActivity(), ComponentSource {
     @Composable
     abstract fun Content(closePopup: () -> Unit)
 
-    final override fun renderBody(navigateBack: app.functions.Function0, composer: app.composer.Composer, index: Int) {
+    final override fun renderBody(navigateBack: () -> Any?, composer: app.composer.Composer, index: Int) {
         val body: @Composable () -> Unit = { Content { navigateBack.invoke() } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, index)

@@ -22,7 +22,7 @@ public final class u_2 extends ic.k_2 implements hc.n_2 {
     public final int changed;
     public final int defaults;
 
-    public u_2(QuickActionsListener listener, boolean showExpandButton, hc.a_2 onExpandClicked, t0.l_2 modifier, int changed, int defaults) {
+    public u_2(QuickActionsListener listener, boolean showExpandButton, kotlin.jvm.functions.Function0 onExpandClicked, t0.l_2 modifier, int changed, int defaults) {
         this(0, listener, showExpandButton, null, onExpandClicked, modifier, changed, defaults);
     }
 
@@ -45,7 +45,7 @@ public final class u_2 extends ic.k_2 implements hc.n_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         if (kind == 0) {
-            QuickActionsPanel.ExpandablePanel((QuickActionsListener) first, flag, (hc.a_2) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
+            QuickActionsPanel.ExpandablePanel((QuickActionsListener) first, flag, (kotlin.jvm.functions.Function0) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         } else {
             SettingsComposables.ThemeSettings(flag, (ConfigDescriptor) second, (hc.k_2) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         }

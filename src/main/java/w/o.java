@@ -31,7 +31,7 @@ public final class o extends ic.k_2 implements hc.n_2 {
         if (kind == 11) {
             SettingsComposables.ActionSection(text, (List) second, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         } else {
-            SettingsTopBarKt.TopBar(text, (hc.a_2) second, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
+            SettingsTopBarKt.TopBar(text, (kotlin.jvm.functions.Function0) second, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         }
         return wb.m_2.a;
     }

@@ -10,13 +10,13 @@ import settings.SettingsUiState;
 public final class r_2 extends ic.k_2 implements hc.n_2 {
     public final SettingsUiState state;
     public final hc.k_2 emitEvent;
-    public final hc.a_2 onLeakCanaryInfoRequested;
+    public final kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested;
     public final t0.l_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public r_2(SettingsUiState state, hc.k_2 emitEvent, hc.a_2 onLeakCanaryInfoRequested, t0.l_2 modifier, int changed, int defaults, int kind) {
+    public r_2(SettingsUiState state, hc.k_2 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested, t0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.emitEvent = emitEvent;

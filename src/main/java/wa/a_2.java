@@ -15,7 +15,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(int changed, int defaults, Object composer, t0.l_2 modifier, hc.a_2 onClose) {
+    public static void b(int changed, int defaults, Object composer, t0.l_2 modifier, kotlin.jvm.functions.Function0 onClose) {
         SettingsWidgets.closeButton(modifier, onClose, composer);
     }
 }

@@ -1,7 +1,7 @@
 package z;
 
 /** Shows (kind 1) or hides (kind 2) the LeakCanary info dialog by setting its state. */
-public final class d_2 extends ic.k_2 implements hc.a_2 {
+public final class d_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final g0.d1_2 visible;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class d_2 extends ic.k_2 implements hc.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c() {
+    public Object invoke() {
         visible.setValue(kind == 1);
         return wb.m_2.a;
     }

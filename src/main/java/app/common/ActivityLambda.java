@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.main.wiring.MainActionLambda;
 import app.main.wiring.MainStateLambda;
 
@@ -18,7 +18,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
  * action: the secure-settings sheet, which shows the adb command that grants the app
  * WRITE_SECURE_SETTINGS and copies it.
  */
-public final class ActivityLambda extends ic.k_2 implements NoArgFunction {
+public final class ActivityLambda extends ic.k_2 implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -29,7 +29,7 @@ public final class ActivityLambda extends ic.k_2 implements NoArgFunction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         String command = "adb shell pm grant " + activity.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS";
         LayoutMainSecureSettingsDialogBinding binding = LayoutMainSecureSettingsDialogBinding.inflate(activity.getLayoutInflater());
         binding.textDescription.setText(R.string.quick_actions_secure_settings_description);

@@ -6,7 +6,7 @@ import app.settings.ui.SettingsComposables;
 /** Composable lambda that re-invokes one of two composables with its captured arguments. */
 public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	public final int kind;
-	public final hc.a_2 onAction;
+	public final kotlin.jvm.functions.Function0 onAction;
 	public final t0.l_2 modifier;
 	public final boolean enabled;
 	public final int flags;
@@ -18,7 +18,7 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	 * Sets kind 0. label must be a t.m_2 and content a hc.n_2, because render casts them for
 	 * c0.l2_2.a.
 	 */
-	public ComposeWrapper(hc.a_2 onAction, t0.l_2 modifier, boolean enabled, t.m_2 label, hc.n_2 content, int flags, int extraFlags) {
+	public ComposeWrapper(kotlin.jvm.functions.Function0 onAction, t0.l_2 modifier, boolean enabled, t.m_2 label, hc.n_2 content, int flags, int extraFlags) {
 		super(2);
 		this.kind = 0;
 		this.onAction = onAction;
@@ -66,7 +66,7 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	 * Sets kind 1. label must be a String and content a u.n0_2 to match the casts in the ToggleRow
 	 * branch.
 	 */
-	public ComposeWrapper(String label, boolean enabled, hc.a_2 onAction, u.n0_2 content, t0.l_2 modifier, int flags, int extraFlags) {
+	public ComposeWrapper(String label, boolean enabled, kotlin.jvm.functions.Function0 onAction, u.n0_2 content, t0.l_2 modifier, int flags, int extraFlags) {
 		super(2);
 		this.kind = 1;
 		this.label = label;

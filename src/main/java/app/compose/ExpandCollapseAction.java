@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Semantics action: variant 0 expands and any other variant collapses. Both always report TRUE.
  */
-public final class ExpandCollapseAction extends ic.k_2 implements hc.a_2 {
+public final class ExpandCollapseAction extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final ExpansionStateHolder state;
     public final ye.w_2 scope;
@@ -35,7 +35,7 @@ public final class ExpandCollapseAction extends ic.k_2 implements hc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return perform();

@@ -96,11 +96,11 @@ public final class ExpansionEffect extends ic.k_2 implements hc.k_2 {
                 }
                 return;
             }
-            // The default variant needs a String argument and an hc.a_2 receiver, which becomes
+            // The default variant needs a String argument and a Function0 receiver, which becomes
             // click action 2.
             default: {
                 s1.r_2.c(t_2, (String) this.argument);
-                ClickAction click = new ClickAction(2, (hc.a_2) this.receiver);
+                ClickAction click = new ClickAction(2, (kotlin.jvm.functions.Function0) this.receiver);
                 s1.s_2 clickKey = s1.i_2.b;
                 s1.a_2 action = new s1.a_2(null, click);
                 ((s1.j_2) t_2).m(clickKey, action);

@@ -82,7 +82,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 // innerTopPadding keeps the same 16 for the scrolling column below.
                 float innerTopPadding = topPadding = 16;
                 t0.l_2 padded = androidx.compose.foundation.layout.a_2.r(withBackground, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                hc.a_2 onClose = (hc.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.second;
                 hc.o actions = (hc.o) this.third;
                 p_25.T(-483455358);
                 u.d_2 vertical = u.k_2.c;
@@ -129,7 +129,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     cached = new r.h2_2(0);
                     p_25.g0(cached);
                 }
-                hc.a_2 initial = (hc.a_2) cached;
+                kotlin.jvm.functions.Function0 initial = (kotlin.jvm.functions.Function0) cached;
                 p_25.s(false);
                 r.o2_2 scrollState = (r.o2_2) x7.b_2.e(inputs, saver, initial, p_25, 4);
                 p_25.s(false);
@@ -248,7 +248,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     showCallback = new z.d_2(dialogVisible, 1);
                     p_26.g0(showCallback);
                 }
-                hc.a_2 onShow = (hc.a_2) showCallback;
+                kotlin.jvm.functions.Function0 onShow = (kotlin.jvm.functions.Function0) showCallback;
                 p_26.s(false);
                 hb.f_2.c(value, onAction, onShow, fillMax, p_26, 3504, 0);
                 p_26.T(123019990);
@@ -261,7 +261,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                         dismissCallback = new z.d_2(dialogVisible, 2);
                         p_26.g0(dismissCallback);
                     }
-                    hc.a_2 onDismiss = (hc.a_2) dismissCallback;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCallback;
                     p_26.s(false);
                     cb.v_2.c(6, 2, p_26, null, onDismiss);
                 }

@@ -1,9 +1,9 @@
 package app.compose;
 
 /**
- * Zero-argument action; c() throws NullPointerException through throw null for every variant.
+ * Zero-argument action; invoke() throws NullPointerException through throw null for every variant.
  */
-public final class PendingAction extends ic.k_2 implements hc.a_2 {
+public final class PendingAction extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
 
     public PendingAction(int variant) {
@@ -12,7 +12,7 @@ public final class PendingAction extends ic.k_2 implements hc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Neither variant is expected to be invoked
         switch (variant) {
             case 0:

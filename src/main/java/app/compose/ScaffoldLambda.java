@@ -64,7 +64,7 @@ public final class ScaffoldLambda extends ic.k_2 implements hc.n_2 {
 				lambda = new c0.j0_2(0, stateHolderOwner);
 				impl1.g0(lambda);
 			}
-			hc.a_2 onDismissAction = (hc.a_2) lambda;
+			kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) lambda;
 			impl1.s(false);
 			c0.v0_2.c(topBarContent, bodyContent, topBarSlot, bottomBarContent, bottomBarSlot, f, i, onDismissAction, stateHolder, impl1, 24960);
 		}

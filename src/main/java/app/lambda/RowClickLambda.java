@@ -2,14 +2,13 @@ package app.lambda;
 
 import app.functionbase.BaseLambda;
 import app.functions.Callback1;
-import app.functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import apps.DeviceApp;
 
 import kotlin.Unit;
 
 /** A row's click: hands the row's app to the callback. */
-public final class RowClickLambda extends BaseLambda implements Function0 {
+public final class RowClickLambda extends BaseLambda implements Function0<Object> {
     public final Callback1 callback;
     public final int kind;
     public final DeviceApp item;

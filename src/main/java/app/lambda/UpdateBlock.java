@@ -15,9 +15,9 @@ public final class UpdateBlock extends Lambda implements TwoArgFunction {
     public final int changed;
     public final int kind;
     public final BaseComposeActivity activity;
-    public final app.functions.Function0 onClosed;
+    public final kotlin.jvm.functions.Function0 onClosed;
 
-    public UpdateBlock(int changed, int kind, BaseComposeActivity activity, app.functions.Function0 onClosed) {
+    public UpdateBlock(int changed, int kind, BaseComposeActivity activity, kotlin.jvm.functions.Function0 onClosed) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -5,20 +5,20 @@ package app.lambda;
  * (QuickActionsPanel.ExpandButton), kinds 21 and 22 a settings toggle row and its icon
  * (SettingsComposables.ToggleRow), kind 23 a settings item (SettingsComposables.SettingsItem).
  */
-public final class h1_2 extends ic.k_2 implements hc.a_2 {
-    public final hc.a_2 function;
+public final class h1_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 function;
     public final int kind;
 
-    public h1_2(hc.a_2 function, int kind) {
+    public h1_2(kotlin.jvm.functions.Function0 function, int kind) {
         super(0);
         this.function = function;
         this.kind = kind;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every kind calls its function.
-        function.c();
+        function.invoke();
         return wb.m_2.a;
     }
 }

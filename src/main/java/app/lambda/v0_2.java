@@ -7,7 +7,7 @@ import settings.SettingsUiState;
  * Settings clicks that send an event: kind 22 asks to flip "hide LeakCanary apps", kind 23 sends
  * the event it holds (a TapEvent).
  */
-public final class v0_2 extends ic.k_2 implements hc.a_2 {
+public final class v0_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final hc.k_2 onAction;
     public final int kind;
     public final Object state;
@@ -20,7 +20,7 @@ public final class v0_2 extends ic.k_2 implements hc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 22) {
             onAction.l(new OnHideLeakCanaryAppsRequested(!((SettingsUiState) state).hideLeakCanaryApps));
         } else {

@@ -35,7 +35,7 @@ public final class DevSettingsController implements DevSettings {
                 // exception.
                 throw (Settings.SettingNotFoundException) null;
             }
-            return settingReader.call();
+            return settingReader.invoke();
         } catch (Settings.SettingNotFoundException e) {
             LogTree logTree = Logs.tree;
             Object[] args = new Object[0];
@@ -51,7 +51,7 @@ public final class DevSettingsController implements DevSettings {
      */
     public final void enableSetting(String str, SettingWriter settingWriter) {
         try {
-            settingWriter.call();
+            settingWriter.invoke();
         } catch (SecurityException e) {
             this.logger.log("Could not enable " + str + ". " + e.getMessage());
         }

@@ -3,13 +3,12 @@ package app.launcher;
 import android.provider.Settings;
 
 import app.functional.FunctionBase;
-import app.functions.NoArgFunction;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Reads one developer setting as a boolean. Scales count as enabled only above 1.0, so a scale of
  * exactly 1.0 reads false; integer flags count only when equal to 1.
  */
-public final class SettingReader extends FunctionBase implements NoArgFunction {
+public final class SettingReader extends FunctionBase implements Function0<Object> {
     public final int kind;
     public final DevSettingsController owner;
 
@@ -40,7 +39,7 @@ public final class SettingReader extends FunctionBase implements NoArgFunction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Every branch calls read(); read itself chooses the setting by kind.
         switch (this.kind) {
             case 1:

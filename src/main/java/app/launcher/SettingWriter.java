@@ -4,13 +4,12 @@ import android.provider.Settings;
 
 import app.core.NoValue;
 import app.functional.FunctionBase;
-import app.functions.NoArgFunction;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Writes one developer setting on or off. The platform refuses writes without the matching
  * settings permission and throws SecurityException.
  */
-public final class SettingWriter extends FunctionBase implements NoArgFunction {
+public final class SettingWriter extends FunctionBase implements Function0<Object> {
     public final boolean requestedState;
     /**
      * Kind numbers differ from SettingReader's: here 1 is always-finish-activities, and any value
@@ -54,7 +53,7 @@ public final class SettingWriter extends FunctionBase implements NoArgFunction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 apply();

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.functions.BiCallback;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.home.Preconditions;
 
 import app.main.wiring.MainActionLambda;
@@ -19,7 +19,7 @@ public final class ItemListeners {
 
     public final BiCallback onAppClick;
     public final BiCallback onAppLongClick;
-    public final Callback onSectionAction;
+    public final Function0 onSectionAction;
     public final BiCallback onMoreClick;
 
     public ItemListeners(MainContentLambda onAppClick,

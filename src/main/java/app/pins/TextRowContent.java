@@ -3,7 +3,7 @@ package app.pins;
 import app.compose.UiComposer;
 import app.core.VoidResult;
 import app.functionbase.BaseLambda;
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback2;
 import app.modifier.UiModifier;
 
@@ -16,12 +16,12 @@ public final class TextRowContent extends BaseLambda implements Callback2 {
     public final String label;
     public final boolean enabled;
     public final long color;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final int changed;
     public final int flags;
 
-    public TextRowContent(String label, boolean enabled, long color, Callback0 onClick, UiModifier modifier, int changed,
+    public TextRowContent(String label, boolean enabled, long color, Function0 onClick, UiModifier modifier, int changed,
             int flags) {
         super(2);
         this.label = label;

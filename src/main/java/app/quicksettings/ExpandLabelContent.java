@@ -10,13 +10,13 @@ import wb.m_2;
 public final class ExpandLabelContent extends ic.k_2 implements n_2 {
    public final int iconRes;
    public final String label;
-   public final hc.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final t0.l_2 modifier;
    public final long id;
    public final int flags;
    public final int extraFlags;
 
-   public ExpandLabelContent(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long id, int flags, int extraFlags) {
+   public ExpandLabelContent(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, t0.l_2 modifier, long id, int flags, int extraFlags) {
       super(2);
       this.iconRes = iconRes;
       this.label = label;

@@ -59,7 +59,7 @@ fun QuickActionsBar(model: QuickActionsUiModel, listenerFactory: () -> Any) {
 
 /** The expanded list: one item per shown quick action (SwitchLambda tag 27), then the collapse button. */
 @Composable
-fun QuickActionsRow(model: QuickActionsUiModel, listener: QuickActionsListener, onCollapse: hc.a_2, modifier: Modifier = Modifier) {
+fun QuickActionsRow(model: QuickActionsUiModel, listener: QuickActionsListener, onCollapse: () -> Any?, modifier: Modifier = Modifier) {
     Row(modifier.padding(vertical = 8.dp), verticalAlignment = Alignment.Top) {
         LazyRow(
             Modifier.weight(1f),

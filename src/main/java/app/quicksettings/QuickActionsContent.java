@@ -75,7 +75,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
             composerImpl.g0(expandAction);
          }
 
-         hc.a_2 onExpandClicked = (hc.a_2)expandAction;
+         kotlin.jvm.functions.Function0 onExpandClicked = (kotlin.jvm.functions.Function0)expandAction;
          composerImpl.s(false);
          QuickActionsPanel.ExpandablePanel(listener, showExpandButton, onExpandClicked, null, composerImpl, 0, 8);
       } else {
@@ -124,7 +124,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
             composerImpl.g0(collapseAction);
          }
 
-         hc.a_2 onCollapse = (hc.a_2)collapseAction;
+         kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0)collapseAction;
          composerImpl.s(false);
          t0.l_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
          // The column gets its settings list at full width. 3072 is passed as the changed flags.

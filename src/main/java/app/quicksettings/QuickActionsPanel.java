@@ -49,7 +49,7 @@ public abstract class QuickActionsPanel {
     * Composable for the compact row: a weighted spacer, the dev-settings toggle and, when
     * showExpandButton is true, the expand button on the right.
     */
-   public static final void ExpandablePanel(QuickActionsListener listener, boolean showExpandButton, hc.a_2 onExpandClicked, t0.l_2 modifier, g0.l_2 composer, int changed, int defaults) {
+   public static final void ExpandablePanel(QuickActionsListener listener, boolean showExpandButton, kotlin.jvm.functions.Function0 onExpandClicked, t0.l_2 modifier, g0.l_2 composer, int changed, int defaults) {
       v_2.F(listener, "listener");
       v_2.F(onExpandClicked, "onExpandClicked");
       p_2 composerImpl = (p_2)composer;
@@ -249,7 +249,7 @@ public abstract class QuickActionsPanel {
    /**
     * Parameter slots here: showMore 14, onClick 112, modifier 896.
     */
-   public static final void ExpandButton(int changed, int defaults, g0.l_2 composer, t0.l_2 modifier, hc.a_2 onClick, boolean showMore) {
+   public static final void ExpandButton(int changed, int defaults, g0.l_2 composer, t0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean showMore) {
       v_2.F(onClick, "onClick");
       p_2 composerImpl = (p_2)composer;
       composerImpl.U(1869600192);
@@ -379,7 +379,7 @@ public abstract class QuickActionsPanel {
          }
 
          composerImpl.s(false);
-         clippedModifier = androidx.compose.foundation.a_2.j(clippedModifier, (hc.a_2)clickHandler);
+         clippedModifier = androidx.compose.foundation.a_2.j(clippedModifier, (kotlin.jvm.functions.Function0)clickHandler);
          t0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.n(clippedModifier, 8);
          long tint = ((AppColors)composerImpl.l(AppThemeKt.lightSystemUi)).getSecondary();
          // Below API 29 a PorterDuffColorFilter is built from the same tint and mode 5, so the

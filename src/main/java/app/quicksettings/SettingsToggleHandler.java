@@ -57,7 +57,7 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
                 // action; no device setting is written.
                 if (Preconditions.areEqual(state, lockedState)) {
                     ((FirebaseEventTracker) killPresenter.tracker).track(new KillActivitiesEvent(LockState.Locked));
-                    killPresenter.lockedAction.call();
+                    killPresenter.lockedAction.invoke();
                     return;
                 }
                 // The new state counts as enabled only when it resolves to ActivatedState; any
@@ -80,7 +80,7 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
                 animationPresenter.getClass();
                 if (Preconditions.areEqual(state, lockedState)) {
                     ((FirebaseEventTracker) animationPresenter.tracker).track(new SlowAnimationsEvent(LockState.Locked));
-                    animationPresenter.lockedAction.call();
+                    animationPresenter.lockedAction.invoke();
                     return;
                 }
                 boolean animationEnabled = Preconditions.areEqual(Preconditions.stateOf(state), activatedState);
@@ -99,7 +99,7 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
                 fontPresenter.getClass();
                 if (Preconditions.areEqual(state, lockedState)) {
                     ((FirebaseEventTracker) fontPresenter.tracker).track(new BigFontsEvent(LockState.Locked));
-                    fontPresenter.lockedAction.call();
+                    fontPresenter.lockedAction.invoke();
                     return;
                 }
                 boolean fontEnabled = Preconditions.areEqual(Preconditions.stateOf(state), activatedState);

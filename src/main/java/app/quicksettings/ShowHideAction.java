@@ -5,7 +5,7 @@ import viewmodel.QuickActionsViewModel;
 import wb.m_2;
 
 // Variant 0 expands the panel, any other variant collapses it.
-public final class ShowHideAction extends ic.k_2 implements hc.a_2 {
+public final class ShowHideAction extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
    public final int variant;
    public final QuickActionsListener state;
 
@@ -16,7 +16,7 @@ public final class ShowHideAction extends ic.k_2 implements hc.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       m_2 unit = m_2.a;
       QuickActionsListener listener = this.state;
       int variant = this.variant;

@@ -54,7 +54,7 @@ import zc.n_2
 class TaskDispatch(
     val kind: Int,
     val payload: Any?
-) : app.functions.Function0 {
+) : () -> Any? {
 
     /**
      * The payload must have the type that its kind expects; a mismatch throws ClassCastException

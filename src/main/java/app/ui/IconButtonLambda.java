@@ -7,12 +7,12 @@ import com.google.android.gms.internal.measurement.z5_2;
 /** Restart lambda of QuickActionsPanel.ExpandButton. */
 public final class IconButtonLambda extends ic.k_2 implements hc.n_2 {
     public final boolean showMore;
-    public final hc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final t0.l_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public IconButtonLambda(boolean showMore, hc.a_2 onClick, t0.l_2 modifier, int changed, int defaults) {
+    public IconButtonLambda(boolean showMore, kotlin.jvm.functions.Function0 onClick, t0.l_2 modifier, int changed, int defaults) {
         super(2);
         this.showMore = showMore;
         this.onClick = onClick;

@@ -30,8 +30,7 @@ import app.defaults.ClickDefaults;
 
 import app.errors.Unreachable;
 
-import app.functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import app.graphics.ComposeColor;
 
 import app.home.Preconditions;

@@ -5,7 +5,7 @@ import app.composer.ComposerImpl;
 
 import app.core.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import app.internal.Lambda;

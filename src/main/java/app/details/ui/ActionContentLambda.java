@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Unit;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func2;
 
 import launcher.LauncherIcons;
@@ -24,12 +24,12 @@ import ui.Modifier;
 /** Restart lambda for clickable content with a modifier; {@code index} selects the composable. */
 public final class ActionContentLambda extends BaseLambda implements Func2 {
     public final int index;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ActionContentLambda(Func0 onClick, Modifier modifier, int changed, int defaults, int index) {
+    public ActionContentLambda(Function0 onClick, Modifier modifier, int changed, int defaults, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class ActionContentLambda extends BaseLambda implements Func2 {
      */
     public final void compose(Composer composer, int changedFlags) {
         int selected = index;
-        Func0 click = onClick;
+        Function0 click = onClick;
         Modifier contentModifier = modifier;
         int defaultFlags = defaults;
         int changedValue = changed;
@@ -89,7 +89,7 @@ public final class ActionContentLambda extends BaseLambda implements Func2 {
      * This constructor fixes index 2, so it always calls ButtonItems.buttonItem. Its arguments put
      * modifier before onClick, unlike the other constructor.
      */
-    public ActionContentLambda(Modifier modifier, Func0 onClick, int changed, int defaults) {
+    public ActionContentLambda(Modifier modifier, Function0 onClick, int changed, int defaults) {
         super(2);
         this.index = 2;
         this.modifier = modifier;

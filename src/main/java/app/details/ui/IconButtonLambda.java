@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Unit;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func2;
 
 import layouts.RowContentScope;
@@ -19,10 +19,10 @@ import runtime.Composer;
 public final class IconButtonLambda extends BaseLambda implements Func2 {
     public final RowContentScope remembered;
     public final long onBack;
-    public final Func0 water;
+    public final Function0 water;
     public final int size;
 
-    public IconButtonLambda(RowContentScope remembered, long onBack, Func0 water, int size) {
+    public IconButtonLambda(RowContentScope remembered, long onBack, Function0 water, int size) {
         super(2);
         this.remembered = remembered;
         this.onBack = onBack;

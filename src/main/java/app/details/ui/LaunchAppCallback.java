@@ -8,21 +8,21 @@ import com.dalraria.adl.domain.common.model.SimpleLaunchableApp;
 
 import core.Unit;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func1;
 
 /**
  * Runs onDangerousAction with app when useDangerous is set, otherwise onSafeAction. The choice is
  * fixed at construction.
  */
-public final class LaunchAppCallback extends BaseLambda implements Func0 {
+public final class LaunchAppCallback extends BaseLambda implements Function0<Object> {
     public final boolean useDangerous;
     public final Func1 onDangerousAction;
     public final SimpleLaunchableApp app;
-    public final Func0 onSafeAction;
+    public final Function0 onSafeAction;
 
     public LaunchAppCallback(boolean useDangerous, Func1 onDangerousAction, SimpleLaunchableApp app,
-            Func0 onSafeAction) {
+            Function0 onSafeAction) {
         super(0);
         this.useDangerous = useDangerous;
         this.onDangerousAction = onDangerousAction;

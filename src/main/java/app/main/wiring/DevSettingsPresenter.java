@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 import analytics.events.DeveloperSettingsEvent;
 import analytics.events.SettingsPermissionWarningMsgEvent;
 import app.device.FailureResult;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
 import app.launcher.DefaultIntentLauncher;
@@ -26,9 +26,9 @@ public final class DevSettingsPresenter extends QuickActionsViewModel {
     public final IntentLauncher intentLauncher;
     public final AnalyticsTracker tracker;
     public final CrashLogger logger;
-    public final NoArgFunction lockedAction;
+    public final Function0 lockedAction;
 
-    public DevSettingsPresenter(HomeViewModel viewModel, IntentLauncher intentLauncher, AnalyticsTracker tracker, CrashLogger logger, NoArgFunction lockedAction, hc.k_2 expanded) {
+    public DevSettingsPresenter(HomeViewModel viewModel, IntentLauncher intentLauncher, AnalyticsTracker tracker, CrashLogger logger, Function0 lockedAction, hc.k_2 expanded) {
         super(expanded);
         this.viewModel = viewModel;
         this.intentLauncher = intentLauncher;
@@ -51,6 +51,6 @@ public final class DevSettingsPresenter extends QuickActionsViewModel {
     /** The secure-settings warning under the expanded list: shows the same sheet as a locked toggle. */
     public final void onPermissionWarningClick() {
         tracker.track(SettingsPermissionWarningMsgEvent.instance);
-        lockedAction.call();
+        lockedAction.invoke();
     }
 }

@@ -14,7 +14,7 @@ import app.home.Preconditions;
 import app.kt.ArityLambda;
 import app.kt.ScopeLookup;
 import app.kt.UnitValue;
-import app.kt.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.launcher.DefaultIntentLauncher;
 import app.launcher.IntentLauncher;
 import app.util.Extensions;
@@ -26,7 +26,7 @@ import com.dalraria.adl.presentation.settings.SettingsActivity;
 /**
  * Zero-argument action chosen by actionId; invoke returns Unit for every id except 4.
  */
-public final class MainActionLambda extends ArityLambda implements NullaryFunction {
+public final class MainActionLambda extends ArityLambda implements Function0<Object> {
     public final int actionId;
     public final MainActivity activity;
 

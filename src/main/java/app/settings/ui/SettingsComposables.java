@@ -92,7 +92,7 @@ public abstract class SettingsComposables {
         verticalPadding = 16;
     }
 
-    public static final void ToggleRow(String title, boolean isChecked, hc.a_2 onToggle, n0_2 contentPadding, l_2 modifier,
+    public static final void ToggleRow(String title, boolean isChecked, kotlin.jvm.functions.Function0 onToggle, n0_2 contentPadding, l_2 modifier,
             g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(-1870287064);
@@ -155,7 +155,7 @@ public abstract class SettingsComposables {
                 rememberedToggle = new ActionRunnable(isChecked, onToggle, 2);
                 composer.g0(rememberedToggle);
             }
-            hc.a_2 toggle = (hc.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.s(false);
             composer.T(1297373339);
             // Keyed on the remembered toggle, so this wrapper and the icon one below change only
@@ -166,7 +166,7 @@ public abstract class SettingsComposables {
                 rememberedRowClick = new h1_2(toggle, 21);
                 composer.g0(rememberedRowClick);
             }
-            hc.a_2 rowClick = (hc.a_2) rememberedRowClick;
+            kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rememberedRowClick;
             composer.s(false);
             l_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.j(currentModifier, rowClick),
                     contentPadding);
@@ -223,7 +223,7 @@ public abstract class SettingsComposables {
                 rememberedIconClick = new h1_2(toggle, 22);
                 composer.g0(rememberedIconClick);
             }
-            hc.a_2 iconClick = (hc.a_2) rememberedIconClick;
+            kotlin.jvm.functions.Function0 iconClick = (kotlin.jvm.functions.Function0) rememberedIconClick;
             composer.s(false);
             com.bumptech.glide.d_2.d(stateIcon, c0_2.k(companion, new SizedClickElement(clickSize, iconClick)), iconColor, iconSize,
                     contentDescription, composer, 3072, 0);
@@ -286,7 +286,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void LeakCanaryInfo(SettingsUiState state, hc.k_2 emitEvent, hc.a_2 onLeakCanaryInfoRequested,
+    public static final void LeakCanaryInfo(SettingsUiState state, hc.k_2 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested,
             l_2 modifier, g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(912484243);
@@ -423,7 +423,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void SettingsItem(Icon icon, String title, hc.a_2 onClick, l_2 modifier, String subtitle,
+    public static final void SettingsItem(Icon icon, String title, kotlin.jvm.functions.Function0 onClick, l_2 modifier, String subtitle,
             n_2 trailingVectorIcon, g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(1964125570);
@@ -505,7 +505,7 @@ public abstract class SettingsComposables {
                 rememberedClick = new h1_2(onClick, 23);
                 composer.g0(rememberedClick);
             }
-            hc.a_2 click = (hc.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.s(false);
             l_2 clickableModifier = androidx.compose.foundation.a_2.j(currentModifier, click);
             float spacing = 16;
@@ -831,7 +831,7 @@ public abstract class SettingsComposables {
                 rememberedLight = new y0_2(4, onCurrentThemeChanged);
                 composer.g0(rememberedLight);
             }
-            hc.a_2 onLightSelected = (hc.a_2) rememberedLight;
+            kotlin.jvm.functions.Function0 onLightSelected = (kotlin.jvm.functions.Function0) rememberedLight;
             composer.s(false);
             // 27648 = 0x6C00 puts 6 into slot 3 (0xC00, contentPadding) and slot 4 (0x6000,
             // modifier). ToggleRow therefore never compares optionPadding or fillMaxWidth, and
@@ -846,7 +846,7 @@ public abstract class SettingsComposables {
                 rememberedDark = new y0_2(5, onCurrentThemeChanged);
                 composer.g0(rememberedDark);
             }
-            hc.a_2 onDarkSelected = (hc.a_2) rememberedDark;
+            kotlin.jvm.functions.Function0 onDarkSelected = (kotlin.jvm.functions.Function0) rememberedDark;
             composer.s(false);
             ToggleRow(darkLabel, darkSelected, onDarkSelected, optionPadding, fillMaxWidth, composer, 27648, 0);
             composer.T(-1518105039);
@@ -861,7 +861,7 @@ public abstract class SettingsComposables {
                     rememberedSystem = new y0_2(6, onCurrentThemeChanged);
                     composer.g0(rememberedSystem);
                 }
-                hc.a_2 onSystemSelected = (hc.a_2) rememberedSystem;
+                kotlin.jvm.functions.Function0 onSystemSelected = (kotlin.jvm.functions.Function0) rememberedSystem;
                 composer.s(false);
                 ToggleRow(systemLabel, systemSelected, onSystemSelected, optionPadding, fillMaxWidth, composer, 27648, 0);
             }

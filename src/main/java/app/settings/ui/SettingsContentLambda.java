@@ -43,16 +43,16 @@ public final class SettingsContentLambda extends k_2 implements o {
     /**
      * 0 builds the item row, 1 the customization section, and any other value the three boxes.
      * Field types follow caseIndex: cases 0 and 1 cast settingsState to SettingsUiState, onToggle
-     * to hc.k_2 and onClick to hc.a_2, while other values cast all three to o. A mismatch throws
+     * to hc.k_2 and onClick to kotlin.jvm.functions.Function0, while other values cast all three to o. A mismatch throws
      * ClassCastException.
      */
     public final int caseIndex;
 
     public final Object settingsState;
-    public final wb.a_2 onToggle;
-    public final wb.a_2 onClick;
+    public final kotlin.Function onToggle;
+    public final kotlin.Function onClick;
 
-    public SettingsContentLambda(Object settingsState, wb.a_2 onToggle, wb.a_2 onClick, int caseIndex) {
+    public SettingsContentLambda(Object settingsState, kotlin.Function onToggle, kotlin.Function onClick, int caseIndex) {
         // 3 matches the three arguments that i takes.
         super(3);
         this.caseIndex = caseIndex;
@@ -105,14 +105,14 @@ public final class SettingsContentLambda extends k_2 implements o {
                     viewProducer = new v0_2(toggle, 22, uiState);
                     viewComposer.g0(viewProducer);
                 }
-                hc.a_2 onColorChange = (hc.a_2) viewProducer;
+                kotlin.jvm.functions.Function0 onColorChange = (kotlin.jvm.functions.Function0) viewProducer;
                 viewComposer.s(false);
 
                 // Moves p1's slot from bits 1–3 to bits 10–12, the slot of SettingsItem's fourth
                 // argument, where modifier goes; changed = 4 gives 4 << 9 = 2048. 196608 = 6 << 15
                 // puts 6 in the sixth argument's slot.
                 int itemFlags = changed << 9 & 7168 | 196608;
-                hc.a_2 onClick = (hc.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                 SettingsComposables.SettingsItem(iconId, hideLeakCanaryName, onColorChange, modifier, null, com.bumptech.glide.d_2.M(viewComposer, 1500692128, new j_2(10, onClick)), viewComposer, itemFlags, 16);
                 break;
             }
@@ -136,7 +136,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // | 384 puts 6 in the second and third argument slots.
                 SettingsComposables.ActionSection(customizationText,
                         ic.e_2.m0(com.bumptech.glide.d_2.M(composer, 768301528,
-                        new SettingsContentLambda((SettingsUiState) settingsState, (hc.k_2) onToggle, (hc.a_2) onClick, 0))),
+                        new SettingsContentLambda((SettingsUiState) settingsState, (hc.k_2) onToggle, (kotlin.jvm.functions.Function0) onClick, 0))),
                         androidx.compose.foundation.layout.a_2.a, composer, 432, 0);
                 break;
             }

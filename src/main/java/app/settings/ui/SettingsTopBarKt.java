@@ -56,7 +56,7 @@ public abstract class SettingsTopBarKt {
      */
     public static final void TopBar(
             String text,
-            hc.a_2 onBackClicked,
+            kotlin.jvm.functions.Function0 onBackClicked,
             l_2 modifier,
             g0.l_2 composer,
             int changed,

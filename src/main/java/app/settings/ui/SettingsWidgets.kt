@@ -59,25 +59,25 @@ object SettingsWidgets {
 
     /** The back button of a top bar. */
     @JvmStatic
-    fun backButton(onBack: hc.a_2, modifier: t0.l_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) = show(composer) {
+    fun backButton(onBack: () -> Any?, modifier: t0.l_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) = show(composer) {
         val color = if (defaults and 4 != 0) appColors().getSecondary() else tint
-        IconButton(onClick = { onBack.c() }, modifier = t0.l_2.unwrap(modifier)) {
+        IconButton(onClick = { onBack() }, modifier = t0.l_2.unwrap(modifier)) {
             Icon(Icons.Filled.ArrowBack, stringResource(R.string.settings_content_desc_back), tint = Color(color.toULong()))
         }
     }
 
     /** The close button under the LeakCanary info card. */
     @JvmStatic
-    fun closeButton(modifier: t0.l_2?, onClose: hc.a_2, composer: Any?) = show(composer) {
-        TextButton(onClick = { onClose.c() }, modifier = t0.l_2.unwrap(modifier)) {
+    fun closeButton(modifier: t0.l_2?, onClose: () -> Any?, composer: Any?) = show(composer) {
+        TextButton(onClick = { onClose() }, modifier = t0.l_2.unwrap(modifier)) {
             Text(stringResource(R.string.leak_canary_info_close), color = Color(appColors().getOnPrimary().toULong()))
         }
     }
 
     /** The LeakCanary info dialog: the info card (LeakCanaryScreen variant 3) with its actions. */
     @JvmStatic
-    fun leakCanaryInfoDialog(composer: Any?, modifier: t0.l_2?, onDismiss: hc.a_2) = show(composer) {
-        Dialog(onDismissRequest = { onDismiss.c() }) {
+    fun leakCanaryInfoDialog(composer: Any?, modifier: t0.l_2?, onDismiss: () -> Any?) = show(composer) {
+        Dialog(onDismissRequest = { onDismiss() }) {
             LeakCanaryScreen(t0.l_2.wrap(t0.l_2.unwrap(modifier)), onDismiss, DefaultColorScheme.defaultValue, 3)
                 .j(g0.p_2.wrap(currentComposer), 0)
         }
@@ -101,9 +101,9 @@ object SettingsWidgets {
 
     /** clickable with an unbounded ripple of the given radius (modifiers.SizedClickElement). */
     @JvmStatic
-    fun sizedClick(modifier: t0.l_2, radius: Float, onClick: hc.a_2, composer: Any?): Any {
+    fun sizedClick(modifier: t0.l_2, radius: Float, onClick: () -> Any?, composer: Any?): Any {
         val factory: @Composable () -> Modifier = {
-            modifier.m.clickable(remember { MutableInteractionSource() }, ripple(bounded = false, radius = radius.dp)) { onClick.c() }
+            modifier.m.clickable(remember { MutableInteractionSource() }, ripple(bounded = false, radius = radius.dp)) { onClick() }
         }
         @Suppress("UNCHECKED_CAST")
         return (factory as (Composer, Int) -> Modifier).invoke(composer as Composer, 0)

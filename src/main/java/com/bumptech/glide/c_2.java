@@ -71,7 +71,7 @@ public final class c_2 {
     }
 
     /** The quick actions' label row under a divider of the given packed colour (app composable). */
-    public static void q(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long color, Composer composer,
+    public static void q(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, t0.l_2 modifier, long color, Composer composer,
             int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.QuickActionLabel(iconRes, label, (kotlin.jvm.functions.Function0) onClick, t0.l_2.unwrap(modifier), color, composer, changed, defaults);
     }

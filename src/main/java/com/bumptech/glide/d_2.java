@@ -56,7 +56,7 @@ public final class d_2 {
 
     /** TextRow(label, enabled, color, onClick, modifier) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void m(String label, boolean enabled, long color, app.functions.Callback0 onClick, t0.l_2 modifier,
+    public static void m(String label, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, t0.l_2 modifier,
             Composer composer, int changed, int defaults) {
         app.pins.PinnedRowsKt.TextRow(label, enabled, color, (kotlin.jvm.functions.Function0) onClick,
                 t0.l_2.unwrap(modifier), composer, changed, defaults);
