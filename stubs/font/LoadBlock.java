@@ -2,13 +2,13 @@
 // creates the lambda kind that reads it.
 package font;
 
-public class LoadBlock extends ic.k_2 implements hc.n_2 {
+public class LoadBlock extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public LoadBlock(ResolverLoad load, Object continuation) {
         super(2);
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class g1_2 {
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
     public static void E(Composer updaterComposer, o0.c_2 materializer, Composer composer, Object changed, int key) {
-        materializer.i(new l2_2(updaterComposer), composer, changed);
+        materializer.invoke(new l2_2(updaterComposer), composer, changed);
         composer.startReplaceableGroup(key);
     }
 

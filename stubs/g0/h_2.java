@@ -3,5 +3,5 @@
 // (node, value); runtime.NodeSetter and app.composer.Setter extend it in that order.
 package g0;
 
-public interface h_2 extends hc.n_2 {
+public interface h_2 extends kotlin.jvm.functions.Function2 {
 }

@@ -4,7 +4,7 @@
 // (a shell that draws nothing).
 package helpers;
 
-public final class Rows extends ic.k_2 implements hc.o {
+public final class Rows extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final Rows INSTANCE = new Rows(0);
 
     private final int kind;
@@ -15,7 +15,7 @@ public final class Rows extends ic.k_2 implements hc.o {
     }
 
     @Override
-    public Object i(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         if (kind == 10) {
             androidx.compose.ui.Modifier modifier =
                     receiver instanceof t0.l_2 ? ((t0.l_2) receiver).m : (androidx.compose.ui.Modifier) receiver;

@@ -3,5 +3,5 @@
 package input;
 
 public class TouchHandler {
-    public functions.Function1 callback;
+    public kotlin.jvm.functions.Function1 callback;
 }

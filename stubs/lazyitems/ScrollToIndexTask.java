@@ -2,7 +2,7 @@
 // scrollToIndex action): j(scope, continuation) runs LazyListState.scrollToItem(index).
 package lazyitems;
 
-public final class ScrollToIndexTask extends ic.k_2 implements hc.n_2 {
+public final class ScrollToIndexTask extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final list.ListState state;
     private final int index;
 
@@ -14,7 +14,7 @@ public final class ScrollToIndexTask extends ic.k_2 implements hc.n_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return state.real.scrollToItem(index, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

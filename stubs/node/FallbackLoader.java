@@ -2,5 +2,5 @@
 // (TypefaceRequest) -> Any.
 package node;
 
-public interface FallbackLoader extends hc.k_2 {
+public interface FallbackLoader extends kotlin.jvm.functions.Function1 {
 }

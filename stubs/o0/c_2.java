@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-public class c_2 implements hc.n_2, hc.o, hc.p_2 {
+public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /** The real lambda (a ComposableLambda, or the Function3 of modifierMaterializerOf). */
     public final Object real;
 
@@ -75,17 +75,17 @@ public class c_2 implements hc.n_2, hc.o, hc.p_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) real).invoke(composer, changed);
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) real).invoke(arg(p1), composer, changed);
     }
 
     @Override
-    public Object q(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) real).invoke(arg(p1), arg(p2), composer, changed);
     }
 

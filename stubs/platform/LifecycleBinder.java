@@ -4,7 +4,7 @@ package platform;
 
 public class LifecycleBinder implements androidx.lifecycle.LifecycleEventObserver {
     public boolean disposed;
-    public functions.Function2 content;
+    public kotlin.jvm.functions.Function2 content;
     public androidx.lifecycle.f0_2 lifecycle;
     public runtime.Composition composition;
 

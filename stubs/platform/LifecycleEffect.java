@@ -2,13 +2,13 @@
 // shell; no app code creates the lambda kind that reads it.
 package platform;
 
-public class LifecycleEffect extends ic.k_2 implements hc.n_2 {
-    public LifecycleEffect(LifecycleBinder binder, functions.Function2 content, int kind) {
+public class LifecycleEffect extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public LifecycleEffect(LifecycleBinder binder, kotlin.jvm.functions.Function2 content, int kind) {
         super(2);
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

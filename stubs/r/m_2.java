@@ -2,13 +2,13 @@
 // a copied material layout that no app code creates): a shell that gives its receiver back.
 package r;
 
-public final class m_2 extends ic.k_2 implements hc.o {
+public final class m_2 extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public m_2(int kind) {
         super(3);
     }
 
     @Override
-    public Object i(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

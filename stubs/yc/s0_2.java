@@ -2,6 +2,6 @@
 package yc;
 
 public class s0_2 {
-    public hc.k_2 b;
+    public kotlin.jvm.functions.Function1 b;
     public Object c;
 }

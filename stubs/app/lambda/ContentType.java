@@ -1,7 +1,7 @@
 // Stand-in for LazyListScope.items' default contentType, { index -> null }: DEFAULT is it.
 package app.lambda;
 
-public final class ContentType extends ic.k_2 implements hc.k_2 {
+public final class ContentType extends ic.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ContentType DEFAULT = new ContentType();
 
     private ContentType() {
@@ -9,7 +9,7 @@ public final class ContentType extends ic.k_2 implements hc.k_2 {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

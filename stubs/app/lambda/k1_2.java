@@ -13,7 +13,7 @@ public final class k1_2 {
 
     /** materializer(updater, composer, changed); startReplaceableGroup(key) */
     public static void i(int changed, o0.c_2 materializer, g0.l2_2 updater, Composer composer, int key) {
-        materializer.i(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

@@ -13,7 +13,7 @@ import settings.SettingsUiState;
  * The settings list's device section (kind 6): manufacturer and model, Android version and SDK
  * level; kind 7 is its row (modifier, composer, changed).
  */
-public final class SectionLambda extends ic.k_2 implements hc.o {
+public final class SectionLambda extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SettingsUiState uiState;
 
@@ -24,7 +24,7 @@ public final class SectionLambda extends ic.k_2 implements hc.o {
     }
 
     @Override
-    public Object i(Object first, Object composerArg, Object changedArg) {
+    public Object invoke(Object first, Object composerArg, Object changedArg) {
         g0.p_2 composer = (g0.p_2) composerArg;
         DeviceInfo info = uiState.deviceInfo;
         if (kind == 6) {
@@ -39,7 +39,7 @@ public final class SectionLambda extends ic.k_2 implements hc.o {
                     new Object[]{info.androidVersion, info.sdk}, composer, 0);
             // An information row: no click action and no trailing content.
             kotlin.jvm.functions.Function0 noAction = () -> wb.m_2.a;
-            hc.n_2 noTrailing = (c, changed) -> wb.m_2.a;
+            kotlin.jvm.functions.Function2 noTrailing = (c, changed) -> wb.m_2.a;
             SettingsComposables.SettingsItem(null, device, noAction, (t0.l_2) first, android, noTrailing, composer, 0, 0);
         }
         return wb.m_2.a;

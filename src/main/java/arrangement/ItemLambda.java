@@ -15,18 +15,18 @@ import settings.TapEvent;
  * feedback), kind 4 the community section (forum and social links); kinds 7, 8 and 9 are their
  * rows (modifier, composer, changed).
  */
-public final class ItemLambda extends ic.k_2 implements hc.o {
+public final class ItemLambda extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final hc.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ItemLambda(int kind, hc.k_2 onAction) {
+    public ItemLambda(int kind, kotlin.jvm.functions.Function1 onAction) {
         super(3);
         this.kind = kind;
         this.onAction = onAction;
     }
 
     @Override
-    public Object i(Object first, Object composerArg, Object changedArg) {
+    public Object invoke(Object first, Object composerArg, Object changedArg) {
         g0.p_2 composer = (g0.p_2) composerArg;
         switch (kind) {
             case 1:

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 import app.theme.AppThemeKt
 import graphics.PackedColor
-import functions.TwoArgFunction
 import g0.l_2
 import g0.p_2
 import u.w_2
@@ -41,7 +40,7 @@ abstract class BaseActivity : a.r_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val sheet: @Composable () -> Unit = { Sheet() }
-        val themed = object : TwoArgFunction {
+        val themed = object : (Any?, Any?) -> Any? {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(p1: Any?, p2: Any?): Any? = (sheet as (Composer, Int) -> Unit).invoke(p1 as Composer, 0)
         }

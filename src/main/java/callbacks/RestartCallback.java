@@ -5,21 +5,20 @@ import app.theme.AppThemeKt;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.TwoArgFunction;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.ComposeContext;
 
 /** AppTheme's restart block: runs AppTheme again with the arguments it was given. */
-public final class RestartCallback extends Lambda implements TwoArgFunction {
+public final class RestartCallback extends Lambda implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int changed;
     public final int defaultMask;
     public final int kind;
 
-    public RestartCallback(boolean darkTheme, TwoArgFunction content, int changed, int defaultMask, int kind) {
+    public RestartCallback(boolean darkTheme, Function2 content, int changed, int defaultMask, int kind) {
         super(2);
         this.darkTheme = darkTheme;
         this.content = content;

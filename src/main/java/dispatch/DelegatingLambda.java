@@ -68,9 +68,8 @@ import errors.InternalException;
 import flows.ChannelOwner;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Canvases;
 import graphics.DrawCanvas;
 import graphics.LayerScope;
@@ -143,7 +142,7 @@ import util.context.CoroutineContext;
 import viewinterop.ViewHolder;
 
 // One-argument lambda shared by many call sites; kind selects the behaviour.
-public final class DelegatingLambda extends Lambda implements Function1 {
+public final class DelegatingLambda extends Lambda implements Function1<Object, Object> {
 
 	public final Object first;
 	public final Object second;
@@ -575,7 +574,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 			}
 			case 19: {
 				final ListScope listScope = (ListScope) o;
-				hc.k_2 onAction = (hc.k_2) first;
+				kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
 				// Five items are added in this order: header, section, row, content, footer.
 				ItemLambda headerItem = new ItemLambda(1, onAction);
 				LazyItems.item(listScope, new ComposableLambda(headerItem, true, -422524801));

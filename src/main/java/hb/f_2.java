@@ -11,7 +11,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void c(SettingsUiState state, hc.k_2 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested, t0.l_2 modifier,
+    public static void c(SettingsUiState state, kotlin.jvm.functions.Function1 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested, t0.l_2 modifier,
             g0.l_2 composer, int changed, int defaults) {
         SettingsComposables.LeakCanaryInfo(state, emitEvent, onLeakCanaryInfoRequested, modifier, composer, changed, defaults);
     }

@@ -18,7 +18,7 @@ public final class k1_2 {
     }
 
     public static void a(t0.l_2 modifier, long backgroundColor, boolean drawBehindStatusBar, boolean drawBehindNavigationBar,
-            hc.n_2 topBar, hc.n_2 content, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         app.settings.ui.SettingsWidgets.scaffold(modifier, backgroundColor, drawBehindStatusBar, drawBehindNavigationBar, topBar,
                 content, composer, changed, defaults);
     }

@@ -10,7 +10,7 @@ import settings.SettingsViewModel;
  * The settings screen's event sinks: kind 11 hands each event to SettingsViewModel.onEvent (target),
  * kind 12 turns a chosen theme into OnThemeRequested for the sink held in target.
  */
-public final class v0_2 extends ic.k_2 implements hc.k_2 {
+public final class v0_2 extends ic.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -21,9 +21,9 @@ public final class v0_2 extends ic.k_2 implements hc.k_2 {
     }
 
     @Override
-    public Object l(Object event) {
+    public Object invoke(Object event) {
         if (kind == 12) {
-            ((hc.k_2) target).l(new OnThemeRequested((ConfigDescriptor) event));
+            ((kotlin.jvm.functions.Function1) target).invoke(new OnThemeRequested((ConfigDescriptor) event));
         } else {
             ((SettingsViewModel) target).onEvent((SettingsEvent) event);
         }

@@ -5,9 +5,9 @@ import app.config.ConfigDescriptor;
 /** A theme row's choice: kind 4 Light, 5 Dark, 6 SystemSetting, handed to the theme callback. */
 public final class y0_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final hc.k_2 onThemeChanged;
+    public final kotlin.jvm.functions.Function1 onThemeChanged;
 
-    public y0_2(int kind, hc.k_2 onThemeChanged) {
+    public y0_2(int kind, kotlin.jvm.functions.Function1 onThemeChanged) {
         super(0);
         this.kind = kind;
         this.onThemeChanged = onThemeChanged;
@@ -17,13 +17,13 @@ public final class y0_2 extends ic.k_2 implements kotlin.jvm.functions.Function0
     public Object invoke() {
         switch (kind) {
             case 4:
-                onThemeChanged.l(ConfigDescriptor.Light);
+                onThemeChanged.invoke(ConfigDescriptor.Light);
                 break;
             case 5:
-                onThemeChanged.l(ConfigDescriptor.Dark);
+                onThemeChanged.invoke(ConfigDescriptor.Dark);
                 break;
             default:
-                onThemeChanged.l(ConfigDescriptor.SystemSetting);
+                onThemeChanged.invoke(ConfigDescriptor.SystemSetting);
                 break;
         }
         return wb.m_2.a;

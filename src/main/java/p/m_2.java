@@ -6,17 +6,17 @@ import app.ui.Icon;
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambda of SettingsComposables.SettingsItem. */
-public final class m_2 extends ic.k_2 implements hc.n_2 {
+public final class m_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Icon icon;
     public final String title;
     public final kotlin.jvm.functions.Function0 onClick;
     public final t0.l_2 modifier;
     public final String subtitle;
-    public final hc.n_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public m_2(Icon icon, String title, kotlin.jvm.functions.Function0 onClick, t0.l_2 modifier, String subtitle, hc.n_2 trailing, int changed, int defaults) {
+    public m_2(Icon icon, String title, kotlin.jvm.functions.Function0 onClick, t0.l_2 modifier, String subtitle, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.title = title;
@@ -29,7 +29,7 @@ public final class m_2 extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.SettingsItem(icon, title, onClick, modifier, subtitle, trailing, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         return wb.m_2.a;
     }

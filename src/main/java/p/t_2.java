@@ -11,7 +11,7 @@ import com.dalraria.adl.R;
  * secure-settings warning under the expanded list, a label row that opens the secure-settings
  * sheet, drawn with the divider colour.
  */
-public final class t_2 extends ic.k_2 implements hc.n_2 {
+public final class t_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final Object listener;
     public final int kind;
@@ -24,7 +24,7 @@ public final class t_2 extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         DevSettingsPresenter presenter = (DevSettingsPresenter) listener;
         String label = com.bumptech.glide.c_2.x0(R.string.quick_actions_permission_warning, (Composer) composer);
         kotlin.jvm.functions.Function0 onClick = () -> {

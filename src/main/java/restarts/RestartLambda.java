@@ -7,21 +7,20 @@ import app.theme.AppThemeKt;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.TwoArgFunction;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.ComposeContext;
 
 /** ThemeProvider's restart block: runs ThemeProvider again with the arguments it was given. */
-public final class RestartLambda extends Lambda implements TwoArgFunction {
+public final class RestartLambda extends Lambda implements Function2<Object, Object, Object> {
     public final ConfigDescriptor theme;
     public final AppColors colors;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(ConfigDescriptor theme, AppColors colors, TwoArgFunction content, int changed, int kind) {
+    public RestartLambda(ConfigDescriptor theme, AppColors colors, Function2 content, int changed, int kind) {
         super(2);
         this.theme = theme;
         this.colors = colors;

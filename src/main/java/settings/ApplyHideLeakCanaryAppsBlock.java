@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the "hide LeakCanary apps" value that an OnHideLeakCanaryAppsRequested event asks for. */
-public final class ApplyHideLeakCanaryAppsBlock extends SuspendLambda implements functions.Function2 {
+public final class ApplyHideLeakCanaryAppsBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final SettingsEvent event;
     public int label;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Saves and applies the theme that an OnThemeRequested event asks for. */
-public final class ApplyThemeBlock extends SuspendLambda implements functions.Function2 {
+public final class ApplyThemeBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final SettingsEvent event;
     public int label;

@@ -13,15 +13,14 @@ import compose.ComposerImpl;
 
 import core.Unit;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import runtime.Lambda;
 
 /**
  * This is a two-role content lambda chosen by variant. Variant 0 renders the settings view model
  * content. Any other value wraps a new variant-0 instance in AppTheme.
  */
-public final class SettingsScreenContent extends Lambda implements Function2 {
+public final class SettingsScreenContent extends Lambda implements Function2<Object, Object, Object> {
   public final int variant;
   public final SettingsActivity activity;
 

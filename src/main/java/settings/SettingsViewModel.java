@@ -37,8 +37,7 @@ import flow.FlowSource;
 import flow.MutableState;
 import flow.ReadOnlyState;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import helpers.MathUtils;
 
 import runtime.ViewModelScopes;

@@ -5,14 +5,14 @@ import app.coroutines.LambdaContinuationWithContext;
 import util.context.CoroutineContinuation;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.MathUtils;
 import intrinsics.CoroutineSingletons;
 
 /**
  * Combine step for the theme flow and the stored settings flow.
  */
-public final class UiStateCombiner extends LambdaContinuationWithContext implements Function3 {
+public final class UiStateCombiner extends LambdaContinuationWithContext implements Function3<Object, Object, Object, Object> {
   public ConfigDescriptor theme;
   public boolean hideLeakCanaryApps;
   public final SettingsViewModel viewModel;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.z5_2;
  * QuickActionsPanel.ExpandablePanel (quick actions), kind 1 SettingsComposables.ThemeSettings
  * (settings).
  */
-public final class u_2 extends ic.k_2 implements hc.n_2 {
+public final class u_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -26,7 +26,7 @@ public final class u_2 extends ic.k_2 implements hc.n_2 {
         this(0, listener, showExpandButton, null, onExpandClicked, modifier, changed, defaults);
     }
 
-    public u_2(boolean isSystemSettingAvailable, ConfigDescriptor selectedTheme, hc.k_2 onCurrentThemeChanged, t0.l_2 modifier, int changed, int defaults) {
+    public u_2(boolean isSystemSettingAvailable, ConfigDescriptor selectedTheme, kotlin.jvm.functions.Function1 onCurrentThemeChanged, t0.l_2 modifier, int changed, int defaults) {
         this(1, null, isSystemSettingAvailable, selectedTheme, onCurrentThemeChanged, modifier, changed, defaults);
     }
 
@@ -43,11 +43,11 @@ public final class u_2 extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             QuickActionsPanel.ExpandablePanel((QuickActionsListener) first, flag, (kotlin.jvm.functions.Function0) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         } else {
-            SettingsComposables.ThemeSettings(flag, (ConfigDescriptor) second, (hc.k_2) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
+            SettingsComposables.ThemeSettings(flag, (ConfigDescriptor) second, (kotlin.jvm.functions.Function1) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         }
         return wb.m_2.a;
     }

@@ -5,7 +5,7 @@ import app.settings.ui.SettingsComposables;
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambda (kind 2) of SettingsComposables.SectionHeader. */
-public final class n_2 extends ic.k_2 implements hc.n_2 {
+public final class n_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final t0.l_2 modifier;
     public final int changed;
@@ -22,7 +22,7 @@ public final class n_2 extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.SectionHeader(text, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         return wb.m_2.a;
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import java.util.List;
 
 /** Restart lambdas: kind 11 SettingsComposables.ActionSection, kind 12 SettingsTopBarKt.TopBar. */
-public final class o extends ic.k_2 implements hc.n_2 {
+public final class o extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final Object second;
     public final t0.l_2 modifier;
@@ -27,7 +27,7 @@ public final class o extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 11) {
             SettingsComposables.ActionSection(text, (List) second, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         } else {

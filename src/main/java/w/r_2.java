@@ -7,16 +7,16 @@ import com.google.android.gms.internal.measurement.z5_2;
 import settings.SettingsUiState;
 
 /** Restart lambda (kind 7) of SettingsComposables.LeakCanaryInfo, the settings list. */
-public final class r_2 extends ic.k_2 implements hc.n_2 {
+public final class r_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsUiState state;
-    public final hc.k_2 emitEvent;
+    public final kotlin.jvm.functions.Function1 emitEvent;
     public final kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested;
     public final t0.l_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public r_2(SettingsUiState state, hc.k_2 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested, t0.l_2 modifier, int changed, int defaults, int kind) {
+    public r_2(SettingsUiState state, kotlin.jvm.functions.Function1 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested, t0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.emitEvent = emitEvent;
@@ -28,7 +28,7 @@ public final class r_2 extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.LeakCanaryInfo(state, emitEvent, onLeakCanaryInfoRequested, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         return wb.m_2.a;
     }

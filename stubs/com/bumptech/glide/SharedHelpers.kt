@@ -16,7 +16,7 @@ object SharedHelpers {
 
     /** The real remembered lambda; the block is called with the composer wrapped as g0.p_2. */
     @JvmStatic
-    fun composableLambda(composer: Composer, key: Int, block: Any): functions.TwoArgFunction {
+    fun composableLambda(composer: Composer, key: Int, block: Any): (Any?, Any?) -> Any? {
         @Suppress("UNCHECKED_CAST")
         val body = block as Function2<Any?, Any?, Any?>
         val real = composableLambda(composer, key, true) { c: Composer, changed: Int -> body.invoke(g0.p_2.wrap(c), changed) }
@@ -24,7 +24,7 @@ object SharedHelpers {
     }
 
     /** A real ComposableLambda seen as the app's two-argument function. */
-    class ComposableContent(@JvmField val real: ComposableLambda) : functions.TwoArgFunction {
+    class ComposableContent(@JvmField val real: ComposableLambda) : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(p1 as Composer, p2 as Int)
     }
 }

@@ -5,8 +5,7 @@ import app.coroutines.LambdaContinuationWithContext;
 import core.CoroutineScope;
 import core.Job;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import helpers.MathUtils;
 
 import intrinsics.CoroutineState;
@@ -21,7 +20,7 @@ import util.context.CoroutineContinuation;
  * Coroutine body that registers observer with its lifecycle, or cancels the Job of the scope it
  * runs in.
  */
-public final class x_2 extends LambdaContinuationWithContext implements Function2 {
+public final class x_2 extends LambdaContinuationWithContext implements Function2<Object, Object, Object> {
 	public final LifecycleCoroutineScopeImpl observer;
 	public Object scope;
 

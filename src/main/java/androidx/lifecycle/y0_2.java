@@ -5,8 +5,7 @@ import core.CompletableImpl;
 import core.CoroutineScope;
 import core.Job;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import helpers.MathUtils;
 
 import lang.Unit;

@@ -3,7 +3,7 @@ package app.actions;
 import app.home.HomeViewModel;
 
 /** The quick-actions bar's expanded-state callback: hands the new state to the home view model. */
-public final class HomeActions extends ic.k_2 implements hc.k_2 {
+public final class HomeActions extends ic.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeActions(HomeViewModel viewModel) {
@@ -12,7 +12,7 @@ public final class HomeActions extends ic.k_2 implements hc.k_2 {
     }
 
     @Override
-    public final Object l(Object expanded) {
+    public final Object invoke(Object expanded) {
         viewModel.setQuickActionsExpanded((Boolean) expanded);
         return wb.m_2.a;
     }

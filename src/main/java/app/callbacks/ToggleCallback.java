@@ -1,8 +1,7 @@
 package app.callbacks;
 
 import app.functionbase.BaseLambda;
-import app.functions.Callback1;
-
+import kotlin.jvm.functions.Function1;
 import apps.DeviceApp;
 
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.Unit;
 import pinned.work.PinsModel;
 
 /** A row's pin switch: hands the row's app to the pinned list's toggle. */
-public final class ToggleCallback extends BaseLambda implements Callback1 {
+public final class ToggleCallback extends BaseLambda implements Function1<Object, Object> {
     public final int kind;
     public final PinsModel toggle;
 

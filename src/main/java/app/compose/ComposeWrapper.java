@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import app.settings.ui.SettingsComposables;
 
 /** Composable lambda that re-invokes one of two composables with its captured arguments. */
-public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
+public final class ComposeWrapper extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int kind;
 	public final kotlin.jvm.functions.Function0 onAction;
 	public final t0.l_2 modifier;
@@ -15,10 +15,10 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	public final Object content;
 
 	/**
-	 * Sets kind 0. label must be a t.m_2 and content a hc.n_2, because render casts them for
+	 * Sets kind 0. label must be a t.m_2 and content a kotlin.jvm.functions.Function2, because render casts them for
 	 * c0.l2_2.a.
 	 */
-	public ComposeWrapper(kotlin.jvm.functions.Function0 onAction, t0.l_2 modifier, boolean enabled, t.m_2 label, hc.n_2 content, int flags, int extraFlags) {
+	public ComposeWrapper(kotlin.jvm.functions.Function0 onAction, t0.l_2 modifier, boolean enabled, t.m_2 label, kotlin.jvm.functions.Function2 content, int flags, int extraFlags) {
 		super(2);
 		this.kind = 0;
 		this.onAction = onAction;
@@ -41,7 +41,7 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 		Object labelObj = label;
 		switch (mode) {
 			case 0:
-				c0.l2_2.a(onAction, modifier, enabled, (t.m_2) labelObj, (hc.n_2) contentObj, composer, z5_2.A(flagsValue | 1), extraFlags);
+				c0.l2_2.a(onAction, modifier, enabled, (t.m_2) labelObj, (kotlin.jvm.functions.Function2) contentObj, composer, z5_2.A(flagsValue | 1), extraFlags);
 				return;
 			default:
 				SettingsComposables.ToggleRow((String) labelObj, enabled, onAction, (u.n0_2) contentObj, modifier, composer, z5_2.A(flagsValue | 1), extraFlags);
@@ -50,7 +50,7 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	}
 
 	@Override
-	public Object j(Object composerArg, Object changedArg) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		wb.m_2 unit = wb.m_2.a;
 		switch (kind) {
 			case 0:

@@ -8,17 +8,17 @@ import androidx.compose.ui.ZIndexElement;
  * leading and trailing content in styled layers, the last one lays them out side by side
  * or stacked depending on {@link #horizontal}.
  */
-public final class ContentLambda extends ic.k_2 implements hc.n_2 {
+public final class ContentLambda extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	/**
 	 * Only 0, 1 and 2 have their own branch in render; any other value, including the 3 set by the
 	 * second constructor, takes the layout branch.
 	 */
 	public final int variant;
-	public final hc.n_2 leadingContent;
-	public final hc.n_2 trailingContent;
+	public final kotlin.jvm.functions.Function2 leadingContent;
+	public final kotlin.jvm.functions.Function2 trailingContent;
 	public final boolean horizontal;
 
-	public ContentLambda(hc.n_2 leadingContent, hc.n_2 trailingContent, boolean horizontal, int variant) {
+	public ContentLambda(kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, boolean horizontal, int variant) {
 		super(2);
 		this.variant = variant;
 		this.leadingContent = leadingContent;
@@ -35,8 +35,8 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 		Integer zero = 0;
 		int mode = variant;
 		boolean isHorizontal = horizontal;
-		hc.n_2 leading = leadingContent;
-		hc.n_2 trailing = trailingContent;
+		kotlin.jvm.functions.Function2 leading = leadingContent;
+		kotlin.jvm.functions.Function2 trailing = trailingContent;
 		switch (mode) {
 			case 0:
 				{
@@ -175,7 +175,7 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 						g0.g1_2.E(composerImpl, materialized1, composerImpl, zero, 2058660585);
 						// The ends that follow close what the weighted box opened, so the z-index
 						// box started next becomes its sibling rather than its child.
-						leading.j(composerImpl, zero);
+						leading.invoke(composerImpl, zero);
 						composerImpl.s(false);
 						composerImpl.s(true);
 						composerImpl.s(false);
@@ -202,7 +202,7 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 						if (composerImpl.O || !cb.v_2.n(composerImpl.J(), key3)) {
 							g0.g1_2.D(key3, composerImpl, key3, setLayoutDirection);
 						}
-						materialized2.i(new g0.l2_2(composerImpl), composerImpl, zero);
+						materialized2.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
 					} else {
 						composerImpl.T(-756322566);
 						t0.l_2 modifier = pc.c0_2.k(pc.c0_2.k(fillElement, new r.m_2(11)), new r.m_2(10));
@@ -234,7 +234,7 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 							g0.g1_2.D(key1, composerImpl, key1, setLayoutDirection);
 						}
 						g0.g1_2.E(composerImpl, materialized, composerImpl, zero, 2058660585);
-						leading.j(composerImpl, zero);
+						leading.invoke(composerImpl, zero);
 						if ((1.0f > 0.0f ? 1 : 0) == 0) {
 							throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 						}
@@ -260,13 +260,13 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 						if (composerImpl.O || !cb.v_2.n(composerImpl.J(), key2)) {
 							g0.g1_2.D(key2, composerImpl, key2, setLayoutDirection);
 						}
-						materialized1.i(new g0.l2_2(composerImpl), composerImpl, zero);
+						materialized1.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
 					}
 					// This tail is shared by both branches, each of which leaves its z-index box
 					// open. The trailing content is drawn inside that box, and the remaining ends
 					// close the boxes and the branch's own T group.
 					composerImpl.T(2058660585);
-					trailing.j(composerImpl, zero);
+					trailing.invoke(composerImpl, zero);
 					composerImpl.s(false);
 					composerImpl.s(true);
 					r.k1_2.k(composerImpl, false, false, false, true);
@@ -279,7 +279,7 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 	}
 
 	@Override
-	public Object j(Object composerArg, Object changedArg) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		wb.m_2 unit = wb.m_2.a;
 		switch (variant) {
 			case 0:
@@ -300,7 +300,7 @@ public final class ContentLambda extends ic.k_2 implements hc.n_2 {
 	/**
 	 * This constructor always sets variant 3, which render handles in its layout branch.
 	 */
-	public ContentLambda(boolean horizontal, hc.n_2 leadingContent, hc.n_2 trailingContent) {
+	public ContentLambda(boolean horizontal, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent) {
 		super(2);
 		this.variant = 3;
 		this.horizontal = horizontal;

@@ -4,7 +4,7 @@ package app.compose;
  * One-argument callback chosen by variant: 0 re-anchors the swipe state for a new size, 1 and 2
  * add semantics actions, and any other variant throws.
  */
-public final class ExpansionEffect extends ic.k_2 implements hc.k_2 {
+public final class ExpansionEffect extends ic.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -28,14 +28,14 @@ public final class ExpansionEffect extends ic.k_2 implements hc.k_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         wb.m_2 unit = wb.m_2.a;
         switch (variant) {
             case 0: {
                 // The size arrives boxed in h2.j_2 and is reboxed to ask argument for the anchors
                 // at that size.
                 long size = ((h2.j_2) obj).a;
-                ExpansionAnchors anchors = (ExpansionAnchors) ((hc.k_2) this.argument).l(new h2.j_2(size));
+                ExpansionAnchors anchors = (ExpansionAnchors) ((kotlin.jvm.functions.Function1) this.argument).l(new h2.j_2(size));
                 ExpansionStateHolder state = (ExpansionStateHolder) this.receiver;
                 int ordinal = ((ExpansionState) state.swipeState.h.getValue()).ordinal();
                 ExpansionState target = ExpansionState.Collapsed;

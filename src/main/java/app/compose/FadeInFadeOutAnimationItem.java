@@ -6,7 +6,7 @@ package app.compose;
  */
 public final class FadeInFadeOutAnimationItem
 {
-    public final hc.o transition;
+    public final kotlin.jvm.functions.Function3 transition;
 
     public FadeInFadeOutAnimationItem(o0.c_2 transition) {
         this.transition = transition;

@@ -11,7 +11,7 @@ import com.dalraria.adl.R;
  * its fields, 2 draws a painter, 3 lays out the info card, and the default shows the screen with a
  * dialog.
  */
-public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
+public final class LeakCanaryScreen extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -20,7 +20,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
     /**
      * This constructor always builds the default variant, 4: an action callback plus two states.
      */
-    public LeakCanaryScreen(hc.k_2 k_2, g0.d1_2 d1_2, g0.d1_2 d1_22) {
+    public LeakCanaryScreen(kotlin.jvm.functions.Function1 k_2, g0.d1_2 d1_2, g0.d1_2 d1_22) {
         super(2);
 
         this.variant = 4;
@@ -48,7 +48,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 // become LeakInfoContent's padding and content.
                 ye.x_2.a(ContentColors.LocalContentColor.b(z0.r_2.d(((z0.r_2) ((g0.h3_2) this.first).getValue()).a)),
                         com.bumptech.glide.d_2.M(composition, -1699085201,
-                                new LeakInfoContent((u.n0_2) this.second, (hc.o) this.third, 1)),
+                                new LeakInfoContent((u.n0_2) this.second, (kotlin.jvm.functions.Function3) this.third, 1)),
                         composition, 48);
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     }
                 }
                 // Variant 1 forwards all three fields unchanged.
-                p1.i1_2.a((p1.v_2) this.first, (p1.z0_2) this.second, (hc.n_2) this.third, composition, 72);
+                p1.i1_2.a((p1.v_2) this.first, (p1.z0_2) this.second, (kotlin.jvm.functions.Function2) this.third, composition, 72);
                 return;
             case 3: {
                 if ((flags & 11) == 2) {
@@ -83,7 +83,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 float innerTopPadding = topPadding = 16;
                 t0.l_2 padded = androidx.compose.foundation.layout.a_2.r(withBackground, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.second;
-                hc.o actions = (hc.o) this.third;
+                kotlin.jvm.functions.Function3 actions = (kotlin.jvm.functions.Function3) this.third;
                 p_25.T(-483455358);
                 u.d_2 vertical = u.k_2.c;
                 m1.g0_2 columnPolicy = u.v_2.a(vertical, p1.j1_2.U, p_25);
@@ -186,7 +186,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 // A 32 spacer separates the texts from the caller's actions.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(baseModifier, 32), p_25);
                 // Actions compose inside the inner column's scope.
-                actions.i(columnScope, p_25, 6);
+                actions.invoke(columnScope, p_25, 6);
                 // The inner column's groups close before the close button, so the button sits in
                 // the outer column below the scrolling area.
                 p_25.s(false);
@@ -210,7 +210,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     }
                 }
                 t0.l_2 fillMax = androidx.compose.foundation.layout.a_2.c;
-                hc.k_2 onAction = (hc.k_2) this.second;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                 g0.h3_2 uiState = (g0.h3_2) this.first;
                 g0.d1_2 dialogVisible = (g0.d1_2) this.third;
                 g0.p_2 p_26 = (g0.p_2) composition;
@@ -274,7 +274,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Every variant except 2 unboxes the flags and composes.
         wb.m_2 unit = wb.m_2.a;
         switch (this.variant) {
@@ -289,11 +289,11 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 // Variant 2 draw callback: the packed size is reboxed and passed with the painter
                 // and the request's T and U values.
                 long size = ((y0.g_2) object2).a;
-                hc.q_2 draw = (hc.q_2) this.first;
+                kotlin.jvm.functions.Function5 draw = (kotlin.jvm.functions.Function5) this.first;
                 c1.c_2 painter = (c1.c_2) this.second;
                 y0.g_2 boxedSize = new y0.g_2(size);
                 x4.r_2 request = (x4.r_2) this.third;
-                draw.m(drawScope, painter, boxedSize, request.T, request.U);
+                draw.invoke(drawScope, painter, boxedSize, request.T, request.U);
                 return unit;
             }
             case 3:

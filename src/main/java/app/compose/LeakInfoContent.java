@@ -4,12 +4,12 @@ package app.compose;
  * Two-argument composable. Variant 0 lays out content in a row; variant 1 applies the label text
  * style and then composes variant 0.
  */
-public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
+public final class LeakInfoContent extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final u.n0_2 contentPadding;
-    public final hc.o content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public LeakInfoContent(u.n0_2 n0_2, hc.o o, int switchId) {
+    public LeakInfoContent(u.n0_2 n0_2, kotlin.jvm.functions.Function3 o, int switchId) {
         super(2);
 
         this.variant = switchId;
@@ -65,7 +65,7 @@ public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
                     g0.g1_2.D(compositeKey, p_22, compositeKey, h_2);
                 }
                 r.k1_2.i(0, g, new g0.l2_2(p_22), p_22, 2058660585);
-                this.content.i(u.w0_2.a, p_22, 6);
+                this.content.invoke(u.w0_2.a, p_22, 6);
                 // These four end calls close the groups opened above; their count and order must
                 // match the starts.
                 p_22.s(false);
@@ -95,7 +95,7 @@ public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         wb.m_2 unit = wb.m_2.a;
         switch (this.variant) {
             case 0:

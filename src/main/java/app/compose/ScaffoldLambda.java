@@ -1,23 +1,23 @@
 package app.compose;
 
 /** Composable lambda that builds the slots around {@link #state} and hands them to the layout. */
-public final class ScaffoldLambda extends ic.k_2 implements hc.n_2 {
-	public final hc.n_2 bottomBar;
-	public final hc.n_2 topBar;
-	public final hc.o body;
+public final class ScaffoldLambda extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+	public final kotlin.jvm.functions.Function2 bottomBar;
+	public final kotlin.jvm.functions.Function2 topBar;
+	public final kotlin.jvm.functions.Function3 body;
 	public final float elevation;
 	public final int maxLines;
 	public final c0.x0_2 state;
 	public final boolean scrollable;
-	public final hc.o onDismiss;
+	public final kotlin.jvm.functions.Function3 onDismiss;
 	public final float radius;
 	public final z0.n0_2 shape;
 	public final float gap;
 	public final long contentColor;
 	public final long color;
-	public final hc.o onPrimary;
+	public final kotlin.jvm.functions.Function3 onPrimary;
 
-	public ScaffoldLambda(c0.x0_2 state, hc.n_2 topBar, hc.o body, hc.n_2 bottomBar, float elevation, int maxLines, boolean scrollable, float gap, z0.n0_2 shape, float radius, long color, long contentColor, hc.o onPrimary, hc.o onDismiss) {
+	public ScaffoldLambda(c0.x0_2 state, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 body, kotlin.jvm.functions.Function2 bottomBar, float elevation, int maxLines, boolean scrollable, float gap, z0.n0_2 shape, float radius, long color, long contentColor, kotlin.jvm.functions.Function3 onPrimary, kotlin.jvm.functions.Function3 onDismiss) {
 		super(2);
 		this.state = state;
 		this.topBar = topBar;
@@ -36,7 +36,7 @@ public final class ScaffoldLambda extends ic.k_2 implements hc.n_2 {
 	}
 
 	@Override
-	public Object j(Object composerArg, Object changedArg) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		g0.l_2 composer = (g0.l_2) composerArg;
 		g0.p_2 impl;
 		if ((((Number) changedArg).intValue() & 0xb) == 2 && (impl = (g0.p_2) composer).A()) {
@@ -44,12 +44,12 @@ public final class ScaffoldLambda extends ic.k_2 implements hc.n_2 {
 		} else {
 			c0.x0_2 stateHolderOwner = state;
 			c0.z0_2 stateHolder = stateHolderOwner.a;
-			hc.n_2 topBarContent = topBar;
-			hc.o bodyContent = body;
+			kotlin.jvm.functions.Function2 topBarContent = topBar;
+			kotlin.jvm.functions.Function3 bodyContent = body;
 			// Both slots capture stateHolderOwner itself, while the layout call receives its field
 			// a.
 			o0.c_2 topBarSlot = com.bumptech.glide.d_2.M(composer, -1900337132, new c0.i0_2(scrollable, stateHolderOwner, elevation, gap, shape, radius, color, contentColor, onPrimary));
-			hc.n_2 bottomBarContent = bottomBar;
+			kotlin.jvm.functions.Function2 bottomBarContent = bottomBar;
 			o0.c_2 bottomBarSlot = com.bumptech.glide.d_2.M(composer, -1011922215, new c0.e_2(onDismiss, 1, stateHolderOwner));
 			float f = elevation;
 			int i = maxLines;

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ShowInfoAction extends ic.k_2 implements hc.k_2 {
+public final class ShowInfoAction extends ic.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public ShowInfoAction(int i) {
@@ -9,7 +9,7 @@ public final class ShowInfoAction extends ic.k_2 implements hc.k_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 sets a semantics property and registers an action whose invocation always
         // throws.
         switch (variant) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class StateCollector extends bc.h_2 implements hc.n_2 {
+public final class StateCollector extends bc.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final p1.i_2 stateHolder;
 
@@ -10,7 +10,7 @@ public final class StateCollector extends bc.h_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh collector is made for the given scope and run at once with unit, so this call
         // never suspends.
         StateCollector collector = (StateCollector) s((ye.w_2) obj, (zb.d_2) obj2);

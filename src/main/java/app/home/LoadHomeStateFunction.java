@@ -13,7 +13,7 @@ import apps.DeviceApp;
 import apps.DeviceApps;
 import collections.CollectionSizes;
 import core.UnitValue;
-import functions.SixArgFunction;
+import kotlin.jvm.functions.Function6;
 import indexing.IndexChecks;
 import intrinsics.CoroutineMarker;
 import results.MathUtils;
@@ -27,7 +27,7 @@ import java.util.List;
  * Combines layout settings, apps, device state and two flags into a LoadedUiState. invokeSuspend
  * always returns that state directly and never the suspended marker.
  */
-public final class LoadHomeStateFunction extends LambdaContinuationWithContext implements SixArgFunction {
+public final class LoadHomeStateFunction extends LambdaContinuationWithContext implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public SectionLayoutsUiModel layoutSettings;
     public Apps apps;

@@ -26,7 +26,7 @@ public abstract class v_2 {
     }
 
     /** A quick action of the expanded list by icon and label (app composable). */
-    public static void e(int iconRes, int textRes, app.quickactions.state.ToggleState state, hc.k_2 onClick, t0.l_2 modifier,
+    public static void e(int iconRes, int textRes, app.quickactions.state.ToggleState state, kotlin.jvm.functions.Function1 onClick, t0.l_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.QuickActionButton(iconRes, textRes, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }

@@ -1,7 +1,7 @@
 package app.lambda;
 
 import app.functionbase.BaseLambda;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import apps.DeviceApp;
 
@@ -9,11 +9,11 @@ import kotlin.Unit;
 
 /** A row's click: hands the row's app to the callback. */
 public final class RowClickLambda extends BaseLambda implements Function0<Object> {
-    public final Callback1 callback;
+    public final Function1 callback;
     public final int kind;
     public final DeviceApp item;
 
-    public RowClickLambda(Callback1 callback, int kind, DeviceApp item) {
+    public RowClickLambda(Function1 callback, int kind, DeviceApp item) {
         super(0);
         this.callback = callback;
         this.kind = kind;

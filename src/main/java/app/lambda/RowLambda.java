@@ -6,12 +6,12 @@ import settings.SettingsUiState;
 import settings.ThemeSelectionUiState;
 
 /** The settings list's theme item (kind 3): the theme choices; a choice goes to the event sink. */
-public final class RowLambda extends ic.k_2 implements hc.o {
+public final class RowLambda extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SettingsUiState uiState;
     public final int kind;
-    public final hc.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public RowLambda(SettingsUiState uiState, int kind, hc.k_2 onAction) {
+    public RowLambda(SettingsUiState uiState, int kind, kotlin.jvm.functions.Function1 onAction) {
         super(3);
         this.uiState = uiState;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class RowLambda extends ic.k_2 implements hc.o {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ThemeSelectionUiState theme = uiState.themeSelection;
         t0.l_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.a,
                 SettingsComposables.horizontalPadding, 8);

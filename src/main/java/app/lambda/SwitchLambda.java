@@ -68,10 +68,9 @@ import font.ResolvedTypeface;
 import font.ResolverLoad;
 import font.TypefaceSpec;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import futures.Completion;
 import futures.PendingOp;
 
@@ -156,7 +155,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several one-argument lambdas merged into one class; {@code tag} selects the body.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1<Object, Object> {
    public final int tag;
    public final Object first;
    public final Object second;
@@ -915,7 +914,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // Collapsed launches an expand action in the given scope.
             if (it == SheetValue.Collapsed) {
                Scope scope = (Scope) this.first;
-               Callback callback = (Callback) this.second;
+               Function callback = (Function) this.second;
                MathUtils.launch(scope, null, 0, new ExpandSheetAction(callback, null), 3);
             }
             return Boolean.TRUE;

@@ -6,12 +6,11 @@ import app.ui2.BaseComposeActivity;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.TwoArgFunction;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** renderPage's restart block: runs renderPage again with the arguments it was given. */
-public final class UpdateBlock extends Lambda implements TwoArgFunction {
+public final class UpdateBlock extends Lambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final BaseComposeActivity activity;

@@ -8,11 +8,11 @@ import settings.SettingsUiState;
  * the event it holds (a TapEvent).
  */
 public final class v0_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final hc.k_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
     public final Object state;
 
-    public v0_2(hc.k_2 onAction, int kind, Object state) {
+    public v0_2(kotlin.jvm.functions.Function1 onAction, int kind, Object state) {
         super(0);
         this.onAction = onAction;
         this.kind = kind;
@@ -22,9 +22,9 @@ public final class v0_2 extends ic.k_2 implements kotlin.jvm.functions.Function0
     @Override
     public Object invoke() {
         if (kind == 22) {
-            onAction.l(new OnHideLeakCanaryAppsRequested(!((SettingsUiState) state).hideLeakCanaryApps));
+            onAction.invoke(new OnHideLeakCanaryAppsRequested(!((SettingsUiState) state).hideLeakCanaryApps));
         } else {
-            onAction.l(state);
+            onAction.invoke(state);
         }
         return wb.m_2.a;
     }

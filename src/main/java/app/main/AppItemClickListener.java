@@ -34,25 +34,25 @@ public final class AppItemClickListener implements View.OnClickListener {
                 Preconditions.checkParam(owner, "this$0");
                 Preconditions.checkParam(appItem, "$appItem");
                 Preconditions.checkNotNull(view);
-                owner.onAppClick.call(view, appItem);
+                owner.onAppClick.invoke(view, appItem);
                 return;
             case 1:
                 Preconditions.checkParam(owner, "this$0");
                 Preconditions.checkParam(appItem, "$appItem");
                 Preconditions.checkNotNull(view);
-                owner.onAppClick.call(view, appItem);
+                owner.onAppClick.invoke(view, appItem);
                 return;
             case 2:
                 Preconditions.checkParam(owner, "this$0");
                 Preconditions.checkParam(appItem, "$appItem");
                 Preconditions.checkNotNull(view);
-                owner.onAppClick.call(view, appItem);
+                owner.onAppClick.invoke(view, appItem);
                 return;
             case 3:
                 Preconditions.checkParam(owner, "this$0");
                 Preconditions.checkParam(appItem, "$appItem");
                 Preconditions.checkNotNull(view);
-                owner.onAppClick.call(view, appItem);
+                owner.onAppClick.invoke(view, appItem);
                 return;
             default:
                 Preconditions.checkParam(owner, "this$0");
@@ -60,7 +60,7 @@ public final class AppItemClickListener implements View.OnClickListener {
                 // Sent to the long-click callback so the menu opens with a trigger that tells it
                 // apart from a real long press.
                 MenuTrigger trigger = MenuTrigger.MoreButtonClick;
-                owner.onAppLongClick.call(appItem, trigger);
+                owner.onAppLongClick.invoke(appItem, trigger);
                 return;
         }
     }

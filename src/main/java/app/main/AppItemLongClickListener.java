@@ -31,7 +31,7 @@ public final class AppItemLongClickListener implements View.OnLongClickListener 
                 Preconditions.checkParam(owner, "this$0");
                 Preconditions.checkParam(appItem, "$appItem");
                 MenuTrigger pressTrigger = MenuTrigger.LongPress;
-                owner.onAppLongClick.call(appItem, pressTrigger);
+                owner.onAppLongClick.invoke(appItem, pressTrigger);
                 // Returning true marks the long click as consumed, so Android does not also
                 // deliver a normal click.
                 return true;
@@ -39,13 +39,13 @@ public final class AppItemLongClickListener implements View.OnLongClickListener 
                 Preconditions.checkParam(owner, "this$0");
                 Preconditions.checkParam(appItem, "$appItem");
                 MenuTrigger longPressTrigger = MenuTrigger.LongPress;
-                owner.onAppLongClick.call(appItem, longPressTrigger);
+                owner.onAppLongClick.invoke(appItem, longPressTrigger);
                 return true;
             default:
                 Preconditions.checkParam(owner, "this$0");
                 Preconditions.checkParam(appItem, "$appItem");
                 MenuTrigger defaultTrigger = MenuTrigger.LongPress;
-                owner.onAppLongClick.call(appItem, defaultTrigger);
+                owner.onAppLongClick.invoke(appItem, defaultTrigger);
                 return true;
         }
     }

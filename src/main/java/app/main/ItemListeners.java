@@ -1,6 +1,6 @@
 package app.main;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.home.Preconditions;
 
@@ -17,10 +17,10 @@ import java.util.Arrays;
  */
 public final class ItemListeners {
 
-    public final BiCallback onAppClick;
-    public final BiCallback onAppLongClick;
+    public final Function2 onAppClick;
+    public final Function2 onAppLongClick;
     public final Function0 onSectionAction;
-    public final BiCallback onMoreClick;
+    public final Function2 onMoreClick;
 
     public ItemListeners(MainContentLambda onAppClick,
                          MainContentLambda onAppLongClick,

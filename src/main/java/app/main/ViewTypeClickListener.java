@@ -2,7 +2,7 @@ package app.main;
 
 import android.view.View;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.quickactions.state.SectionLayout;
 import app.home.Preconditions;
 
@@ -37,7 +37,7 @@ public final class ViewTypeClickListener implements View.OnClickListener {
         SectionLayout currentLayout = this.currentLayout;
         Preconditions.checkParam(currentLayout, "$currentLayout");
 
-        BiCallback callback = owner.onMoreClick;
-        callback.call(viewType, currentLayout);
+        Function2 callback = owner.onMoreClick;
+        callback.invoke(viewType, currentLayout);
     }
 }

@@ -10,8 +10,7 @@ import g0.p_2;
 import g0.t1_2;
 import g0.v1_2;
 
-import hc.n_2;
-
+import kotlin.jvm.functions.Function2;
 import ye.x_2;
 
 public abstract class PinnedListTheme {
@@ -22,7 +21,7 @@ public abstract class PinnedListTheme {
     /**
      * Binds dimensions and colors to their locals for the duration of content.
      */
-    public static final void PinnedList(PinnedListDimensions pinnedListDimensions, PinnedListColors pinnedListColors, n_2 composableContent, l_2 composer, int changedMask) {
+    public static final void PinnedList(PinnedListDimensions pinnedListDimensions, PinnedListColors pinnedListColors, Function2 composableContent, l_2 composer, int changedMask) {
         Preconditions.checkNotNullParameter(pinnedListDimensions, "dimensions");
         Preconditions.checkNotNullParameter(pinnedListColors, "colors");
         Preconditions.checkNotNullParameter(composableContent, "content");

@@ -4,8 +4,8 @@ import apps.DeviceApp;
 import app.compose.UiComposer;
 import app.core.VoidResult;
 import app.functionbase.BaseLambda;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.UiModifier;
 
 import com.google.android.gms.internal.measurement.z5_2;
@@ -13,16 +13,16 @@ import com.google.android.gms.internal.measurement.z5_2;
 /**
  * This lambda re-runs the row call with the arguments it captured.
  */
-public final class ItemRowContent extends BaseLambda implements Callback2 {
+public final class ItemRowContent extends BaseLambda implements Function2<Object, Object, Object> {
     public final DeviceApp item;
     public final boolean pinned;
     public final boolean selected;
-    public final Callback1 onClick;
+    public final Function1 onClick;
     public final UiModifier modifier;
     public final int changed;
     public final int flags;
 
-    public ItemRowContent(DeviceApp item, boolean pinned, boolean selected, Callback1 onClick, UiModifier modifier,
+    public ItemRowContent(DeviceApp item, boolean pinned, boolean selected, Function1 onClick, UiModifier modifier,
             int changed, int flags) {
         super(2);
         this.item = item;

@@ -10,8 +10,8 @@ import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
 import app.core.VoidResult;
 import app.functionbase.BaseLambda;
-import app.functions.Callback1;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BlendFilters;
 import app.graphics.ColorValue;
 import app.graphics.TintFilter;
@@ -34,12 +34,12 @@ import com.dalraria.adl.R;
  * This is the trailing pin indicator in an app row. It shows an icon and an accessibility
  * description that states the current pin state.
  */
-public final class PinStatusRow extends BaseLambda implements Callback3 {
+public final class PinStatusRow extends BaseLambda implements Function3<Object, Object, Object, Object> {
     public final boolean pinned;
     public final DeviceApp item;
-    public final Callback1 onToggle;
+    public final Function1 onToggle;
 
-    public PinStatusRow(boolean pinned, DeviceApp item, Callback1 onToggle) {
+    public PinStatusRow(boolean pinned, DeviceApp item, Function1 onToggle) {
         super(3);
         this.pinned = pinned;
         this.item = item;

@@ -6,7 +6,7 @@ import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
 import app.core.VoidResult;
 import app.functionbase.BaseLambda;
-import app.functions.Callback4;
+import kotlin.jvm.functions.Function4;
 import app.home.Preconditions;
 import app.lazylist.ItemScope;
 
@@ -18,7 +18,7 @@ import pinned.work.PinsModel;
 /**
  * This is the item content for the pinned list. Each call draws the entry at the given index.
  */
-public final class PinnedItemsList extends BaseLambda implements Callback4 {
+public final class PinnedItemsList extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int count;
     public final PinsModel onToggle;

@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.functions.Callback1
 import app.layout.RowContentScope
 import app.pinnedlist.PinnedListColors
 import app.pinnedlist.PinnedListDimensions
@@ -46,7 +45,7 @@ private fun color(packed: Long) = Color(packed.toULong())
  * background, the pin switch at the end, and a line under it unless it is the last.
  */
 @Composable
-fun AppRow(app: DeviceApp, pinned: Boolean, showDivider: Boolean, onToggle: Callback1, modifier: Modifier = Modifier) {
+fun AppRow(app: DeviceApp, pinned: Boolean, showDivider: Boolean, onToggle: (Any?) -> Any?, modifier: Modifier = Modifier) {
     val colors = colors()
     val dimensions = dimensions()
     Column(modifier.background(color(colors.background))) {

@@ -4,25 +4,24 @@ import app.home.v_2;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import hc.n_2;
-
+import kotlin.jvm.functions.Function2;
 import app.quickactions.state.AvailableState;
 import app.quickactions.state.ToggleState;
 
 import wb.m_2;
 
 // Restart lambda; the variant picks which item composable is called again.
-public final class ExpandIconContent extends ic.k_2 implements n_2 {
+public final class ExpandIconContent extends ic.k_2 implements Function2<Object, Object, Object> {
    public final int variant;
    public final int iconRes;
    public final int textRes;
    public final ToggleState icon;
-   public final hc.k_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final t0.l_2 modifier;
    public final int flags;
    public final int extraFlags;
 
-   public ExpandIconContent(int iconRes, int textRes, ToggleState icon, hc.k_2 onClick, t0.l_2 modifier, int flags, int extraFlags, int variant) {
+   public ExpandIconContent(int iconRes, int textRes, ToggleState icon, kotlin.jvm.functions.Function1 onClick, t0.l_2 modifier, int flags, int extraFlags, int variant) {
       super(2);
       this.variant = variant;
       this.iconRes = iconRes;
@@ -49,7 +48,7 @@ public final class ExpandIconContent extends ic.k_2 implements n_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       m_2 unit = m_2.a;
       switch(this.variant) {
       case 0:

@@ -2,12 +2,11 @@ package app.quicksettings;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import hc.n_2;
-
+import kotlin.jvm.functions.Function2;
 import wb.m_2;
 
 // Restart lambda that calls the label composable again.
-public final class ExpandLabelContent extends ic.k_2 implements n_2 {
+public final class ExpandLabelContent extends ic.k_2 implements Function2<Object, Object, Object> {
    public final int iconRes;
    public final String label;
    public final kotlin.jvm.functions.Function0 onClick;
@@ -28,7 +27,7 @@ public final class ExpandLabelContent extends ic.k_2 implements n_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       g0.l_2 composer = (g0.l_2)composerArg;
       ((Number)changedArg).intValue();
       com.bumptech.glide.c_2.q(this.iconRes, this.label, this.onClick, this.modifier, this.id, composer, z5_2.A(this.flags | 1), this.extraFlags);

@@ -49,11 +49,11 @@ fun QuickActionsBar(model: QuickActionsUiModel, listenerFactory: () -> Any) {
     val listener = remember { listenerFactory() } as QuickActionsListener
     AnimatedContent(
         targetState = model.isCollapsed,
-        transitionSpec = { (SessionsFunction.CONTENT_TRANSFORM.l(p.r_2(this)) as p.h0_2).real },
+        transitionSpec = { (SessionsFunction.CONTENT_TRANSFORM.invoke(p.r_2(this)) as p.h0_2).real },
         label = "quick actions",
     ) { collapsed ->
         QuickActionsContent(listener, !model.isCollapsed, t0.l_2.wrap(Modifier.fillMaxWidth()), model)
-            .q(p.q_2(this), collapsed, g0.p_2.wrap(currentComposer), 0)
+            .invoke(p.q_2(this), collapsed, g0.p_2.wrap(currentComposer), 0)
     }
 }
 

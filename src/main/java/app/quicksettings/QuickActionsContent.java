@@ -8,8 +8,7 @@ import g0.g1_2;
 import g0.l2_2;
 import g0.p1_2;
 
-import hc.p_2;
-
+import kotlin.jvm.functions.Function4;
 import m1.g0_2;
 import m1.s0_2;
 
@@ -35,7 +34,7 @@ import z0.r_2;
  * The content lambda for AnimatedContent: a target of true draws the compact row, and false draws
  * the full column.
  */
-public final class QuickActionsContent extends ic.k_2 implements p_2 {
+public final class QuickActionsContent extends ic.k_2 implements Function4<Object, Object, Object, Object, Object> {
    public final QuickActionsListener state;
    public final boolean expanded;
    public final t0.l_2 modifier;
@@ -50,7 +49,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
    }
 
    @Override
-   public final Object q(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
       q_2 animatedScope = (q_2)scopeArg;
       boolean compact = (Boolean)targetArg;
       g0.l_2 composer = (g0.l_2)composerArg;
@@ -113,7 +112,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
             g1_2.D(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         skippableUpdate.i(new l2_2(composerImpl), composerImpl, 0);
+         skippableUpdate.invoke(new l2_2(composerImpl), composerImpl, 0);
          composerImpl.T(2058660585);
          composerImpl.T(417325125);
          boolean listenerChanged = composerImpl.g(listener);

@@ -189,7 +189,7 @@ public abstract class QuickActionsPanel {
             }
 
             composerImpl.s(false);
-            com.bumptech.glide.d_2.c(action, availableState, (hc.k_2)toggleHandler, (t0.l_2)null, (g0.l_2)composerImpl, 54, 8);
+            com.bumptech.glide.d_2.c(action, availableState, (kotlin.jvm.functions.Function1)toggleHandler, (t0.l_2)null, (g0.l_2)composerImpl, 54, 8);
             t0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.l(k1_2.r(rowScope, companion, 1.0F), IconButtonSize);
             t0.f_2 contentAlignment = j1_2.N;
             composerImpl.T(733328855);
@@ -216,7 +216,7 @@ public abstract class QuickActionsPanel {
                   g1_2.D(compositeKeyHash, (g0.l_2)composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
 
-               boxSkippableUpdate.i(new l2_2((g0.l_2)composerImpl), (g0.l_2)composerImpl, 0);
+               boxSkippableUpdate.invoke(new l2_2((g0.l_2)composerImpl), (g0.l_2)composerImpl, 0);
                composerImpl.T(2058660585);
                composerImpl.T(-736785028);
                if(showExpandButton) {

@@ -4,15 +4,14 @@ import app.home.v_2;
 
 import g0.p_2;
 
-import hc.o;
-
+import kotlin.jvm.functions.Function3;
 import app.quickactions.state.QuickActionsUiModel;
 import app.quickactions.state.ToggleState;
 
 import wb.m_2;
 
 // Lazy list item content; the variant picks which setting is shown.
-public final class SettingsItemsContent extends ic.k_2 implements o {
+public final class SettingsItemsContent extends ic.k_2 implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final QuickActionsUiModel config;
    public final QuickActionsListener state;
@@ -85,7 +84,7 @@ public final class SettingsItemsContent extends ic.k_2 implements o {
    }
 
    @Override
-   public final Object i(Object itemScope, Object composer, Object changed) {
+   public final Object invoke(Object itemScope, Object composer, Object changed) {
       m_2 unit = m_2.a;
       switch(this.variant) {
       case 0:

@@ -9,7 +9,7 @@ import analytics.events.SlowAnimationsEvent;
 import app.core.NoValue;
 import app.features.DevFeature;
 import app.functional.FunctionBase;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
 import app.launcher.DevSettings;
@@ -24,7 +24,7 @@ import app.quickactions.state.ToggleState;
  * Reacts to a quick-settings toggle, with kind choosing the action. For every kind the target must
  * be a DevSettingsPresenter, or the cast throws.
  */
-public final class SettingsToggleHandler extends FunctionBase implements OneArgFunction {
+public final class SettingsToggleHandler extends FunctionBase implements Function1<Object, Object> {
     public final int kind;
     public final TogglePresenter target;
 
@@ -116,7 +116,7 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         // Every kind casts the argument to ToggleState and runs handle. A non-ToggleState argument
         // throws ClassCastException, and the result is always NoValue.INSTANCE.
         switch (this.kind) {

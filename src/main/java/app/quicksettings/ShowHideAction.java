@@ -26,20 +26,20 @@ public final class ShowHideAction extends ic.k_2 implements kotlin.jvm.functions
       case 0:
          switch(variant) {
          case 0:
-            ((QuickActionsViewModel)listener).expanded.l(Boolean.TRUE);
+            ((QuickActionsViewModel)listener).expanded.invoke(Boolean.TRUE);
             break;
          default:
-            ((QuickActionsViewModel)listener).expanded.l(Boolean.FALSE);
+            ((QuickActionsViewModel)listener).expanded.invoke(Boolean.FALSE);
          }
 
          return unit;
       default:
          switch(variant) {
          case 0:
-            ((QuickActionsViewModel)listener).expanded.l(Boolean.TRUE);
+            ((QuickActionsViewModel)listener).expanded.invoke(Boolean.TRUE);
             break;
          default:
-            ((QuickActionsViewModel)listener).expanded.l(Boolean.FALSE);
+            ((QuickActionsViewModel)listener).expanded.invoke(Boolean.FALSE);
          }
 
          return unit;

@@ -1,7 +1,7 @@
 package app.recompose;
 
 import app.functionbase.BaseLambda;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.pinnedlist.PinnedListColors;
 import app.pinnedlist.PinnedListDimensions;
 import app.pinnedlist.PinnedListTheme;
@@ -11,14 +11,14 @@ import com.google.android.gms.internal.measurement.z5_2;
 import kotlin.Unit;
 
 /** PinnedList's restart block: runs PinnedList again with the arguments it was given. */
-public final class PinnedListUpdate extends BaseLambda implements Callback2 {
+public final class PinnedListUpdate extends BaseLambda implements Function2<Object, Object, Object> {
     public final PinnedListDimensions dimensions;
     public final PinnedListColors colors;
-    public final hc.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int kind;
 
-    public PinnedListUpdate(PinnedListDimensions dimensions, PinnedListColors colors, hc.n_2 content, int changed,
+    public PinnedListUpdate(PinnedListDimensions dimensions, PinnedListColors colors, kotlin.jvm.functions.Function2 content, int changed,
             int kind) {
         super(2);
         this.dimensions = dimensions;

@@ -349,7 +349,7 @@ class TaskDispatch(
             23 -> ((payload as yc.a0_2).x(p_2.h) as a0_2).I
             else -> {
                 val guardInner = payload as s0_2
-                guardInner.b.l(guardInner.c) as m_2
+                guardInner.b.invoke(guardInner.c) as m_2
             }
         }
     }

@@ -12,8 +12,7 @@ import com.google.android.gms.internal.measurement.p0;
 
 import core.Pair2;
 
-import functions.TwoArgFunction;
-
+import kotlin.jvm.functions.Function2;
 import graphics.PackedColor;
 
 import platform.LocalDefaults;
@@ -84,7 +83,7 @@ public abstract class AppThemeKt {
     /** The colors local under its own name (the settings and details screens read it so). */
     public static final StaticLocal LocalAppColors = lightSystemUi;
 
-    public static final void AppTheme(final boolean userDarkTheme, final TwoArgFunction content, ComposeContext composer, final int changed, final int defaultMask) {
+    public static final void AppTheme(final boolean userDarkTheme, final Function2 content, ComposeContext composer, final int changed, final int defaultMask) {
         Preconditions.checkNotNull(content, "content");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1608032563);
@@ -136,7 +135,7 @@ public abstract class AppThemeKt {
     }
 
     public static final void ThemeProvider(
-            final ConfigDescriptor theme, final AppColors colors, final TwoArgFunction content, ComposeContext composer, final int changed) {
+            final ConfigDescriptor theme, final AppColors colors, final Function2 content, ComposeContext composer, final int changed) {
         Preconditions.checkNotNull(theme, "theme");
         Preconditions.checkNotNull(colors, "colors");
         Preconditions.checkNotNull(content, "content");

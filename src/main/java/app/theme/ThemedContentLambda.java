@@ -9,8 +9,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import core.Pair2;
 import core.UnitValue;
 
-import functions.TwoArgFunction;
-
+import kotlin.jvm.functions.Function2;
 import graphics.PackedColor;
 
 import java.util.Collection;
@@ -35,7 +34,7 @@ import util.context.Element;
  * One two-argument lambda class does three unrelated jobs, chosen by mode. Captured and darkTheme
  * mean different things in each mode, so check mode before reading them.
  */
-public final class ThemedContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ThemedContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
     // 0: themed content, 1: find any of the strings from an index, otherwise: add a context element
     public final int mode;
     public final Object captured;
@@ -64,7 +63,7 @@ public final class ThemedContentLambda extends ArityLambda implements TwoArgFunc
                     // true when darkTheme is false.
                     MaterialColors materialColorScheme = new MaterialColors(none, none, none, none, none, none, none,
                             none, none, none, none, none, !darkTheme);
-                    z5_2.b(materialColorScheme, Typography.typography, Spacing.defaultPadding, (TwoArgFunction) captured,
+                    z5_2.b(materialColorScheme, Typography.typography, Spacing.defaultPadding, (Function2) captured,
                             composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
@@ -166,7 +165,7 @@ public final class ThemedContentLambda extends ArityLambda implements TwoArgFunc
     /**
      * This constructor always builds mode 0.
      */
-    public ThemedContentLambda(boolean darkTheme, TwoArgFunction content) {
+    public ThemedContentLambda(boolean darkTheme, Function2 content) {
         super(2);
         this.mode = 0;
         this.darkTheme = darkTheme;

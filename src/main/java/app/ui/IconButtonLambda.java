@@ -5,7 +5,7 @@ import app.quicksettings.QuickActionsPanel;
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambda of QuickActionsPanel.ExpandButton. */
-public final class IconButtonLambda extends ic.k_2 implements hc.n_2 {
+public final class IconButtonLambda extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean showMore;
     public final kotlin.jvm.functions.Function0 onClick;
     public final t0.l_2 modifier;
@@ -22,7 +22,7 @@ public final class IconButtonLambda extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         QuickActionsPanel.ExpandButton(z5_2.A(changed | 1), defaults, (g0.l_2) composer, modifier, onClick, showMore);
         return wb.m_2.a;
     }

@@ -5,7 +5,7 @@ import app.settings.ui.SettingsComposables;
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambdas: kind 2 SettingsComposables.SectionDivider, kind 3 SettingsComposables.InfoIcon. */
-public final class IconTextLambda extends ic.k_2 implements hc.n_2 {
+public final class IconTextLambda extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final int kind;
@@ -20,7 +20,7 @@ public final class IconTextLambda extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 2) {
             SettingsComposables.SectionDivider(modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         } else {

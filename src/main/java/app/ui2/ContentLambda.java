@@ -6,8 +6,7 @@ import app.composer.ComposerImpl;
 import app.core.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.internal.Lambda;
 
 import app.runtime.TaskDispatch;
@@ -22,7 +21,7 @@ import com.google.android.gms.internal.measurement.p0;
  * One class serves two composable bodies. Index 1 wraps the page in AppTheme, and index 0 renders
  * the page inside that theme.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2<Object, Object, Object> {
 
     public final BaseComposeActivity activity;
 

@@ -13,8 +13,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import core.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Func2;
-
+import kotlin.jvm.functions.Function2;
 import launcher.LauncherIcons;
 
 import runtime.Composer;
@@ -22,7 +21,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** Restart lambda for clickable content with a modifier; {@code index} selects the composable. */
-public final class ActionContentLambda extends BaseLambda implements Func2 {
+public final class ActionContentLambda extends BaseLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final Function0 onClick;
     public final Modifier modifier;

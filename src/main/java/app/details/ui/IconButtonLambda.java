@@ -7,8 +7,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import core.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Func2;
-
+import kotlin.jvm.functions.Function2;
 import layouts.RowContentScope;
 
 import runtime.Composer;
@@ -16,7 +15,7 @@ import runtime.Composer;
 /**
  * Forwards its four fields in order to c_2.i, with size | 1 passed through z5_2.A.
  */
-public final class IconButtonLambda extends BaseLambda implements Func2 {
+public final class IconButtonLambda extends BaseLambda implements Function2<Object, Object, Object> {
     public final RowContentScope remembered;
     public final long onBack;
     public final Function0 water;

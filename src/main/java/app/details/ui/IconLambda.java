@@ -6,8 +6,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Unit;
 
-import functions.Func2;
-
+import kotlin.jvm.functions.Function2;
 import layouts.RowContentScope;
 
 import runtime.Composer;
@@ -15,7 +14,7 @@ import runtime.Composer;
 /**
  * Passes scope, color and changed | 1, the last through z5_2.A, to c_2.j.
  */
-public final class IconLambda extends BaseLambda implements Func2 {
+public final class IconLambda extends BaseLambda implements Function2<Object, Object, Object> {
     public final RowContentScope scope;
     public final long color;
     public final int changed;

@@ -9,19 +9,18 @@ import com.dalraria.adl.domain.common.model.SimpleLaunchableApp;
 import core.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Func1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Runs onDangerousAction with app when useDangerous is set, otherwise onSafeAction. The choice is
  * fixed at construction.
  */
 public final class LaunchAppCallback extends BaseLambda implements Function0<Object> {
     public final boolean useDangerous;
-    public final Func1 onDangerousAction;
+    public final Function1 onDangerousAction;
     public final SimpleLaunchableApp app;
     public final Function0 onSafeAction;
 
-    public LaunchAppCallback(boolean useDangerous, Func1 onDangerousAction, SimpleLaunchableApp app,
+    public LaunchAppCallback(boolean useDangerous, Function1 onDangerousAction, SimpleLaunchableApp app,
             Function0 onSafeAction) {
         super(0);
         this.useDangerous = useDangerous;

@@ -8,8 +8,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Unit;
 
-import functions.Func2;
-
+import kotlin.jvm.functions.Function2;
 import launcher.LauncherIcons;
 
 import layouts.ColumnScope;
@@ -17,7 +16,7 @@ import layouts.ColumnScope;
 import runtime.Composer;
 
 /** Restart lambda for column-scoped content; {@code index} selects the composable. */
-public final class ScopeContentLambda extends BaseLambda implements Func2 {
+public final class ScopeContentLambda extends BaseLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final ColumnScope scope;
     public final int changed;

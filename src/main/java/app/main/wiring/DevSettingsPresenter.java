@@ -28,7 +28,7 @@ public final class DevSettingsPresenter extends QuickActionsViewModel {
     public final CrashLogger logger;
     public final Function0 lockedAction;
 
-    public DevSettingsPresenter(HomeViewModel viewModel, IntentLauncher intentLauncher, AnalyticsTracker tracker, CrashLogger logger, Function0 lockedAction, hc.k_2 expanded) {
+    public DevSettingsPresenter(HomeViewModel viewModel, IntentLauncher intentLauncher, AnalyticsTracker tracker, CrashLogger logger, Function0 lockedAction, kotlin.jvm.functions.Function1 expanded) {
         super(expanded);
         this.viewModel = viewModel;
         this.intentLauncher = intentLauncher;

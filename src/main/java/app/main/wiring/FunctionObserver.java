@@ -3,8 +3,7 @@ package app.main.wiring;
 import androidx.lifecycle.Observer;
 
 import app.home.Preconditions;
-import app.kt.functions.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Observer that forwards each value to a wrapped function.
  *
@@ -12,10 +11,10 @@ import app.kt.functions.UnaryFunction;
  */
 public final class FunctionObserver implements Observer {
 
-    public final UnaryFunction function;
+    public final Function1 function;
 
     /**
-     * Accepts only MainStateLambda, although the field allows any UnaryFunction.
+     * Accepts only MainStateLambda, although the field allows any Function1.
      */
     public FunctionObserver(MainStateLambda function) {
         this.function = function;
@@ -32,7 +31,7 @@ public final class FunctionObserver implements Observer {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionObserver)) {
             return false;
         }
-        UnaryFunction other = ((FunctionObserver) obj).function;
+        Function1 other = ((FunctionObserver) obj).function;
         return Preconditions.areEqual(function, other);
     }
 

@@ -21,7 +21,7 @@ import app.json.JsonTypeAdapter;
 import app.kt.ArityLambda;
 import app.kt.ScopeLookup;
 import app.kt.UnitValue;
-import app.kt.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.launcher.ActivityAppLauncher;
 import app.launcher.AppsLauncher;
 import app.launcher.SourceViewBounds;
@@ -48,7 +48,7 @@ import java.io.IOException;
  * Two-argument callback: ids 0 and 4 and above render content, 1 launches an app, 2 opens its
  * details, and 3 saves a section layout.
  */
-public final class MainContentLambda extends ArityLambda implements BinaryFunction {
+public final class MainContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
     public final int contentId;
     public final MainActivity activity;
 

@@ -21,7 +21,7 @@ import app.home.SendSupportEmail;
 import app.home.UiState;
 import app.kt.ArityLambda;
 import app.kt.UnitValue;
-import app.kt.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.main.MainAdapter;
 import app.main.MainItemDataSet;
 import app.quickactions.state.SectionLayoutsUiModel;
@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * One-argument callback: ids 0 and 1 take a Boolean, 2 a UiState, and 3 and above a String.
  */
-public final class MainStateLambda extends ArityLambda implements UnaryFunction {
+public final class MainStateLambda extends ArityLambda implements Function1<Object, Object> {
     public final int actionId;
     public final MainActivity activity;
 

@@ -7,7 +7,7 @@ import app.settings.ui.SettingsWidgets;
  * chevron (composer, changed); J (kind 1), held by app.quicksettings.DefaultStyle, which nothing
  * reads, draws nothing.
  */
-public final class o0_2 extends ic.k_2 implements hc.n_2 {
+public final class o0_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final o0_2 K = new o0_2(0);
     public static final o0_2 J = new o0_2(1);
 
@@ -19,7 +19,7 @@ public final class o0_2 extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             SettingsWidgets.chevron(composer);
         }

@@ -6,13 +6,12 @@ import g0.l_2;
 
 import settings.SettingsViewModel;
 
-import hc.n_2;
-
+import kotlin.jvm.functions.Function2;
 import ic.k_2;
 
 import wb.m_2;
 
-public final class SettingsComposableLambda extends k_2 implements n_2 {
+public final class SettingsComposableLambda extends k_2 implements Function2<Object, Object, Object> {
     public final SettingsViewModel state;
     public final boolean visible;
 
@@ -27,7 +26,7 @@ public final class SettingsComposableLambda extends k_2 implements n_2 {
     public final int changeFlags;
 
     @Override
-    public final Object j(Object o, Object p1) {
+    public final Object invoke(Object o, Object p1) {
         l_2 composer = (l_2) o;
         ((Number) p1).intValue();
         int i = this.changeFlags;

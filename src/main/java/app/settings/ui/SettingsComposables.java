@@ -24,9 +24,8 @@ import g0.p1_2;
 import g0.p_2;
 import g0.v1_2;
 
-import hc.n_2;
-import hc.o;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Locale;
 
@@ -259,7 +258,7 @@ public abstract class SettingsComposables {
             rememberedEmitter = new v0_2(11, viewModel);
             composer.g0(rememberedEmitter);
         }
-        hc.k_2 emitEvent = (hc.k_2) rememberedEmitter;
+        kotlin.jvm.functions.Function1 emitEvent = (kotlin.jvm.functions.Function1) rememberedEmitter;
         composer.s(false);
         SettingsUiState initialState = SettingsUiState.initial;
         ConfigDescriptor selectedTheme = initialState.themeSelection.selectedTheme;
@@ -286,7 +285,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void LeakCanaryInfo(SettingsUiState state, hc.k_2 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested,
+    public static final void LeakCanaryInfo(SettingsUiState state, kotlin.jvm.functions.Function1 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested,
             l_2 modifier, g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(912484243);
@@ -337,7 +336,7 @@ public abstract class SettingsComposables {
                 rememberedContent = new DelegatingLambda(emitEvent, state, onLeakCanaryInfoRequested, 19);
                 composer.g0(rememberedContent);
             }
-            hc.k_2 listContent = (hc.k_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.s(false);
             // dirty >> 9 & 0xe moves the modifier slot (bits 10-12) down to slot 0, where
             // currentModifier sits in this call.
@@ -406,7 +405,7 @@ public abstract class SettingsComposables {
                 ic.e_2.A0();
                 throw null;
             }
-            ((o) action).i(fillMaxWidth, composer, 6);
+            ((Function3) action).invoke(fillMaxWidth, composer, 6);
             composer.T(156045593);
             // Dividers only go between actions, not after the last one
             if (index != ic.e_2.V(actions)) {
@@ -424,7 +423,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void SettingsItem(Icon icon, String title, kotlin.jvm.functions.Function0 onClick, l_2 modifier, String subtitle,
-            n_2 trailingVectorIcon, g0.l_2 parentComposer, int changed, int defaults) {
+            Function2 trailingVectorIcon, g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(1964125570);
         int dirty;
@@ -468,7 +467,7 @@ public abstract class SettingsComposables {
             currentSubtitle = subtitle;
         }
         int trailingDefault = defaults & 0x20;
-        n_2 currentTrailing;
+        Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             currentTrailing = trailingVectorIcon;
@@ -593,7 +592,7 @@ public abstract class SettingsComposables {
             k1_2.k(composer, false, false, true, false);
             composer.s(false);
             // dirty >> 15 & 0xe moves the trailing slot (bits 16-18) into slot 0 for its own call.
-            currentTrailing.j(composer, dirty >> 15 & 0xe);
+            currentTrailing.invoke(composer, dirty >> 15 & 0xe);
             composer.s(false);
             composer.s(true);
             composer.s(false);
@@ -680,7 +679,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void ThemeSettings(boolean isSystemSettingAvailable, ConfigDescriptor selectedTheme,
-            hc.k_2 onCurrentThemeChanged, l_2 modifier, g0.l_2 parentComposer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onCurrentThemeChanged, l_2 modifier, g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(1206445921);
         int dirty;

@@ -12,8 +12,7 @@ import g0.p_2;
 
 import settings.SettingsUiState;
 
-import hc.o;
-
+import kotlin.jvm.functions.Function3;
 import ic.i_2;
 import ic.k_2;
 
@@ -39,11 +38,11 @@ import app.ui.Icon;
 import app.theme.Icons;
 
 // Composable lambda whose body is chosen by caseIndex.
-public final class SettingsContentLambda extends k_2 implements o {
+public final class SettingsContentLambda extends k_2 implements Function3<Object, Object, Object, Object> {
     /**
      * 0 builds the item row, 1 the customization section, and any other value the three boxes.
      * Field types follow caseIndex: cases 0 and 1 cast settingsState to SettingsUiState, onToggle
-     * to hc.k_2 and onClick to kotlin.jvm.functions.Function0, while other values cast all three to o. A mismatch throws
+     * to kotlin.jvm.functions.Function1 and onClick to kotlin.jvm.functions.Function0, while other values cast all three to Function3. A mismatch throws
      * ClassCastException.
      */
     public final int caseIndex;
@@ -62,7 +61,7 @@ public final class SettingsContentLambda extends k_2 implements o {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int flags;
         switch(caseIndex){
             case 0: {
@@ -96,7 +95,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // T(-1360937413) and s(false) bracket the stored-lambda lookup, so they must stay
                 // together.
                 viewComposer.T(-1360937413);
-                hc.k_2 toggle = (hc.k_2) onToggle;
+                kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) onToggle;
                 // | is used rather than ||, so g runs on both inputs every time. The lambda is
                 // rebuilt only when either input changed or J() returns the p0.Q marker.
                 boolean changedInputs = viewComposer.g(toggle) | viewComposer.g(uiState);
@@ -136,7 +135,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // | 384 puts 6 in the second and third argument slots.
                 SettingsComposables.ActionSection(customizationText,
                         ic.e_2.m0(com.bumptech.glide.d_2.M(composer, 768301528,
-                        new SettingsContentLambda((SettingsUiState) settingsState, (hc.k_2) onToggle, (kotlin.jvm.functions.Function0) onClick, 0))),
+                        new SettingsContentLambda((SettingsUiState) settingsState, (kotlin.jvm.functions.Function1) onToggle, (kotlin.jvm.functions.Function0) onClick, 0))),
                         androidx.compose.foundation.layout.a_2.a, composer, 432, 0);
                 break;
             }
@@ -161,7 +160,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // j1_2 value. The boxes show settingsState, onToggle and onClick in that order,
                 // each called with flags 6.
                 l_2 iconModifier = scope.a(j1_2.P);
-                o iconContent = (o) settingsState;
+                Function3 iconContent = (Function3) settingsState;
                 p_2 viewComposer = (p_2) composer;
                 viewComposer.T(733328855);
                 t0.f_2 alignment = j1_2.L;
@@ -200,10 +199,10 @@ public final class SettingsContentLambda extends k_2 implements o {
                     }
                     g1_2.E(viewComposer, iconMaterializer, viewComposer, 0, 2058660585);
                     androidx.compose.foundation.layout.b_2 arguments = androidx.compose.foundation.layout.b_2.a;
-                    iconContent.i(arguments, composer, 6);
+                    iconContent.invoke(arguments, composer, 6);
                     k1_2.k(viewComposer, main, true, false, false);
                     t0.l_2 wrapperWrapper = scope.a(j1_2.O);
-                    o internButton = (o) onToggle;
+                    Function3 internButton = (Function3) onToggle;
                     viewComposer.T(733328855);
                     g0_2 buttonProducer = u.p_2.c(alignment, main, viewComposer);
                     viewComposer.T(-1323940314);
@@ -223,10 +222,10 @@ public final class SettingsContentLambda extends k_2 implements o {
                             g1_2.D(saveCount, viewComposer, saveCount, internalScope);
                         }
                         g1_2.E(viewComposer, resolver, viewComposer, 0, 2058660585);
-                        internButton.i(arguments, composer, 6);
+                        internButton.invoke(arguments, composer, 6);
                         k1_2.k(viewComposer, main, true, false, false);
                         t0.l_2 buttonModifier = scope.a(j1_2.Q);
-                        o internal = (o) onClick;
+                        Function3 internal = (Function3) onClick;
                         viewComposer.T(733328855);
                         g0_2 actionProducer = u.p_2.c(alignment, main, viewComposer);
                         viewComposer.T(-1323940314);
@@ -246,7 +245,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                                 g1_2.D(factoryValidator, viewComposer, factoryValidator, internalScope);
                             }
                             g1_2.E(viewComposer, interop, viewComposer, 0, 2058660585);
-                            internal.i(arguments, composer, 6);
+                            internal.invoke(arguments, composer, 6);
                             k1_2.k(viewComposer, main, true, false, false);
                             break;
                         } else {

@@ -3,7 +3,7 @@ package app.settings.ui;
 /** Defaults of SettingsComposables.SettingsItem. */
 public final class SettingsItemDefaults {
     /** The trailing content of an item that gives none: a chevron (see DefaultDarkColorScheme). */
-    public static final hc.n_2 trailingContent = DefaultDarkColorScheme.defaultValue;
+    public static final kotlin.jvm.functions.Function2 trailingContent = DefaultDarkColorScheme.defaultValue;
 
     private SettingsItemDefaults() {
     }

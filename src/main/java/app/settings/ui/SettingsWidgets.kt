@@ -45,15 +45,15 @@ object SettingsWidgets {
     @JvmStatic
     fun scaffold(
         modifier: t0.l_2?, backgroundColor: Long, drawBehindStatusBar: Boolean, drawBehindNavigationBar: Boolean,
-        topBar: hc.n_2, content: hc.n_2, composer: Any?, changed: Int, defaults: Int,
+        topBar: (Any?, Any?) -> Any?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int, defaults: Int,
     ) = show(composer) {
         val color = if (defaults and 2 != 0) Color((appColors().background.value as z0.r_2).a.toULong()) else Color(backgroundColor.toULong())
         var boxModifier = t0.l_2.unwrap(modifier).fillMaxSize().background(color)
         if (!drawBehindStatusBar) boxModifier = boxModifier.statusBarsPadding()
         if (!drawBehindNavigationBar) boxModifier = boxModifier.navigationBarsPadding()
         Column(boxModifier) {
-            topBar.j(currentComposer, 0)
-            content.j(currentComposer, 0)
+            topBar(currentComposer, 0)
+            content(currentComposer, 0)
         }
     }
 
@@ -79,7 +79,7 @@ object SettingsWidgets {
     fun leakCanaryInfoDialog(composer: Any?, modifier: t0.l_2?, onDismiss: () -> Any?) = show(composer) {
         Dialog(onDismissRequest = { onDismiss() }) {
             LeakCanaryScreen(t0.l_2.wrap(t0.l_2.unwrap(modifier)), onDismiss, DefaultColorScheme.defaultValue, 3)
-                .j(g0.p_2.wrap(currentComposer), 0)
+                .invoke(g0.p_2.wrap(currentComposer), 0)
         }
     }
 

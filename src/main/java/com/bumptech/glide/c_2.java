@@ -18,7 +18,7 @@ public final class c_2 {
     }
 
     /** AppRow(app, pinned, showDivider, onToggle, modifier) */
-    public static void t(apps.DeviceApp deviceApp, boolean pinned, boolean showDivider, app.functions.Callback1 onToggle,
+    public static void t(apps.DeviceApp deviceApp, boolean pinned, boolean showDivider, kotlin.jvm.functions.Function1 onToggle,
             t0.l_2 modifier, Composer composer, int changed, int defaults) {
         app.pins.PinnedRowsKt.AppRow(deviceApp, pinned, showDivider, onToggle, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
@@ -65,7 +65,7 @@ public final class c_2 {
     }
 
     /** A quick action of the expanded list (app composable). */
-    public static void o(app.quicksettings.QuickAction action, app.quickactions.state.ToggleState state, hc.k_2 onClick,
+    public static void o(app.quicksettings.QuickAction action, app.quickactions.state.ToggleState state, kotlin.jvm.functions.Function1 onClick,
             t0.l_2 modifier, Composer composer, int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.QuickActionItem(action, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }

@@ -67,13 +67,13 @@ public final class d_2 {
     }
 
     /** The quick actions' collapsed-row button by icon and label (app composable). */
-    public static void b(int iconRes, int textRes, app.quickactions.state.AvailableState state, hc.k_2 onClick, t0.l_2 modifier,
+    public static void b(int iconRes, int textRes, app.quickactions.state.AvailableState state, kotlin.jvm.functions.Function1 onClick, t0.l_2 modifier,
             Composer composer, int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.CompactQuickActionButton(iconRes, textRes, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
 
     /** A quick action of the collapsed row (app composable). */
-    public static void c(app.quicksettings.QuickAction action, app.quickactions.state.AvailableState state, hc.k_2 onClick,
+    public static void c(app.quicksettings.QuickAction action, app.quickactions.state.AvailableState state, kotlin.jvm.functions.Function1 onClick,
             t0.l_2 modifier, Composer composer, int changed, int defaults) {
         app.quicksettings.QuickActionsBarKt.CompactQuickActionItem(action, state, (kotlin.jvm.functions.Function1) onClick, t0.l_2.unwrap(modifier), composer, changed, defaults);
     }
