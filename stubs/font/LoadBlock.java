@@ -2,7 +2,7 @@
 // creates the lambda kind that reads it.
 package font;
 
-public class LoadBlock extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LoadBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public LoadBlock(ResolverLoad load, Object continuation) {
         super(2);
     }

@@ -4,7 +4,7 @@
 // (a shell that draws nothing).
 package helpers;
 
-public final class Rows extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class Rows extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final Rows INSTANCE = new Rows(0);
 
     private final int kind;

@@ -2,7 +2,7 @@
 // scrollToIndex action): j(scope, continuation) runs LazyListState.scrollToItem(index).
 package lazyitems;
 
-public final class ScrollToIndexTask extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToIndexTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final list.ListState state;
     private final int index;
 

@@ -2,7 +2,7 @@
 // shell; no app code creates the lambda kind that reads it.
 package platform;
 
-public class LifecycleEffect extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LifecycleEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public LifecycleEffect(LifecycleBinder binder, kotlin.jvm.functions.Function2 content, int kind) {
         super(2);
     }

@@ -2,7 +2,7 @@
 // initial value): invoke() makes the state; the int is the initial scroll value.
 package r;
 
-public final class h2_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class h2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final int initial;
 
     public h2_2(int initial) {

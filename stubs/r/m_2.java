@@ -2,7 +2,7 @@
 // a copied material layout that no app code creates): a shell that gives its receiver back.
 package r;
 
-public final class m_2 extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public m_2(int kind) {
         super(3);
     }

@@ -2,7 +2,7 @@
 // app code creates the lambda kind that reads it.
 package app.compose;
 
-public class DrawerLambda extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public class DrawerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public DrawerLambda(DrawerState state, int kind, core.CoroutineScope scope) {
         super(0);
     }

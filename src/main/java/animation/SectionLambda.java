@@ -13,7 +13,7 @@ import settings.SettingsUiState;
  * The settings list's device section (kind 6): manufacturer and model, Android version and SDK
  * level; kind 7 is its row (modifier, composer, changed).
  */
-public final class SectionLambda extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SettingsUiState uiState;
 

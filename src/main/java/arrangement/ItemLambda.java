@@ -15,7 +15,7 @@ import settings.TapEvent;
  * feedback), kind 4 the community section (forum and social links); kinds 7, 8 and 9 are their
  * rows (modifier, composer, changed).
  */
-public final class ItemLambda extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onAction;
 

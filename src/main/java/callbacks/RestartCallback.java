@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.theme.AppThemeKt;
 
 import com.google.android.gms.internal.measurement.z5_2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import runtime.ComposeContext;
 
 /** AppTheme's restart block: runs AppTheme again with the arguments it was given. */
-public final class RestartCallback extends Lambda implements Function2<Object, Object, Object> {
+public final class RestartCallback extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final Function2 content;
     public final int changed;

@@ -5,14 +5,13 @@ import lang.Unit;
 
 import platform.ComposeView;
 
-import runtime.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import values.ValueSource;
 
 import wrappers.FlaggedValue;
 
 // Zero-argument action whose behaviour is selected by kind.
-public final class ActionRunnable extends Lambda implements Function0<Object> {
+public final class ActionRunnable extends Lambda<Object> implements Function0<Object> {
 	public final int kind;
 	public final Object target;
 	public final boolean flag;

@@ -106,7 +106,7 @@ import reflect.Property;
 import runtime.BooleanRef;
 import runtime.HitTesting;
 import runtime.IntRef;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 
 import saveable.StateRegistry;
@@ -142,7 +142,7 @@ import util.context.CoroutineContext;
 import viewinterop.ViewHolder;
 
 // One-argument lambda shared by many call sites; kind selects the behaviour.
-public final class DelegatingLambda extends Lambda implements Function1<Object, Object> {
+public final class DelegatingLambda extends Lambda<Object> implements Function1<Object, Object> {
 
 	public final Object first;
 	public final Object second;

@@ -2,7 +2,7 @@ package header;
 
 import androidx.compose.runtime.Composer;
 
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import app.pins.PinnedRowsKt;
 
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The pinned list's header item, over the list's app-to-pinned entries. */
-public final class HeaderContent extends BaseLambda implements Function3<Object, Object, Object, Object> {
+public final class HeaderContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List apps;
 

@@ -10,7 +10,7 @@ import settings.SettingsViewModel;
  * The settings screen's event sinks: kind 11 hands each event to SettingsViewModel.onEvent (target),
  * kind 12 turns a chosen theme into OnThemeRequested for the sink held in target.
  */
-public final class v0_2 extends ic.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

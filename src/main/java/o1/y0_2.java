@@ -3,7 +3,7 @@ package o1;
 import app.config.ConfigDescriptor;
 
 /** A theme row's choice: kind 4 Light, 5 Dark, 6 SystemSetting, handed to the theme callback. */
-public final class y0_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onThemeChanged;
 

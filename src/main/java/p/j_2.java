@@ -11,7 +11,7 @@ import settings.TapEvent;
  * Settings slot contents: kind 9 the top bar (its back button sends TapEvent.dismiss to the event
  * sink held in target), kind 10 the info icon that runs target when clicked.
  */
-public final class j_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

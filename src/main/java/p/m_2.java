@@ -6,7 +6,7 @@ import app.ui.Icon;
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambda of SettingsComposables.SettingsItem. */
-public final class m_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Icon icon;
     public final String title;
     public final kotlin.jvm.functions.Function0 onClick;

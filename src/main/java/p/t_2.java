@@ -11,7 +11,7 @@ import com.dalraria.adl.R;
  * secure-settings warning under the expanded list, a label row that opens the secure-settings
  * sheet, drawn with the divider colour.
  */
-public final class t_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final Object listener;
     public final int kind;

@@ -1,7 +1,7 @@
 package restarts;
 
 import app.config.ConfigDescriptor;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import runtime.ComposeContext;
 
 /** ThemeProvider's restart block: runs ThemeProvider again with the arguments it was given. */
-public final class RestartLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ConfigDescriptor theme;
     public final AppColors colors;
     public final Function2 content;

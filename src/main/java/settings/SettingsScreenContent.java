@@ -14,13 +14,12 @@ import compose.ComposerImpl;
 import core.Unit;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * This is a two-role content lambda chosen by variant. Variant 0 renders the settings view model
  * content. Any other value wraps a new variant-0 instance in AppTheme.
  */
-public final class SettingsScreenContent extends Lambda implements Function2<Object, Object, Object> {
+public final class SettingsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int variant;
   public final SettingsActivity activity;
 

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.z5_2;
  * QuickActionsPanel.ExpandablePanel (quick actions), kind 1 SettingsComposables.ThemeSettings
  * (settings).
  */
-public final class u_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -5,7 +5,7 @@ import app.settings.ui.SettingsComposables;
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambda (kind 2) of SettingsComposables.SectionHeader. */
-public final class n_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final t0.l_2 modifier;
     public final int changed;

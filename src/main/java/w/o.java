@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import java.util.List;
 
 /** Restart lambdas: kind 11 SettingsComposables.ActionSection, kind 12 SettingsTopBarKt.TopBar. */
-public final class o extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final Object second;
     public final t0.l_2 modifier;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import settings.SettingsUiState;
 
 /** Restart lambda (kind 7) of SettingsComposables.LeakCanaryInfo, the settings list. */
-public final class r_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsUiState state;
     public final kotlin.jvm.functions.Function1 emitEvent;
     public final kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested;

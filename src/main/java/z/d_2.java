@@ -1,7 +1,7 @@
 package z;
 
 /** Shows (kind 1) or hides (kind 2) the LeakCanary info dialog by setting its state. */
-public final class d_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final g0.d1_2 visible;
     public final int kind;
 

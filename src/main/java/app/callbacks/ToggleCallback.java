@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import apps.DeviceApp;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import pinned.work.PinsModel;
 
 /** A row's pin switch: hands the row's app to the pinned list's toggle. */
-public final class ToggleCallback extends BaseLambda implements Function1<Object, Object> {
+public final class ToggleCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final PinsModel toggle;
 

@@ -18,7 +18,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
  * action: the secure-settings sheet, which shows the adb command that grants the app
  * WRITE_SECURE_SETTINGS and copies it.
  */
-public final class ActivityLambda extends ic.k_2 implements Function0<Object> {
+public final class ActivityLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import app.settings.ui.SettingsComposables;
 
 /** Composable lambda that re-invokes one of two composables with its captured arguments. */
-public final class ComposeWrapper extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int kind;
 	public final kotlin.jvm.functions.Function0 onAction;
 	public final t0.l_2 modifier;

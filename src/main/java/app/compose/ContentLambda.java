@@ -8,7 +8,7 @@ import androidx.compose.ui.ZIndexElement;
  * leading and trailing content in styled layers, the last one lays them out side by side
  * or stacked depending on {@link #horizontal}.
  */
-public final class ContentLambda extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	/**
 	 * Only 0, 1 and 2 have their own branch in render; any other value, including the 3 set by the
 	 * second constructor, takes the layout branch.

@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Semantics action: variant 0 expands and any other variant collapses. Both always report TRUE.
  */
-public final class ExpandCollapseAction extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ExpandCollapseAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final ExpansionStateHolder state;
     public final ye.w_2 scope;

@@ -4,7 +4,7 @@ package app.compose;
  * One-argument callback chosen by variant: 0 re-anchors the swipe state for a new size, 1 and 2
  * add semantics actions, and any other variant throws.
  */
-public final class ExpansionEffect extends ic.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ExpansionEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object receiver;
     public final Object argument;

@@ -11,7 +11,7 @@ import com.dalraria.adl.R;
  * its fields, 2 draws a painter, 3 lays out the info card, and the default shows the screen with a
  * dialog.
  */
-public final class LeakCanaryScreen extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object second;
     public final Object first;

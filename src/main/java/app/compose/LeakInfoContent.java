@@ -4,7 +4,7 @@ package app.compose;
  * Two-argument composable. Variant 0 lays out content in a row; variant 1 applies the label text
  * style and then composes variant 0.
  */
-public final class LeakInfoContent extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LeakInfoContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final u.n0_2 contentPadding;
     public final kotlin.jvm.functions.Function3 content;

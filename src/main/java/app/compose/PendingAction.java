@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Zero-argument action; invoke() throws NullPointerException through throw null for every variant.
  */
-public final class PendingAction extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class PendingAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
 
     public PendingAction(int variant) {

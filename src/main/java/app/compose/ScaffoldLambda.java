@@ -1,7 +1,7 @@
 package app.compose;
 
 /** Composable lambda that builds the slots around {@link #state} and hands them to the layout. */
-public final class ScaffoldLambda extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final kotlin.jvm.functions.Function2 bottomBar;
 	public final kotlin.jvm.functions.Function2 topBar;
 	public final kotlin.jvm.functions.Function3 body;

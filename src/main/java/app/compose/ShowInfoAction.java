@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ShowInfoAction extends ic.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ShowInfoAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public ShowInfoAction(int i) {

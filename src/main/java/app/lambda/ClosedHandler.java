@@ -1,12 +1,11 @@
 package app.lambda;
 
 import kotlin.jvm.functions.Function0;
-import app.internal.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The close action handed to a page's body: calls onClosed. */
-public final class ClosedHandler extends Lambda implements Function0<Object> {
+public final class ClosedHandler extends Lambda<Object> implements Function0<Object> {
     public final kotlin.jvm.functions.Function0 onClosed;
     public final int kind;
 

@@ -2,14 +2,14 @@ package app.lambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import app.pins.PinnedRowsKt;
 
 import kotlin.Unit;
 
 /** Items of the pinned list: TITLE the closing hint, BODY the header's description. */
-public final class ContentLambda extends BaseLambda implements Function3<Object, Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ContentLambda TITLE = new ContentLambda(0);
     public static final ContentLambda BODY = new ContentLambda(1);
 

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import apps.DeviceApp;
@@ -8,7 +8,7 @@ import apps.DeviceApp;
 import kotlin.Unit;
 
 /** A row's click: hands the row's app to the callback. */
-public final class RowClickLambda extends BaseLambda implements Function0<Object> {
+public final class RowClickLambda extends Lambda<Object> implements Function0<Object> {
     public final Function1 callback;
     public final int kind;
     public final DeviceApp item;

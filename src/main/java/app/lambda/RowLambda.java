@@ -6,7 +6,7 @@ import settings.SettingsUiState;
 import settings.ThemeSelectionUiState;
 
 /** The settings list's theme item (kind 3): the theme choices; a choice goes to the event sink. */
-public final class RowLambda extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class RowLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SettingsUiState uiState;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onAction;

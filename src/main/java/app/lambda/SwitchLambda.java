@@ -85,7 +85,7 @@ import insets.AttachListener;
 import insets.AttachTracker;
 
 import lang.CollectionUtils;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.ObjectRef;
 
 import layout.DrawContext;
@@ -155,7 +155,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several one-argument lambdas merged into one class; {@code tag} selects the body.
  */
-public final class SwitchLambda extends Lambda implements Function1<Object, Object> {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int tag;
    public final Object first;
    public final Object second;

@@ -1,7 +1,7 @@
 package app.lambda;
 
 import app.composer.Composer;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.BaseComposeActivity;
 
 import com.google.android.gms.internal.measurement.z5_2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** renderPage's restart block: runs renderPage again with the arguments it was given. */
-public final class UpdateBlock extends Lambda implements Function2<Object, Object, Object> {
+public final class UpdateBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final BaseComposeActivity activity;

@@ -5,7 +5,7 @@ package app.lambda;
  * (QuickActionsPanel.ExpandButton), kinds 21 and 22 a settings toggle row and its icon
  * (SettingsComposables.ToggleRow), kind 23 a settings item (SettingsComposables.SettingsItem).
  */
-public final class h1_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class h1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0 function;
     public final int kind;
 

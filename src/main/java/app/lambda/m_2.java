@@ -7,7 +7,7 @@ import app.settings.ui.SettingsWidgets;
  * Composable singleton lambdas: U (kind 0) is the LeakCanary info card's actions (its column scope,
  * composer, changed): "More", which shows the more-about-LeakCanary toast (TaskDispatch kind 14).
  */
-public final class m_2 extends ic.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final m_2 U = new m_2(0);
 
     public final int kind;

@@ -7,7 +7,7 @@ import settings.SettingsUiState;
  * Settings clicks that send an event: kind 22 asks to flip "hide LeakCanary apps", kind 23 sends
  * the event it holds (a TapEvent).
  */
-public final class v0_2 extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
     public final Object state;

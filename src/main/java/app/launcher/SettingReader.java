@@ -2,13 +2,13 @@ package app.launcher;
 
 import android.provider.Settings;
 
-import app.functional.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 /**
  * Reads one developer setting as a boolean. Scales count as enabled only above 1.0, so a scale of
  * exactly 1.0 reads false; integer flags count only when equal to 1.
  */
-public final class SettingReader extends FunctionBase implements Function0<Object> {
+public final class SettingReader extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final DevSettingsController owner;
 

@@ -3,13 +3,13 @@ package app.launcher;
 import android.provider.Settings;
 
 import app.core.NoValue;
-import app.functional.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 /**
  * Writes one developer setting on or off. The platform refuses writes without the matching
  * settings permission and throws SecurityException.
  */
-public final class SettingWriter extends FunctionBase implements Function0<Object> {
+public final class SettingWriter extends Lambda<Object> implements Function0<Object> {
     public final boolean requestedState;
     /**
      * Kind numbers differ from SettingReader's: here 1 is always-finish-activities, and any value

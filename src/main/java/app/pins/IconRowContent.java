@@ -2,13 +2,13 @@ package app.pins;
 
 import app.compose.UiComposer;
 import app.core.VoidResult;
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.modifier.UiModifier;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-public final class IconRowContent extends BaseLambda implements Function2<Object, Object, Object> {
+public final class IconRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int resId;
     public final UiModifier modifier;
     public final int changed;

@@ -3,7 +3,7 @@ package app.pins;
 import apps.DeviceApp;
 import app.compose.UiComposer;
 import app.core.VoidResult;
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.modifier.UiModifier;
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 /**
  * This lambda re-runs the row call with the arguments it captured.
  */
-public final class ItemRowContent extends BaseLambda implements Function2<Object, Object, Object> {
+public final class ItemRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DeviceApp item;
     public final boolean pinned;
     public final boolean selected;

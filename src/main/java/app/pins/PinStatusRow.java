@@ -9,7 +9,7 @@ import apps.DeviceApp;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
 import app.core.VoidResult;
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.BlendFilters;
@@ -34,7 +34,7 @@ import com.dalraria.adl.R;
  * This is the trailing pin indicator in an app row. It shows an icon and an accessibility
  * description that states the current pin state.
  */
-public final class PinStatusRow extends BaseLambda implements Function3<Object, Object, Object, Object> {
+public final class PinStatusRow extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean pinned;
     public final DeviceApp item;
     public final Function1 onToggle;

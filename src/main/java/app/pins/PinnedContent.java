@@ -7,7 +7,7 @@ import app.compose.ObservedState;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
 import app.core.VoidResult;
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.lambda.SwitchLambda;
@@ -32,7 +32,7 @@ import pinned.work.PinsModel;
  * One class serves two composables, chosen by kind. Kind 0 draws the list itself. Any other kind
  * wraps a kind-0 instance in the pinned-list theme.
  */
-public final class PinnedContent extends BaseLambda implements Function2<Object, Object, Object> {
+public final class PinnedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ListState state;
     public final ObservedState callback;

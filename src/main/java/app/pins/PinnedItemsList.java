@@ -5,7 +5,7 @@ import app.callbacks.ToggleCallback;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
 import app.core.VoidResult;
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import app.home.Preconditions;
 import app.lazylist.ItemScope;
@@ -18,7 +18,7 @@ import pinned.work.PinsModel;
 /**
  * This is the item content for the pinned list. Each call draws the entry at the given index.
  */
-public final class PinnedItemsList extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class PinnedItemsList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int count;
     public final PinsModel onToggle;

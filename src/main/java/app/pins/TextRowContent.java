@@ -2,7 +2,7 @@ package app.pins;
 
 import app.compose.UiComposer;
 import app.core.VoidResult;
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.modifier.UiModifier;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 /**
  * This lambda re-runs the text row call with the arguments it captured.
  */
-public final class TextRowContent extends BaseLambda implements Function2<Object, Object, Object> {
+public final class TextRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final long color;

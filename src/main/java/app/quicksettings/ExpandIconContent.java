@@ -11,7 +11,7 @@ import app.quickactions.state.ToggleState;
 import wb.m_2;
 
 // Restart lambda; the variant picks which item composable is called again.
-public final class ExpandIconContent extends ic.k_2 implements Function2<Object, Object, Object> {
+public final class ExpandIconContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final int variant;
    public final int iconRes;
    public final int textRes;

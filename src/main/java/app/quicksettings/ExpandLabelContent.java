@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import wb.m_2;
 
 // Restart lambda that calls the label composable again.
-public final class ExpandLabelContent extends ic.k_2 implements Function2<Object, Object, Object> {
+public final class ExpandLabelContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final int iconRes;
    public final String label;
    public final kotlin.jvm.functions.Function0 onClick;

@@ -34,7 +34,7 @@ import z0.r_2;
  * The content lambda for AnimatedContent: a target of true draws the compact row, and false draws
  * the full column.
  */
-public final class QuickActionsContent extends ic.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class QuickActionsContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final QuickActionsListener state;
    public final boolean expanded;
    public final t0.l_2 modifier;

@@ -11,7 +11,7 @@ import app.quickactions.state.ToggleState;
 import wb.m_2;
 
 // Lazy list item content; the variant picks which setting is shown.
-public final class SettingsItemsContent extends ic.k_2 implements Function3<Object, Object, Object, Object> {
+public final class SettingsItemsContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final QuickActionsUiModel config;
    public final QuickActionsListener state;

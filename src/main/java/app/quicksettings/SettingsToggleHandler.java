@@ -8,7 +8,7 @@ import analytics.events.SlowAnimationsEvent;
 
 import app.core.NoValue;
 import app.features.DevFeature;
-import app.functional.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
@@ -24,7 +24,7 @@ import app.quickactions.state.ToggleState;
  * Reacts to a quick-settings toggle, with kind choosing the action. For every kind the target must
  * be a DevSettingsPresenter, or the cast throws.
  */
-public final class SettingsToggleHandler extends FunctionBase implements Function1<Object, Object> {
+public final class SettingsToggleHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final TogglePresenter target;
 

@@ -5,7 +5,7 @@ import viewmodel.QuickActionsViewModel;
 import wb.m_2;
 
 // Variant 0 expands the panel, any other variant collapses it.
-public final class ShowHideAction extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ShowHideAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int variant;
    public final QuickActionsListener state;
 

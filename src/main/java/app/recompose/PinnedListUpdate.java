@@ -1,6 +1,6 @@
 package app.recompose;
 
-import app.functionbase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.pinnedlist.PinnedListColors;
 import app.pinnedlist.PinnedListDimensions;
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import kotlin.Unit;
 
 /** PinnedList's restart block: runs PinnedList again with the arguments it was given. */
-public final class PinnedListUpdate extends BaseLambda implements Function2<Object, Object, Object> {
+public final class PinnedListUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final PinnedListDimensions dimensions;
     public final PinnedListColors colors;
     public final kotlin.jvm.functions.Function2 content;

@@ -12,7 +12,7 @@ import com.dalraria.adl.presentation.main.MainActivity;
  * Composable content of the main screen. Kind 13, the only one the code makes: the quick-actions
  * bar for a loaded state, whose listener MainActionLambda id 4 makes once.
  */
-public final class ComposeBlock extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiState state;
     public final int kind;
     public final MainActivity activity;

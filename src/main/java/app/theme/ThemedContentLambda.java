@@ -15,8 +15,7 @@ import graphics.PackedColor;
 import java.util.Collection;
 import java.util.Iterator;
 
-import lambdas.ArityLambda;
-
+import kotlin.jvm.internal.Lambda;
 import material.MaterialColors;
 
 import ranges.IntSpan;
@@ -34,7 +33,7 @@ import util.context.Element;
  * One two-argument lambda class does three unrelated jobs, chosen by mode. Captured and darkTheme
  * mean different things in each mode, so check mode before reading them.
  */
-public final class ThemedContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ThemedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // 0: themed content, 1: find any of the strings from an index, otherwise: add a context element
     public final int mode;
     public final Object captured;

@@ -5,7 +5,7 @@ import app.quicksettings.QuickActionsPanel;
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambda of QuickActionsPanel.ExpandButton. */
-public final class IconButtonLambda extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean showMore;
     public final kotlin.jvm.functions.Function0 onClick;
     public final t0.l_2 modifier;

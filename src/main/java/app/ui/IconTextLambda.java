@@ -5,7 +5,7 @@ import app.settings.ui.SettingsComposables;
 import com.google.android.gms.internal.measurement.z5_2;
 
 /** Restart lambdas: kind 2 SettingsComposables.SectionDivider, kind 3 SettingsComposables.InfoIcon. */
-public final class IconTextLambda extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final int kind;

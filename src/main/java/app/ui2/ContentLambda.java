@@ -7,8 +7,7 @@ import app.core.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.internal.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.runtime.TaskDispatch;
 
 import app.theme.AppThemeKt;
@@ -21,7 +20,7 @@ import com.google.android.gms.internal.measurement.p0;
  * One class serves two composable bodies. Index 1 wraps the page in AppTheme, and index 0 renders
  * the page inside that theme.
  */
-public final class ContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final BaseComposeActivity activity;
 

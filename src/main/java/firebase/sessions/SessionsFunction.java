@@ -45,7 +45,7 @@ import text.StringConcat;
 import xb.u_2;
 
 // One-argument lambdas sharing a single class; the behaviour is picked by kind.
-public final class SessionsFunction extends ic.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SessionsFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public static final SessionsFunction VIEW_NO_OP = new SessionsFunction(0);
    public static final SessionsFunction SEMANTICS_MARKER = new SessionsFunction(1);
    public static final SessionsFunction EMPTY_LIST_FOR_CONTEXT = new SessionsFunction(2);

@@ -10,7 +10,7 @@ import wb.m_2;
  * The holder is fixed at construction. Kind 0 snapshots view state and the other kinds run one of
  * the holder's blocks on its view.
  */
-public final class ViewHolderAction extends ic.k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewHolderAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final ViewHolder holder;
 

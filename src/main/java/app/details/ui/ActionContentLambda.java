@@ -4,8 +4,7 @@ import actions.ActionItems;
 
 import app.home.Preconditions;
 
-import base.BaseLambda;
-
+import kotlin.jvm.internal.Lambda;
 import buttons.ButtonItems;
 
 import com.google.android.gms.internal.measurement.z5_2;
@@ -21,7 +20,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** Restart lambda for clickable content with a modifier; {@code index} selects the composable. */
-public final class ActionContentLambda extends BaseLambda implements Function2<Object, Object, Object> {
+public final class ActionContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final Function0 onClick;
     public final Modifier modifier;

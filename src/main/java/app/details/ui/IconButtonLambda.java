@@ -1,7 +1,6 @@
 package app.details.ui;
 
-import base.BaseLambda;
-
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Unit;
@@ -15,7 +14,7 @@ import runtime.Composer;
 /**
  * Forwards its four fields in order to c_2.i, with size | 1 passed through z5_2.A.
  */
-public final class IconButtonLambda extends BaseLambda implements Function2<Object, Object, Object> {
+public final class IconButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RowContentScope remembered;
     public final long onBack;
     public final Function0 water;

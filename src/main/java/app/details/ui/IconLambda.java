@@ -1,7 +1,6 @@
 package app.details.ui;
 
-import base.BaseLambda;
-
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Unit;
@@ -14,7 +13,7 @@ import runtime.Composer;
 /**
  * Passes scope, color and changed | 1, the last through z5_2.A, to c_2.j.
  */
-public final class IconLambda extends BaseLambda implements Function2<Object, Object, Object> {
+public final class IconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RowContentScope scope;
     public final long color;
     public final int changed;

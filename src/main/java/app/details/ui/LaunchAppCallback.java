@@ -2,8 +2,7 @@ package app.details.ui;
 
 import app.home.Preconditions;
 
-import base.BaseLambda;
-
+import kotlin.jvm.internal.Lambda;
 import com.dalraria.adl.domain.common.model.SimpleLaunchableApp;
 
 import core.Unit;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Runs onDangerousAction with app when useDangerous is set, otherwise onSafeAction. The choice is
  * fixed at construction.
  */
-public final class LaunchAppCallback extends BaseLambda implements Function0<Object> {
+public final class LaunchAppCallback extends Lambda<Object> implements Function0<Object> {
     public final boolean useDangerous;
     public final Function1 onDangerousAction;
     public final SimpleLaunchableApp app;

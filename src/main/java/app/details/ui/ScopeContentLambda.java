@@ -2,8 +2,7 @@ package app.details.ui;
 
 import app.home.Preconditions;
 
-import base.BaseLambda;
-
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Unit;
@@ -16,7 +15,7 @@ import layouts.ColumnScope;
 import runtime.Composer;
 
 /** Restart lambda for column-scoped content; {@code index} selects the composable. */
-public final class ScopeContentLambda extends BaseLambda implements Function2<Object, Object, Object> {
+public final class ScopeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final ColumnScope scope;
     public final int changed;

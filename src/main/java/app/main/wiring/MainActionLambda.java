@@ -11,7 +11,7 @@ import app.common.ActivityLambda;
 import app.home.HomeRefreshJob;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
-import app.kt.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.kt.ScopeLookup;
 import app.kt.UnitValue;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import com.dalraria.adl.presentation.settings.SettingsActivity;
 /**
  * Zero-argument action chosen by actionId; invoke returns Unit for every id except 4.
  */
-public final class MainActionLambda extends ArityLambda implements Function0<Object> {
+public final class MainActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int actionId;
     public final MainActivity activity;
 

@@ -18,7 +18,7 @@ import app.io.SinkBuffer;
 import app.json.JsonMapper;
 import app.json.JsonStreamWriter;
 import app.json.JsonTypeAdapter;
-import app.kt.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.kt.ScopeLookup;
 import app.kt.UnitValue;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ import java.io.IOException;
  * Two-argument callback: ids 0 and 4 and above render content, 1 launches an app, 2 opens its
  * details, and 3 saves a section layout.
  */
-public final class MainContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class MainContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int contentId;
     public final MainActivity activity;
 

@@ -19,7 +19,7 @@ import app.home.MessagesUiModel;
 import app.home.Preconditions;
 import app.home.SendSupportEmail;
 import app.home.UiState;
-import app.kt.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.kt.UnitValue;
 import kotlin.jvm.functions.Function1;
 import app.main.MainAdapter;
@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * One-argument callback: ids 0 and 1 take a Boolean, 2 a UiState, and 3 and above a String.
  */
-public final class MainStateLambda extends ArityLambda implements Function1<Object, Object> {
+public final class MainStateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int actionId;
     public final MainActivity activity;
 

@@ -7,7 +7,7 @@ import app.settings.ui.SettingsWidgets;
  * chevron (composer, changed); J (kind 1), held by app.quicksettings.DefaultStyle, which nothing
  * reads, draws nothing.
  */
-public final class o0_2 extends ic.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final o0_2 K = new o0_2(0);
     public static final o0_2 J = new o0_2(1);
 

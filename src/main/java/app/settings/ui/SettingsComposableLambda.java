@@ -7,11 +7,10 @@ import g0.l_2;
 import settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function2;
-import ic.k_2;
-
+import kotlin.jvm.internal.Lambda;
 import wb.m_2;
 
-public final class SettingsComposableLambda extends k_2 implements Function2<Object, Object, Object> {
+public final class SettingsComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettingsViewModel state;
     public final boolean visible;
 

@@ -14,8 +14,7 @@ import settings.SettingsUiState;
 
 import kotlin.jvm.functions.Function3;
 import ic.i_2;
-import ic.k_2;
-
+import kotlin.jvm.internal.Lambda;
 import m1.g0_2;
 import m1.s0_2;
 
@@ -38,7 +37,7 @@ import app.ui.Icon;
 import app.theme.Icons;
 
 // Composable lambda whose body is chosen by caseIndex.
-public final class SettingsContentLambda extends k_2 implements Function3<Object, Object, Object, Object> {
+public final class SettingsContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * 0 builds the item row, 1 the customization section, and any other value the three boxes.
      * Field types follow caseIndex: cases 0 and 1 cast settingsState to SettingsUiState, onToggle

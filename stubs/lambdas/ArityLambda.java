@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda: the base of the compiled lambda classes.
-package lambdas;
-
-public abstract class ArityLambda extends ic.k_2 {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}

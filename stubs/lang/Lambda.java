@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda: the base of the compiled lambda classes.
-package lang;
-
-public abstract class Lambda extends ic.k_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
