@@ -2,7 +2,7 @@
 // entries): a shell; no app code creates the lambda kind that reads it.
 package animation;
 
-public class DisposeAction implements state.DisposableResult {
+public class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public DisposeAction(Object target, Object owner, Object key) {
     }
 

@@ -6,7 +6,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(androidx.compose.runtime.Composer composer, Object value, runtime.NodeSetter setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ic.i_2.O(composer, value, setter);
     }
 }

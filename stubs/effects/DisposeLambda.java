@@ -3,7 +3,7 @@
 // pc.c0_2.B), so it is a plain shell that keeps its arguments.
 package effects;
 
-public final class DisposeLambda implements state.DisposableResult {
+public final class DisposeLambda implements androidx.compose.runtime.DisposableEffectResult {
     public final Object target;
     public final int kind;
     public final Object value;

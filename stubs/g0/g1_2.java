@@ -9,7 +9,7 @@ public final class g1_2 {
     }
 
     /** The compound-key-hash update of Layout: updateRememberedValue(hash); apply(hash, setter). */
-    public static void D(int rememberedHash, Composer composer, int appliedHash, h_2 setter) {
+    public static void D(int rememberedHash, Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(rememberedHash);
         composer.apply(appliedHash, (kotlin.jvm.functions.Function2) setter);
     }

@@ -5,13 +5,12 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.composer.Setter;
 
 public final class NodeSetters {
-    public static final measure.NodeFactory constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    public static final runtime.NodeSetter setMeasurePolicy = Setter.of(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final runtime.NodeSetter setLocalMap = Setter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final runtime.NodeSetter setKeyHash = Setter.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final kotlin.jvm.functions.Function0 constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private NodeSetters() {
     }

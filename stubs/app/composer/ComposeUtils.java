@@ -6,7 +6,7 @@ public final class ComposeUtils {
     }
 
     public static void setCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int appliedHash,
-            Setter setter) {
+            kotlin.jvm.functions.Function2 setter) {
         g0.g1_2.D(rememberedHash, composer, appliedHash, setter);
     }
 }

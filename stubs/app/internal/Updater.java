@@ -6,7 +6,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(androidx.compose.runtime.Composer composer, Object value, app.composer.Setter setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ic.i_2.O(composer, value, setter);
     }
 }

@@ -5,13 +5,12 @@ package app.node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.composer.Setter;
 
 public final class ComposeUiNodeSetters {
-    public static final measure.NodeFactory factory = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    public static final Setter setMeasurePolicy = Setter.of(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final Setter setDensity = Setter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final Setter setLayoutDirection = Setter.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final kotlin.jvm.functions.Function0 factory = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private ComposeUiNodeSetters() {
     }

@@ -38,10 +38,10 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda<Object> impl
             String android = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_device_android,
                     new Object[]{info.androidVersion, info.sdk}, composer, 0);
             // An information row: no click action and no trailing content.
-            kotlin.jvm.functions.Function0 noAction = () -> wb.m_2.a;
-            kotlin.jvm.functions.Function2 noTrailing = (c, changed) -> wb.m_2.a;
+            kotlin.jvm.functions.Function0 noAction = () -> kotlin.Unit.INSTANCE;
+            kotlin.jvm.functions.Function2 noTrailing = (c, changed) -> kotlin.Unit.INSTANCE;
             SettingsComposables.SettingsItem(null, device, noAction, (t0.l_2) first, android, noTrailing, composer, 0, 0);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

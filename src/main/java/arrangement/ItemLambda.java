@@ -41,7 +41,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 row((t0.l_2) first, composer);
                 break;
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void row(t0.l_2 modifier, g0.p_2 composer) {

@@ -1,8 +1,7 @@
 package dispatch;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
-
+import kotlin.Unit;
 import platform.ComposeView;
 
 import kotlin.jvm.internal.Lambda;

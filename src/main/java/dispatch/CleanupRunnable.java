@@ -16,10 +16,9 @@ import platform.Releasable;
 import popup.PopupDialog;
 import popup.PopupLayout;
 
-import state.DisposableResult;
-
+import androidx.compose.runtime.DisposableEffectResult;
 // Disposal action whose behaviour is selected by kind.
-public final class CleanupRunnable implements DisposableResult {
+public final class CleanupRunnable implements DisposableEffectResult {
 	public final int kind;
 	public final Object target;
 

@@ -80,8 +80,7 @@ import helpers.MathUtils;
 
 import java.util.Map;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -125,7 +124,7 @@ import semantics.SemanticsReceiver;
 
 import settings.SettingsUiState;
 
-import state.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import state.MutableValue;
 import state.ObservableValue;
 
@@ -158,10 +157,10 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 	}
 
 	/**
-	 * Registers first/second/third and returns a DisposableResult for the registration; kinds
+	 * Registers first/second/third and returns a DisposableEffectResult for the registration; kinds
 	 * other than 0, 1 and 12 use the StateRegistry path.
 	 */
-	public final DisposableResult create() {
+	public final DisposableEffectResult create() {
 		int kind = this.kind;
 		Object third = this.third;
 		Object second = this.second;

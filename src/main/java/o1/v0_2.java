@@ -27,6 +27,6 @@ public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
         } else {
             ((SettingsViewModel) target).onEvent((SettingsEvent) event);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
                 onThemeChanged.invoke(ConfigDescriptor.SystemSetting);
                 break;
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

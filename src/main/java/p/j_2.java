@@ -26,7 +26,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         g0.p_2 composer = (g0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.O();
-            return wb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
             String title = com.bumptech.glide.c_2.x0(R.string.settings_title, composer);
@@ -34,6 +34,6 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         } else {
             SettingsComposables.InfoIcon(androidx.compose.foundation.a_2.j(t0.i_2.b, (kotlin.jvm.functions.Function0) target), composer, 0, 0);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         String label = com.bumptech.glide.c_2.x0(R.string.quick_actions_permission_warning, (Composer) composer);
         kotlin.jvm.functions.Function0 onClick = () -> {
             presenter.onPermissionWarningClick();
-            return wb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         com.bumptech.glide.c_2.q(R.drawable.ic_warning, label, onClick, null, color, (Composer) composer, 0, 8);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

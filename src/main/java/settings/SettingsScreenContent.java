@@ -11,8 +11,7 @@ import app.theme.AppThemeKt;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 /**

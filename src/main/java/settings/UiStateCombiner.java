@@ -4,7 +4,7 @@ import app.config.ConfigDescriptor;
 import app.coroutines.LambdaContinuationWithContext;
 import util.context.CoroutineContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import helpers.MathUtils;
 import intrinsics.CoroutineSingletons;

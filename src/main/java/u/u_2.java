@@ -49,6 +49,6 @@ public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         } else {
             SettingsComposables.ThemeSettings(flag, (ConfigDescriptor) second, (kotlin.jvm.functions.Function1) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

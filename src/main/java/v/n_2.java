@@ -24,6 +24,6 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.SectionHeader(text, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

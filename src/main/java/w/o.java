@@ -33,6 +33,6 @@ public final class o extends kotlin.jvm.internal.Lambda<Object> implements kotli
         } else {
             SettingsTopBarKt.TopBar(text, (kotlin.jvm.functions.Function0) second, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

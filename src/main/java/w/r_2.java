@@ -30,6 +30,6 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.LeakCanaryInfo(state, emitEvent, onLeakCanaryInfoRequested, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

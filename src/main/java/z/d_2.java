@@ -15,6 +15,6 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @SuppressWarnings("unchecked")
     public Object invoke() {
         visible.setValue(kind == 1);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

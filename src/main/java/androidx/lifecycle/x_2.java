@@ -12,8 +12,7 @@ import intrinsics.CoroutineState;
 
 import keys.JobKey;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import util.context.CoroutineContinuation;
 
 /**

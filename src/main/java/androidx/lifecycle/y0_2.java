@@ -8,8 +8,7 @@ import core.Job;
 import kotlin.jvm.functions.Function2;
 import helpers.MathUtils;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import runtime.ObjectRef;
 
 import sync.Mutex;

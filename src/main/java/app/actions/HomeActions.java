@@ -14,6 +14,6 @@ public final class HomeActions extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public final Object invoke(Object expanded) {
         viewModel.setQuickActionsExpanded((Boolean) expanded);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ActivityLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 .create();
         activity.activeSheet = new g.m_2(sheet);
         sheet.show();
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

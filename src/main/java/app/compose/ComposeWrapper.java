@@ -51,7 +51,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> imp
 
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
-		wb.m_2 unit = wb.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				render((g0.l_2) composerArg, ((Number) changedArg).intValue());

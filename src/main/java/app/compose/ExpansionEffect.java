@@ -29,7 +29,7 @@ public final class ExpansionEffect extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object obj) {
-        wb.m_2 unit = wb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // The size arrives boxed in h2.j_2 and is reboxed to ask argument for the anchors

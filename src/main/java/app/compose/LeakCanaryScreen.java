@@ -90,7 +90,7 @@ public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> i
                 p_25.T(-1323940314);
                 int columnKey = p_25.P;
                 g0.p1_2 columnLocals = p_25.o();
-                m1.s0_2 factory = o1.f_2.b;
+                kotlin.jvm.functions.Function0 factory = o1.f_2.b;
                 o0.c_2 columnContent = androidx.compose.ui.layout.a_2.g(padded);
                 // Checked once here and reused for the inner column.
                 boolean validApplier = p_25.a_3 instanceof g0.d_2;
@@ -104,11 +104,11 @@ public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     p_25.j0();
                 }
-                g0.h_2 setPolicy = o1.f_2.e;
+                kotlin.jvm.functions.Function2 setPolicy = o1.f_2.e;
                 ic.i_2.O(p_25, columnPolicy, setPolicy);
-                g0.h_2 setLocals = o1.f_2.d;
+                kotlin.jvm.functions.Function2 setLocals = o1.f_2.d;
                 ic.i_2.O(p_25, columnLocals, setLocals);
-                g0.h_2 setHash = o1.f_2.f;
+                kotlin.jvm.functions.Function2 setHash = o1.f_2.f;
                 // The hash is written only on insert or when the stored key differs.
                 if (p_25.O || !cb.v_2.n(p_25.J(), columnKey)) {
                     g0.g1_2.D(columnKey, p_25, columnKey, setHash);
@@ -219,7 +219,7 @@ public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> i
                 p_26.T(-1323940314);
                 int boxKey = p_26.P;
                 g0.p1_2 boxLocals = p_26.o();
-                m1.s0_2 factory = o1.f_2.b;
+                kotlin.jvm.functions.Function0 factory = o1.f_2.b;
                 o0.c_2 boxContent = androidx.compose.ui.layout.a_2.g(fillMax);
                 if (!(p_26.a_3 instanceof g0.d_2)) {
                     pc.c0_2.v();
@@ -233,7 +233,7 @@ public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 ic.i_2.O(p_26, boxPolicy, o1.f_2.e);
                 ic.i_2.O(p_26, boxLocals, o1.f_2.d);
-                g0.h_2 setHash = o1.f_2.f;
+                kotlin.jvm.functions.Function2 setHash = o1.f_2.f;
                 if (p_26.O || !cb.v_2.n(p_26.J(), boxKey)) {
                     g0.g1_2.D(boxKey, p_26, boxKey, setHash);
                 }
@@ -276,7 +276,7 @@ public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object object, Object object2) {
         // Every variant except 2 unboxes the flags and composes.
-        wb.m_2 unit = wb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((g0.l_2) object, ((Number) object2).intValue());

@@ -40,7 +40,7 @@ public final class LeakInfoContent extends kotlin.jvm.internal.Lambda<Object> im
                 p_22.T(-1323940314);
                 int compositeKey = p_22.P;
                 g0.p1_2 locals = p_22.o();
-                m1.s0_2 factory = o1.f_2.b;
+                kotlin.jvm.functions.Function0 factory = o1.f_2.b;
                 o0.c_2 g = androidx.compose.ui.layout.a_2.g(modifier);
                 // Nodes need the expected applier type; any other type throws before a node is
                 // created.
@@ -58,7 +58,7 @@ public final class LeakInfoContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 ic.i_2.O(p_22, measurePolicy, o1.f_2.e);
                 ic.i_2.O(p_22, locals, o1.f_2.d);
-                g0.h_2 h_2 = o1.f_2.f;
+                kotlin.jvm.functions.Function2 h_2 = o1.f_2.f;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one.
                 if (p_22.O || !cb.v_2.n(p_22.J(), compositeKey)) {
@@ -96,7 +96,7 @@ public final class LeakInfoContent extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        wb.m_2 unit = wb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both variants unbox the flags Number and compose; the result is always unit.

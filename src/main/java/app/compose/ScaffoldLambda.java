@@ -68,6 +68,6 @@ public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda<Object> imp
 			impl1.s(false);
 			c0.v0_2.c(topBarContent, bodyContent, topBarSlot, bottomBarContent, bottomBarSlot, f, i, onDismissAction, stateHolder, impl1, 24960);
 		}
-		return wb.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -23,7 +23,7 @@ public final class ShowInfoAction extends kotlin.jvm.internal.Lambda<Object> imp
                 s1.s_2 actionKey = s1.i_2.r;
                 s1.a_2 action = new s1.a_2(null, pending);
                 ((s1.j_2) semantics).m(actionKey, action);
-                return wb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The default variant returns the result of comparing null with null.

@@ -14,7 +14,7 @@ public final class StateCollector extends bc.h_2 implements kotlin.jvm.functions
         // A fresh collector is made for the given scope and run at once with unit, so this call
         // never suspends.
         StateCollector collector = (StateCollector) s((ye.w_2) obj, (zb.d_2) obj2);
-        wb.m_2 a = wb.m_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         collector.v(a);
         return a;
     }
@@ -31,6 +31,6 @@ public final class StateCollector extends bc.h_2 implements kotlin.jvm.functions
     public final Object v(Object obj) {
         ac.a_2 suspended = ac.a_2.COROUTINE_SUSPENDED;
         h4.a_2.h0(obj);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

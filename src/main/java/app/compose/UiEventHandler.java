@@ -37,7 +37,7 @@ public final class UiEventHandler implements bf.h_2 {
 
 	@Override
 	public Object r(Object eventArg, zb.d_2 continuation) {
-		Object unit = wb.m_2.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		int mode = kind;
 		Object targetObj = target;
 		switch (mode) {
@@ -98,7 +98,7 @@ public final class UiEventHandler implements bf.h_2 {
 				}
 			case 3:
 				{
-					wb.m_2 ignored = (wb.m_2) eventArg;
+					kotlin.Unit ignored = (kotlin.Unit) eventArg;
 					r3.s0_2 store = (r3.s0_2) targetObj;
 					// d is called only while store.g.w() is not a r3.t0_2; otherwise the event is
 					// dropped.

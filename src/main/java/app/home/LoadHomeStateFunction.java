@@ -12,7 +12,7 @@ import app.quickactions.state.ToggleState;
 import apps.DeviceApp;
 import apps.DeviceApps;
 import collections.CollectionSizes;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import indexing.IndexChecks;
 import intrinsics.CoroutineMarker;
@@ -58,7 +58,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         function.deviceState = state;
         function.showMessages = messages;
         function.showQuickActions = quickActions;
-        return function.invokeSuspend(UnitValue.INSTANCE);
+        return function.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

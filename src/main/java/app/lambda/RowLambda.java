@@ -25,6 +25,6 @@ public final class RowLambda extends kotlin.jvm.internal.Lambda<Object> implemen
                 SettingsComposables.horizontalPadding, 8);
         SettingsComposables.ThemeSettings(theme.isThemeSystemSettingAvailable, theme.selectedTheme, new o1.v0_2(12, onAction),
                 modifier, (g0.l_2) composer, 0, 0);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

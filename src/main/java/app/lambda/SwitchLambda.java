@@ -29,8 +29,7 @@ import composable.ComposableLambda;
 
 import core.Failure;
 import core.Pair;
-import core.Unit;
-
+import kotlin.Unit;
 import coroutines.Scope;
 import coroutines.Subscription;
 import coroutines.ValueSource;

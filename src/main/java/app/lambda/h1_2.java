@@ -19,6 +19,6 @@ public final class h1_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public final Object invoke() {
         // Every kind calls its function.
         function.invoke();
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

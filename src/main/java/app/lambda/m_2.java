@@ -23,6 +23,6 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             new TaskDispatch(14, context).invoke();
             return kotlin.Unit.INSTANCE;
         });
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

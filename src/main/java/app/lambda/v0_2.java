@@ -26,6 +26,6 @@ public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
         } else {
             onAction.invoke(state);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import android.provider.Settings;
 
-import app.core.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 /**
@@ -57,10 +57,10 @@ public final class SettingWriter extends Lambda<Object> implements Function0<Obj
         switch (this.kind) {
             case 2:
                 apply();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 apply();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pins;
 
 import app.compose.UiComposer;
-import app.core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.modifier.UiModifier;
@@ -32,6 +32,6 @@ public final class IconRowContent extends Lambda<Object> implements Function2<Ob
         // so 4 becomes 5 before z5_2.A.
         int updatedChanged = z5_2.A(this.changed | 1);
         com.bumptech.glide.c_2.v(this.resId, this.modifier, ((UiComposer) composer), updatedChanged, this.flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pins;
 
 import apps.DeviceApp;
 import app.compose.UiComposer;
-import app.core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +41,6 @@ public final class ItemRowContent extends Lambda<Object> implements Function2<Ob
         // set goes through z5_2.A, so 6 becomes 7 first.
         com.bumptech.glide.c_2.t(this.item, this.pinned, this.selected, this.onClick, this.modifier, ((UiComposer) composer),
                 z5_2.A(this.changed | 1), this.flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

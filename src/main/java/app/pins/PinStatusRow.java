@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import apps.DeviceApp;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
-import app.core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -101,6 +101,6 @@ public final class PinStatusRow extends Lambda<Object> implements Function3<Obje
             impl.endGroup(false);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.ComposeLocal;
 import app.compose.ObservedState;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
-import app.core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
@@ -118,7 +118,7 @@ public final class PinnedContent extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Both cases call render, which switches on kind itself.

@@ -4,7 +4,7 @@ import apps.DeviceApp;
 import app.callbacks.ToggleCallback;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
-import app.core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import app.home.Preconditions;
@@ -55,6 +55,6 @@ public final class PinnedItemsList extends Lambda<Object> implements Function4<O
                     androidx.compose.foundation.layout.a_2.a, composer, 24584, 0);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

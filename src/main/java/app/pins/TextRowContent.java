@@ -1,7 +1,7 @@
 package app.pins;
 
 import app.compose.UiComposer;
-import app.core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +40,6 @@ public final class TextRowContent extends Lambda<Object> implements Function2<Ob
         // through z5_2.A, so 2 becomes 3.
         com.bumptech.glide.d_2.m(this.label, this.enabled, this.color, this.onClick, this.modifier, ((UiComposer) composer),
                 z5_2.A(this.changed | 1), this.flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

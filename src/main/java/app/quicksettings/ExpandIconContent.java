@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.quickactions.state.AvailableState;
 import app.quickactions.state.ToggleState;
 
-import wb.m_2;
-
+import kotlin.Unit;
 // Restart lambda; the variant picks which item composable is called again.
 public final class ExpandIconContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final int variant;
@@ -49,7 +48,7 @@ public final class ExpandIconContent extends kotlin.jvm.internal.Lambda<Object> 
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          this.render((g0.l_2)composer, ((Number)changed).intValue());

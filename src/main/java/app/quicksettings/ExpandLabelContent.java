@@ -3,8 +3,7 @@ package app.quicksettings;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.jvm.functions.Function2;
-import wb.m_2;
-
+import kotlin.Unit;
 // Restart lambda that calls the label composable again.
 public final class ExpandLabelContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final int iconRes;
@@ -31,6 +30,6 @@ public final class ExpandLabelContent extends kotlin.jvm.internal.Lambda<Object>
       g0.l_2 composer = (g0.l_2)composerArg;
       ((Number)changedArg).intValue();
       com.bumptech.glide.c_2.q(this.iconRes, this.label, this.onClick, this.modifier, this.id, composer, z5_2.A(this.flags | 1), this.extraFlags);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,8 +10,7 @@ import g0.p1_2;
 
 import kotlin.jvm.functions.Function4;
 import m1.g0_2;
-import m1.s0_2;
-
+import kotlin.jvm.functions.Function0;
 import app.quickactions.state.QuickActionsUiModel;
 
 import n8.k1_2;
@@ -26,8 +25,7 @@ import pc.c0_2;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 
-import wb.m_2;
-
+import kotlin.Unit;
 import z0.r_2;
 
 /**
@@ -89,7 +87,7 @@ public final class QuickActionsContent extends kotlin.jvm.internal.Lambda<Object
          int compositeKeyHash = composerImpl.P;
          p1_2 localMap = composerImpl.o();
          o1.g_2.r.getClass();
-         s0_2 nodeFactory = o1.f_2.b;
+         Function0 nodeFactory = o1.f_2.b;
          o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(this.modifier);
          // Same applier guard as in the panel row: any other applier ends here before a node is
          // created.
@@ -107,7 +105,7 @@ public final class QuickActionsContent extends kotlin.jvm.internal.Lambda<Object
 
          ic.i_2.O(composerImpl, columnMeasurePolicy, o1.f_2.e);
          ic.i_2.O(composerImpl, localMap, o1.f_2.d);
-         g0.h_2 setCompositeKeyHash = o1.f_2.f;
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = o1.f_2.f;
          if(composerImpl.O || !v_2.n(composerImpl.J(), compositeKeyHash)) {
             g1_2.D(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
@@ -140,6 +138,6 @@ public final class QuickActionsContent extends kotlin.jvm.internal.Lambda<Object
       }
 
       composerImpl.s(false);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

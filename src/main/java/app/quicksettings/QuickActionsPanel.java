@@ -20,8 +20,7 @@ import g0.v1_2;
 import java.util.ArrayList;
 
 import m1.g0_2;
-import m1.s0_2;
-
+import kotlin.jvm.functions.Function0;
 import app.quickactions.state.AvailableState;
 
 import p1.j1_2;
@@ -140,7 +139,7 @@ public abstract class QuickActionsPanel {
          int compositeKeyHash = composerImpl.P;
          p1_2 localMap = composerImpl.o();
          o1.g_2.r.getClass();
-         s0_2 nodeFactory = o1.f_2.b;
+         Function0 nodeFactory = o1.f_2.b;
          o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(rowModifier);
          // Every other applier type goes to c0_2.v(). The throw stops the branch from falling
          // through to node creation.
@@ -157,7 +156,7 @@ public abstract class QuickActionsPanel {
 
             ic.i_2.O((g0.l_2)composerImpl, rowMeasurePolicy, o1.f_2.e);
             ic.i_2.O((g0.l_2)composerImpl, localMap, o1.f_2.d);
-            g0.h_2 setCompositeKeyHash = o1.f_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = o1.f_2.f;
             // The composite key hash is written when a node is being inserted, or when the stored
             // value differs from the current hash.
             if(composerImpl.O || !v_2.n(composerImpl.J(), compositeKeyHash)) {

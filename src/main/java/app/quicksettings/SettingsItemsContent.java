@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 import app.quickactions.state.QuickActionsUiModel;
 import app.quickactions.state.ToggleState;
 
-import wb.m_2;
-
+import kotlin.Unit;
 // Lazy list item content; the variant picks which setting is shown.
 public final class SettingsItemsContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int variant;
@@ -85,7 +84,7 @@ public final class SettingsItemsContent extends kotlin.jvm.internal.Lambda<Objec
 
    @Override
    public final Object invoke(Object itemScope, Object composer, Object changed) {
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          this.renderItem((v.b_2)itemScope, (g0.l_2)composer, ((Number)changed).intValue());

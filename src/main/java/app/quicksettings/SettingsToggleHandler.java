@@ -6,7 +6,7 @@ import analytics.events.KillActivitiesEvent;
 import analytics.events.LockState;
 import analytics.events.SlowAnimationsEvent;
 
-import app.core.NoValue;
+import kotlin.Unit;
 import app.features.DevFeature;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -118,23 +118,23 @@ public final class SettingsToggleHandler extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object argument) {
         // Every kind casts the argument to ToggleState and runs handle. A non-ToggleState argument
-        // throws ClassCastException, and the result is always NoValue.INSTANCE.
+        // throws ClassCastException, and the result is always Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,7 @@ package app.quicksettings;
 
 import viewmodel.QuickActionsViewModel;
 
-import wb.m_2;
-
+import kotlin.Unit;
 // Variant 0 expands the panel, any other variant collapses it.
 public final class ShowHideAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int variant;
@@ -17,7 +16,7 @@ public final class ShowHideAction extends kotlin.jvm.internal.Lambda<Object> imp
 
    @Override
    public final Object invoke() {
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       QuickActionsListener listener = this.state;
       int variant = this.variant;
       // The inner switch repeats the outer one. Both outer branches behave the same, so only

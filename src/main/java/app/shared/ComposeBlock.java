@@ -27,6 +27,6 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public final Object invoke(Object composer, Object changed) {
         QuickActionsBarKt.QuickActionsBar(state.getQuickActionsUiModel(), new MainActionLambda(activity, 4), (Composer) composer, 0);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

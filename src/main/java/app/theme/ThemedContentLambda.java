@@ -7,8 +7,7 @@ import collections.IterableHelpers;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Pair2;
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.PackedColor;
 
@@ -65,7 +64,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
                     z5_2.b(materialColorScheme, Typography.typography, Spacing.defaultPadding, (Function2) captured,
                             composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence receiver = (CharSequence) arg0;

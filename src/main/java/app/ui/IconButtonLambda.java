@@ -24,6 +24,6 @@ public final class IconButtonLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         QuickActionsPanel.ExpandButton(z5_2.A(changed | 1), defaults, (g0.l_2) composer, modifier, onClick, showMore);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

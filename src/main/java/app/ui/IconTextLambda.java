@@ -26,6 +26,6 @@ public final class IconTextLambda extends kotlin.jvm.internal.Lambda<Object> imp
         } else {
             SettingsComposables.InfoIcon(modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.composer.Composer;
 import app.composer.ComposerImpl;
 import app.composer.CompositionLocalMap;
 import app.composer.ScopeUpdate;
-import app.composer.Setter;
+import kotlin.jvm.functions.Function2;
 import app.composer.SkippableBlock;
 
 import app.defaults.Alignments;
@@ -48,7 +48,6 @@ import app.lambda.ClosedHandler;
 import app.lambda.ComposeHelper;
 import app.lambda.UpdateBlock;
 
-import app.layout.ComposeNodeFactory;
 import app.layout.MeasurePolicy;
 
 import app.markers.EmptyMarker;
@@ -248,7 +247,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             Modifier modifier9 = modifier4;
 
             ComposeUiNode.Constructor.getClass();
-            ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+            Function0 factory = ComposeUiNodeSetters.factory;
 
             ComposableLambda lambda10 = androidx.compose.ui.layout.a_2.g(modifier9);
             // Nodes can only be emitted with the expected applier. Otherwise Unreachable.fail is
@@ -265,15 +264,15 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                     cImpl.useNode();
                 }
 
-                Setter setter = ComposeUiNodeSetters.setMeasurePolicy;
+                Function2 setter = ComposeUiNodeSetters.setMeasurePolicy;
 
                 Updater.set(cImpl, policy6, setter);
 
-                Setter callback = ComposeUiNodeSetters.setDensity;
+                Function2 callback = ComposeUiNodeSetters.setDensity;
 
                 Updater.set(cImpl, map8, callback);
 
-                Setter callback2 = ComposeUiNodeSetters.setLayoutDirection;
+                Function2 callback2 = ComposeUiNodeSetters.setLayoutDirection;
 
                 b = cImpl.inserting;
                 // The composite key hash is written on insert, or when it differs from the

@@ -3,8 +3,7 @@ package app.ui2;
 import app.composer.Composer;
 import app.composer.ComposerImpl;
 
-import app.core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

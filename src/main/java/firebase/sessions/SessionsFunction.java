@@ -245,7 +245,7 @@ public final class SessionsFunction extends kotlin.jvm.internal.Lambda<Object> i
 
    @Override
    public final Object invoke(Object arg) {
-      wb.m_2 unit = wb.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             return unit;

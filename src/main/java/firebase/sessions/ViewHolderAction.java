@@ -4,8 +4,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import wb.m_2;
-
+import kotlin.Unit;
 /**
  * The holder is fixed at construction. Kind 0 snapshots view state and the other kinds run one of
  * the holder's blocks on its view.
@@ -48,7 +47,7 @@ public final class ViewHolderAction extends kotlin.jvm.internal.Lambda<Object> i
 
    @Override
    public final Object invoke() {
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             // A new array is filled on every call, so each caller gets its own snapshot.

@@ -9,8 +9,7 @@ import buttons.ButtonItems;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import launcher.LauncherIcons;

@@ -50,8 +50,7 @@ import layouts.RowMeasurePolicies;
 import layouts.RowScope;
 
 import measure.MeasurePolicy;
-import measure.NodeFactory;
-
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNode;
 
@@ -64,7 +63,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalHolder;
 import runtime.CompositionLocalMap;
 import runtime.LayoutHelper;
-import runtime.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
 
@@ -184,7 +183,7 @@ public abstract class AppDetailsComposables {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(rowModifier);
             // A node may only be emitted into an Applier. If invalidApplier returns, throw null
             // still stops the call with a NullPointerException.
@@ -201,7 +200,7 @@ public abstract class AppDetailsComposables {
             }
             NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every pass.
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -283,7 +282,7 @@ public abstract class AppDetailsComposables {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -297,7 +296,7 @@ public abstract class AppDetailsComposables {
             }
             NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -460,7 +459,7 @@ public abstract class AppDetailsComposables {
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // One applier check serves both the row and the nested column below.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -474,11 +473,11 @@ public abstract class AppDetailsComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }

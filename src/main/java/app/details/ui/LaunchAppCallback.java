@@ -5,8 +5,7 @@ import app.home.Preconditions;
 import kotlin.jvm.internal.Lambda;
 import com.dalraria.adl.domain.common.model.SimpleLaunchableApp;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 /**

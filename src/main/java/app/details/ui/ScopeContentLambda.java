@@ -5,8 +5,7 @@ import app.home.Preconditions;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.z5_2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import launcher.LauncherIcons;
 

@@ -13,7 +13,7 @@ import app.home.HomeViewModel;
 import app.home.Preconditions;
 import kotlin.jvm.internal.Lambda;
 import app.kt.ScopeLookup;
-import app.kt.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.launcher.DefaultIntentLauncher;
 import app.launcher.IntentLauncher;
@@ -88,7 +88,7 @@ public final class MainActionLambda extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 performAction();

@@ -20,7 +20,7 @@ import app.json.JsonStreamWriter;
 import app.json.JsonTypeAdapter;
 import kotlin.jvm.internal.Lambda;
 import app.kt.ScopeLookup;
-import app.kt.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.launcher.ActivityAppLauncher;
 import app.launcher.AppsLauncher;
@@ -92,7 +92,7 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (contentId) {
             case 0:
                 content((ComposerHandle) obj, ((Number) obj2).intValue());

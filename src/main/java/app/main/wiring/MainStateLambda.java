@@ -20,7 +20,7 @@ import app.home.Preconditions;
 import app.home.SendSupportEmail;
 import app.home.UiState;
 import kotlin.jvm.internal.Lambda;
-import app.kt.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.main.MainAdapter;
 import app.main.MainItemDataSet;
@@ -50,7 +50,7 @@ public final class MainStateLambda extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (actionId) {
             case 0:
                 applyBooleanState((Boolean) obj);

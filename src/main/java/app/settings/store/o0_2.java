@@ -23,6 +23,6 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
         if (kind == 0) {
             SettingsWidgets.chevron(composer);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import wb.m_2;
-
+import kotlin.Unit;
 public final class SettingsComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettingsViewModel state;
     public final boolean visible;
@@ -33,6 +32,6 @@ public final class SettingsComposableLambda extends Lambda<Object> implements Fu
         int oldFlags = i | 1;
         int chFlags = z5_2.A(oldFlags);
         SettingsComposables.ViewModelContent(state, visible, composer, chFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,21 +17,19 @@ import dispatch.DelegatingLambda;
 
 import g0.d1_2;
 import g0.g1_2;
-import g0.h_2;
+import kotlin.jvm.functions.Function2;
 import g0.i3_2;
 import g0.l2_2;
 import g0.p1_2;
 import g0.p_2;
 import g0.v1_2;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Locale;
 
 import m1.g0_2;
-import m1.s0_2;
-
+import kotlin.jvm.functions.Function0;
 import modifiers.SizedClickElement;
 
 import o1.v0_2;
@@ -176,7 +174,7 @@ public abstract class SettingsComposables {
             int compositeKeyHash = composer.P;
             p1_2 localMap = composer.o();
             o1.g_2.r.getClass();
-            s0_2 constructor = o1.f_2.b;
+            Function0 constructor = o1.f_2.b;
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // When this check fails the call always ends in an exception; throw null covers the
             // case where c0_2.v() returns.
@@ -192,7 +190,7 @@ public abstract class SettingsComposables {
             }
             ic.i_2.O(composer, measurePolicy, o1.f_2.e);
             ic.i_2.O(composer, localMap, o1.f_2.d);
-            h_2 setKeyHash = o1.f_2.f;
+            Function2 setKeyHash = o1.f_2.f;
             if (composer.O || !v_2.n(composer.J(), compositeKeyHash)) {
                 g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -370,7 +368,7 @@ public abstract class SettingsComposables {
         int compositeKeyHash = composer.P;
         p1_2 localMap = composer.o();
         o1.g_2.r.getClass();
-        s0_2 constructor = o1.f_2.b;
+        Function0 constructor = o1.f_2.b;
         o0.c_2 columnContent = androidx.compose.ui.layout.a_2.g(currentModifier);
         int materializerChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.a_3 instanceof g0.d_2)) {
@@ -385,7 +383,7 @@ public abstract class SettingsComposables {
         }
         ic.i_2.O(composer, measurePolicy, o1.f_2.e);
         ic.i_2.O(composer, localMap, o1.f_2.d);
-        h_2 setKeyHash = o1.f_2.f;
+        Function2 setKeyHash = o1.f_2.f;
         if (composer.O || !v_2.n(composer.J(), compositeKeyHash)) {
             g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
@@ -516,7 +514,7 @@ public abstract class SettingsComposables {
             int rowKeyHash = composer.P;
             p1_2 rowLocalMap = composer.o();
             o1.g_2.r.getClass();
-            s0_2 constructor = o1.f_2.b;
+            Function0 constructor = o1.f_2.b;
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;
             if (!validApplier) {
@@ -529,11 +527,11 @@ public abstract class SettingsComposables {
             } else {
                 composer.j0();
             }
-            h_2 setMeasurePolicy = o1.f_2.e;
+            Function2 setMeasurePolicy = o1.f_2.e;
             ic.i_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
-            h_2 setLocalMap = o1.f_2.d;
+            Function2 setLocalMap = o1.f_2.d;
             ic.i_2.O(composer, rowLocalMap, setLocalMap);
-            h_2 setKeyHash = o1.f_2.f;
+            Function2 setKeyHash = o1.f_2.f;
             if (composer.O || !v_2.n(composer.J(), rowKeyHash)) {
                 g1_2.D(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -728,7 +726,7 @@ public abstract class SettingsComposables {
             int boxKeyHash = composer.P;
             p1_2 boxLocalMap = composer.o();
             o1.g_2.r.getClass();
-            s0_2 constructor = o1.f_2.b;
+            Function0 constructor = o1.f_2.b;
             o0.c_2 boxContent = androidx.compose.ui.layout.a_2.g(boxModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;
             if (!validApplier) {
@@ -741,11 +739,11 @@ public abstract class SettingsComposables {
             } else {
                 composer.j0();
             }
-            h_2 setMeasurePolicy = o1.f_2.e;
+            Function2 setMeasurePolicy = o1.f_2.e;
             ic.i_2.O(composer, boxMeasurePolicy, setMeasurePolicy);
-            h_2 setLocalMap = o1.f_2.d;
+            Function2 setLocalMap = o1.f_2.d;
             ic.i_2.O(composer, boxLocalMap, setLocalMap);
-            h_2 setKeyHash = o1.f_2.f;
+            Function2 setKeyHash = o1.f_2.f;
             if (composer.O || !v_2.n(composer.J(), boxKeyHash)) {
                 g1_2.D(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }

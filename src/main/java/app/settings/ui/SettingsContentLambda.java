@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.p0;
 import com.dalraria.adl.R;
 
 import g0.g1_2;
-import g0.h_2;
+import kotlin.jvm.functions.Function2;
 import g0.p1_2;
 import g0.p_2;
 
@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function3;
 import ic.i_2;
 import kotlin.jvm.internal.Lambda;
 import m1.g0_2;
-import m1.s0_2;
-
+import kotlin.jvm.functions.Function0;
 import p.j_2;
 
 import p1.j1_2;
@@ -31,8 +30,7 @@ import t0.l_2;
 
 import u.t_2;
 
-import wb.m_2;
-
+import kotlin.Unit;
 import app.ui.Icon;
 import app.theme.Icons;
 
@@ -170,9 +168,9 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
                 int iconKeyHash = ((p_2) composer).P;
                 p1_2 density = viewComposer.o();
                 o1.g_2.r.getClass();
-                // modifierWrapper and the three h_2 setters below are read once and reused by all
+                // modifierWrapper and the three Function2 setters below are read once and reused by all
                 // three boxes.
-                s0_2 modifierWrapper = o1.f_2.b;
+                Function0 modifierWrapper = o1.f_2.b;
                 o0.c_2 iconMaterializer = androidx.compose.ui.layout.a_2.g(iconModifier);
                 // A box is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw
                 // null raises NullPointerException if it returns. The if-nesting only repeats this
@@ -186,11 +184,11 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
                     } else {
                         viewComposer.j0();
                     }
-                    h_2 internalModifier = o1.f_2.e;
+                    Function2 internalModifier = o1.f_2.e;
                     i_2.O(viewComposer, internalProducer, internalModifier);
-                    h_2 oModifier = o1.f_2.d;
+                    Function2 oModifier = o1.f_2.d;
                     i_2.O(viewComposer, density, oModifier);
-                    h_2 internalScope = o1.f_2.f;
+                    Function2 internalScope = o1.f_2.f;
                     // The key hash is written only on insertion or when the value from J()
                     // differs, so an unchanged hash causes no write.
                     if (viewComposer.O || !v_2.n(viewComposer.J(), iconKeyHash)) {
@@ -261,6 +259,6 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
                 }
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,7 @@ import g0.p_2;
 import g0.v1_2;
 
 import m1.g0_2;
-import m1.s0_2;
-
+import kotlin.jvm.functions.Function0;
 import p1.j1_2;
 
 import pc.c0_2;
@@ -117,7 +116,7 @@ public abstract class SettingsTopBarKt {
             int topAreaCompositeKeyHash = ((p_2) composer).P;
             p1_2 topAreaLocalMap = ((p_2) composer).o();
             o1.g_2.r.getClass();
-            s0_2 topAreaFactoryFn = o1.f_2.b;
+            Function0 topAreaFactoryFn = o1.f_2.b;
             o0.c_2 topAreaExpand = androidx.compose.ui.layout.a_2.g(topArea);
             // A node is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw null
             // raises NullPointerException if it returns.
@@ -135,13 +134,13 @@ public abstract class SettingsTopBarKt {
                 composerImpl.j0();
             }
 
-            g0.h_2 getMeasure = o1.f_2.e;
+            kotlin.jvm.functions.Function2 getMeasure = o1.f_2.e;
             ic.i_2.O(composerImpl, topAreaMeasuring, getMeasure);
 
-            g0.h_2 getLayoutDirection = o1.f_2.d;
+            kotlin.jvm.functions.Function2 getLayoutDirection = o1.f_2.d;
             ic.i_2.O(composerImpl, topAreaLocalMap, getLayoutDirection);
 
-            g0.h_2 setCompositeKeyHash = o1.f_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = o1.f_2.f;
             // The hash is written only on insertion or when the value from J() differs.
             if (composerImpl.O || !v_2.n(composerImpl.J(), topAreaCompositeKeyHash)) {
                 g1_2.D(topAreaCompositeKeyHash, composerImpl, topAreaCompositeKeyHash, setCompositeKeyHash);

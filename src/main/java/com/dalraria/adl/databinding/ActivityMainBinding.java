@@ -18,13 +18,12 @@ import com.google.android.material.button.MaterialButton;
 import com.dalraria.adl.R;
 import com.dalraria.adl.presentation.main.view.WarningBoxView;
 
-import u4.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Typed references to the views of activity_main. inflate and bind either return a complete
  * binding or throw, so every public field is non-null.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;

@@ -14,12 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.dalraria.adl.R;
 
-import u4.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Typed references for layout_main_app_cell. bind fails unless all three views are present.
  */
-public final class LayoutMainAppCellBinding implements a_2 {
+public final class LayoutMainAppCellBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,12 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.dalraria.adl.R;
 
-import u4.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Typed references for layout_main_app_row. All nine views, including the two guidelines, are
  * required by bind.
  */
-public final class LayoutMainAppRowBinding implements a_2 {
+public final class LayoutMainAppRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,12 +9,11 @@ import androidx.annotation.Nullable;
 
 import com.dalraria.adl.R;
 
-import u4.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Binding with no child references. Only the root is kept, and any root view type is accepted.
  */
-public final class LayoutMainDummyAppCellBinding implements a_2 {
+public final class LayoutMainDummyAppCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -14,13 +14,12 @@ import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.material.button.MaterialButton;
 import com.dalraria.adl.R;
 
-import u4.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Typed references for layout_main_empty. The same bind is used when this layout appears as the
  * empty view of activity_main.
  */
-public final class LayoutMainEmptyBinding implements a_2 {
+public final class LayoutMainEmptyBinding implements ViewBinding {
 
     /**
      * The layout's root element must stay a ScrollView, or the cast in bind fails.

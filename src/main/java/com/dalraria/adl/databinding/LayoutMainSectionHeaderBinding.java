@@ -15,13 +15,12 @@ import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.material.button.MaterialButton;
 import com.dalraria.adl.R;
 
-import u4.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Typed references for layout_main_section_header. bind requires all ten views, including plain
  * Views and guidelines.
  */
-public final class LayoutMainSectionHeaderBinding implements a_2 {
+public final class LayoutMainSectionHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

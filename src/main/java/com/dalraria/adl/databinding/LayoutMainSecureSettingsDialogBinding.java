@@ -13,13 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.dalraria.adl.R;
 
-import u4.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Typed references for layout_main_secure_settings_dialog. bind requires the copy button and both
  * text views.
  */
-public final class LayoutMainSecureSettingsDialogBinding implements a_2 {
+public final class LayoutMainSecureSettingsDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 
 import com.dalraria.adl.R;
 
-import u4.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /** Binding of the warning box's merge layout view_warning_box, inflated into its parent. */
-public final class ViewWarningBoxBinding implements a_2 {
+public final class ViewWarningBoxBinding implements ViewBinding {
     private final View rootView;
     public final FrameLayout clickableBackground;
     public final ImageView imageEnd;
