@@ -3,7 +3,7 @@
 // makes one (the real library does that work), so it is a plain shell that keeps its arguments.
 package effects;
 
-public final class Disposer implements androidx.compose.runtime.DisposableEffectResult, runtime.DisposableHandle {
+public final class Disposer implements androidx.compose.runtime.DisposableEffectResult, kotlinx.coroutines.DisposableHandle {
     public final Object target;
     public final int kind;
     public final Object value;

@@ -5,6 +5,6 @@ package font;
 public class AsyncFontLoader {
     public LoaderScope scope;
     public Loader familyLoader;
-    public node.FallbackLoader fallback;
+    public kotlin.jvm.functions.Function1 fallback;
     public TypefaceSpec spec;
 }

@@ -2,7 +2,7 @@
 // Root of the lazy names (app.core.LazyValue, app.util.LazyValue).
 package wb;
 
-public class k_2 implements core.Lazy {
+public class k_2 implements kotlin.Lazy<Object> {
     public final kotlin.Lazy<Object> real;
 
     public k_2(kotlin.jvm.functions.Function0<?> initializer) {

@@ -6,6 +6,7 @@ import app.theme.AppThemeKt;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import runtime.ComposeContext;

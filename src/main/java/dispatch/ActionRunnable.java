@@ -1,10 +1,13 @@
 package dispatch;
 
 import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
+
 import platform.ComposeView;
 
 import kotlin.jvm.internal.Lambda;
+
 import values.ValueSource;
 
 import wrappers.FlaggedValue;

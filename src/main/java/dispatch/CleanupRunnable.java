@@ -17,6 +17,7 @@ import popup.PopupDialog;
 import popup.PopupLayout;
 
 import androidx.compose.runtime.DisposableEffectResult;
+
 // Disposal action whose behaviour is selected by kind.
 public final class CleanupRunnable implements DisposableEffectResult {
 	public final int kind;

@@ -52,7 +52,7 @@ import composables.ComposableLambda;
 
 import core.CoroutineScope;
 import core.CrossAxisAlignment;
-import core.Job;
+import kotlinx.coroutines.Job;
 
 import dragdrop.DragAndDropEvent;
 import dragdrop.DragAndDropNode;
@@ -60,7 +60,7 @@ import dragdrop.DropTarget;
 
 import drawing.DrawScope;
 
-import effects.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import effects.DisposeLambda;
 
 import errors.InternalException;
@@ -70,6 +70,7 @@ import flows.ChannelOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import graphics.Canvases;
 import graphics.DrawCanvas;
 import graphics.LayerScope;
@@ -81,6 +82,7 @@ import helpers.MathUtils;
 import java.util.Map;
 
 import kotlin.Unit;
+
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -109,7 +111,6 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 
 import saveable.StateRegistry;
-import saveable.ValueProvider;
 
 import scroll.ScrollNode;
 import scroll.ScrollScope;
@@ -198,7 +199,7 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 					// The restored entry for the key is dropped when the provider is registered.
 					registry.restored.remove(key);
 					Map providers = registry.providers;
-					ValueProvider valueProvider = (ValueProvider) third;
+					Function0 valueProvider = (Function0) third;
 					providers.put(key, valueProvider);
 					return new DisposeAction(valueProvider, registry, key);
 				} else {

@@ -12,8 +12,11 @@ import compose.Composer;
 import compose.ComposerImpl;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
+
 /**
  * This is a two-role content lambda chosen by variant. Variant 0 renders the settings view model
  * content. Any other value wraps a new variant-0 instance in AppTheme.

@@ -24,7 +24,7 @@ import analytics.events.SocialTwitterClickedEvent;
 import com.bumptech.glide.SharedHelpers;
 import com.google.android.gms.internal.measurement.FlowHelpers;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import coroutines.CoroutineScope;
 
@@ -38,6 +38,7 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 
 import kotlin.jvm.functions.Function2;
+
 import helpers.MathUtils;
 
 import runtime.ViewModelScopes;

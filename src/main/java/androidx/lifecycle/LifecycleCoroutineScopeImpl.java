@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import core.CoroutineScope;
-import core.Job;
+import kotlinx.coroutines.Job;
 
 import keys.JobKey;
 

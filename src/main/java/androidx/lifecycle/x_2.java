@@ -3,9 +3,10 @@ package androidx.lifecycle;
 import app.coroutines.LambdaContinuationWithContext;
 
 import core.CoroutineScope;
-import core.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;
+
 import helpers.MathUtils;
 
 import intrinsics.CoroutineState;
@@ -13,6 +14,7 @@ import intrinsics.CoroutineState;
 import keys.JobKey;
 
 import kotlin.Unit;
+
 import util.context.CoroutineContinuation;
 
 /**

@@ -3,12 +3,14 @@ package androidx.lifecycle;
 import core.Completable;
 import core.CompletableImpl;
 import core.CoroutineScope;
-import core.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;
+
 import helpers.MathUtils;
 
 import kotlin.Unit;
+
 import runtime.ObjectRef;
 
 import sync.Mutex;

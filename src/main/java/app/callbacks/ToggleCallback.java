@@ -2,6 +2,7 @@ package app.callbacks;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+
 import apps.DeviceApp;
 
 import kotlin.Unit;

@@ -4,13 +4,13 @@ import util.context.CoroutineContinuation;
 
 import app.home.Preconditions;
 
-import lambda.FunctionWithArity;
+import kotlin.jvm.internal.FunctionBase;
 import lambda.LambdaRenderer;
 
 /**
  * Lambda continuation with an empty context and a fixed arity of 2.
  */
-public abstract class LambdaContinuation extends EmptyContextContinuation implements FunctionWithArity
+public abstract class LambdaContinuation extends EmptyContextContinuation implements FunctionBase<Object>
 {
     public final int arity;
 

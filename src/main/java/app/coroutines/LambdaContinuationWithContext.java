@@ -4,13 +4,13 @@ import util.context.CoroutineContinuation;
 
 import app.home.Preconditions;
 
-import lambda.FunctionWithArity;
+import kotlin.jvm.internal.FunctionBase;
 import lambda.LambdaRenderer;
 
 /**
  * Lambda continuation that takes its context from the completion and its arity from the caller.
  */
-public abstract class LambdaContinuationWithContext extends ContextualContinuation implements FunctionWithArity
+public abstract class LambdaContinuationWithContext extends ContextualContinuation implements FunctionBase<Object>
 {
     public final int arity;
 

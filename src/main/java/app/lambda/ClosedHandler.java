@@ -2,6 +2,7 @@ package app.lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /** The close action handed to a page's body: calls onClosed. */

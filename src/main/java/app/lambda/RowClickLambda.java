@@ -3,6 +3,7 @@ package app.lambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+
 import apps.DeviceApp;
 
 import kotlin.Unit;

@@ -30,6 +30,7 @@ import composable.ComposableLambda;
 import core.Failure;
 import core.Pair;
 import kotlin.Unit;
+
 import coroutines.Scope;
 import coroutines.Subscription;
 import coroutines.ValueSource;
@@ -70,6 +71,7 @@ import font.TypefaceSpec;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import futures.Completion;
 import futures.PendingOp;
 
@@ -98,7 +100,6 @@ import math.Dimens;
 
 import names.Name;
 
-import node.FallbackLoader;
 import node.NodeDrawScope;
 
 import observers.ObserverSet;
@@ -124,7 +125,7 @@ import app.quickactions.state.ToggleState;
 import resolve.Resolver;
 
 import runtime.Composition;
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import runtime.Registry;
 import runtime.ScopeState;
 import runtime.ScopeStatus;
@@ -524,7 +525,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             LoaderScope loaderScope = fontLoader.scope;
             FontRequest request = (FontRequest) this.second;
             Loader loader = fontLoader.familyLoader;
-            FallbackLoader fallbackLoader = fontLoader.fallback;
+            Function1 fallbackLoader = fontLoader.fallback;
 
             FontFamily family = request.family;
             Object result;

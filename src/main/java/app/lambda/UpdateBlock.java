@@ -7,6 +7,7 @@ import app.ui2.BaseComposeActivity;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /** renderPage's restart block: runs renderPage again with the arguments it was given. */

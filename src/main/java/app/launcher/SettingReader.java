@@ -4,6 +4,7 @@ import android.provider.Settings;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Reads one developer setting as a boolean. Scales count as enabled only above 1.0, so a scale of
  * exactly 1.0 reads false; integer flags count only when equal to 1.

@@ -5,6 +5,7 @@ import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Writes one developer setting on or off. The platform refuses writes without the matching
  * settings permission and throws SecurityException.

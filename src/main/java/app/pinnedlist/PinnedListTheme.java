@@ -11,6 +11,7 @@ import g0.t1_2;
 import g0.v1_2;
 
 import kotlin.jvm.functions.Function2;
+
 import ye.x_2;
 
 public abstract class PinnedListTheme {

@@ -5,10 +5,12 @@ import app.home.v_2;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.jvm.functions.Function2;
+
 import app.quickactions.state.AvailableState;
 import app.quickactions.state.ToggleState;
 
 import kotlin.Unit;
+
 // Restart lambda; the variant picks which item composable is called again.
 public final class ExpandIconContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final int variant;

@@ -3,7 +3,9 @@ package app.quicksettings;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
+
 // Restart lambda that calls the label composable again.
 public final class ExpandLabelContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final int iconRes;

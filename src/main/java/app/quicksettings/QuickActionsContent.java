@@ -9,8 +9,10 @@ import g0.l2_2;
 import g0.p1_2;
 
 import kotlin.jvm.functions.Function4;
+
 import m1.g0_2;
 import kotlin.jvm.functions.Function0;
+
 import app.quickactions.state.QuickActionsUiModel;
 
 import n8.k1_2;
@@ -26,6 +28,7 @@ import app.theme.AppColors;
 import app.theme.AppThemeKt;
 
 import kotlin.Unit;
+
 import z0.r_2;
 
 /**

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import m1.g0_2;
 import kotlin.jvm.functions.Function0;
+
 import app.quickactions.state.AvailableState;
 
 import p1.j1_2;

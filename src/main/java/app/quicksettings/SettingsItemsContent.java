@@ -5,10 +5,12 @@ import app.home.v_2;
 import g0.p_2;
 
 import kotlin.jvm.functions.Function3;
+
 import app.quickactions.state.QuickActionsUiModel;
 import app.quickactions.state.ToggleState;
 
 import kotlin.Unit;
+
 // Lazy list item content; the variant picks which setting is shown.
 public final class SettingsItemsContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int variant;

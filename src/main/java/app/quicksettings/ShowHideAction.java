@@ -3,6 +3,7 @@ package app.quicksettings;
 import viewmodel.QuickActionsViewModel;
 
 import kotlin.Unit;
+
 // Variant 0 expands the panel, any other variant collapses it.
 public final class ShowHideAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int variant;

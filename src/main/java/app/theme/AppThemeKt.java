@@ -13,6 +13,7 @@ import com.google.android.gms.internal.measurement.p0;
 import core.Pair2;
 
 import kotlin.jvm.functions.Function2;
+
 import graphics.PackedColor;
 
 import platform.LocalDefaults;

@@ -8,13 +8,16 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Pair2;
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
+
 import graphics.PackedColor;
 
 import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Lambda;
+
 import material.MaterialColors;
 
 import ranges.IntSpan;

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 
-import app.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import app.activity.SystemBarsHelper;
 
 import app.box.BoxKt;
@@ -31,6 +31,7 @@ import app.defaults.ClickDefaults;
 import app.errors.Unreachable;
 
 import kotlin.jvm.functions.Function0;
+
 import app.graphics.ComposeColor;
 
 import app.home.Preconditions;

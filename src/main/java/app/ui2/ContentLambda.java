@@ -4,9 +4,12 @@ import app.composer.Composer;
 import app.composer.ComposerImpl;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
+
 import app.runtime.TaskDispatch;
 
 import app.theme.AppThemeKt;

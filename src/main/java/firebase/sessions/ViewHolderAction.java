@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import kotlin.Unit;
+
 /**
  * The holder is fixed at construction. Kind 0 snapshots view state and the other kinds run one of
  * the holder's blocks on its view.

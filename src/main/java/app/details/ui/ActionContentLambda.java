@@ -5,13 +5,16 @@ import actions.ActionItems;
 import app.home.Preconditions;
 
 import kotlin.jvm.internal.Lambda;
+
 import buttons.ButtonItems;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import launcher.LauncherIcons;
 
 import runtime.Composer;

@@ -49,8 +49,9 @@ import layouts.ColumnScope;
 import layouts.RowMeasurePolicies;
 import layouts.RowScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+
 import node.NodeSetters;
 import node.UiNode;
 

@@ -1,10 +1,13 @@
 package app.details.ui;
 
 import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
+
 import layouts.RowContentScope;
 
 import runtime.Composer;

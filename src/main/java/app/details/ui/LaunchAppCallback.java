@@ -3,11 +3,14 @@ package app.details.ui;
 import app.home.Preconditions;
 
 import kotlin.jvm.internal.Lambda;
+
 import com.dalraria.adl.domain.common.model.SimpleLaunchableApp;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Runs onDangerousAction with app when useDangerous is set, otherwise onSafeAction. The choice is
  * fixed at construction.

@@ -3,10 +3,13 @@ package app.details.ui;
 import app.home.Preconditions;
 
 import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
+
 import launcher.LauncherIcons;
 
 import layouts.ColumnScope;

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.home.Preconditions;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Observer that forwards each value to a wrapped function.
  *

@@ -30,6 +30,7 @@ import java.util.Locale;
 
 import m1.g0_2;
 import kotlin.jvm.functions.Function0;
+
 import modifiers.SizedClickElement;
 
 import o1.v0_2;

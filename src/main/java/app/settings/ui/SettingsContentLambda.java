@@ -13,10 +13,13 @@ import g0.p_2;
 import settings.SettingsUiState;
 
 import kotlin.jvm.functions.Function3;
+
 import ic.i_2;
 import kotlin.jvm.internal.Lambda;
+
 import m1.g0_2;
 import kotlin.jvm.functions.Function0;
+
 import p.j_2;
 
 import p1.j1_2;
@@ -31,6 +34,7 @@ import t0.l_2;
 import u.t_2;
 
 import kotlin.Unit;
+
 import app.ui.Icon;
 import app.theme.Icons;
 

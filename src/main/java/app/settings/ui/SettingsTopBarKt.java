@@ -18,6 +18,7 @@ import g0.v1_2;
 
 import m1.g0_2;
 import kotlin.jvm.functions.Function0;
+
 import p1.j1_2;
 
 import pc.c0_2;

@@ -19,6 +19,7 @@ import com.dalraria.adl.R;
 import com.dalraria.adl.presentation.main.view.WarningBoxView;
 
 import androidx.viewbinding.ViewBinding;
+
 /**
  * Typed references to the views of activity_main. inflate and bind either return a complete
  * binding or throw, so every public field is non-null.

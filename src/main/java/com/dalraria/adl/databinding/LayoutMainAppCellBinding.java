@@ -15,6 +15,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import com.dalraria.adl.R;
 
 import androidx.viewbinding.ViewBinding;
+
 /**
  * Typed references for layout_main_app_cell. bind fails unless all three views are present.
  */

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import com.dalraria.adl.R;
 
 import androidx.viewbinding.ViewBinding;
+
 /**
  * Typed references for layout_main_app_row. All nine views, including the two guidelines, are
  * required by bind.

@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.dalraria.adl.R;
 
 import androidx.viewbinding.ViewBinding;
+
 /**
  * Typed references for layout_main_empty. The same bind is used when this layout appears as the
  * empty view of activity_main.

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.dalraria.adl.R;
 
 import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding with no child references. Only the root is kept, and its type is not checked.
  */

@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.dalraria.adl.R;
 
 import androidx.viewbinding.ViewBinding;
+
 /**
  * Typed references for layout_main_section_header. bind requires all ten views, including plain
  * Views and guidelines.

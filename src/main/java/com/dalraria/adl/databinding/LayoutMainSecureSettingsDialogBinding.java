@@ -14,6 +14,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import com.dalraria.adl.R;
 
 import androidx.viewbinding.ViewBinding;
+
 /**
  * Typed references for layout_main_secure_settings_dialog. bind requires the copy button and both
  * text views.

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import com.dalraria.adl.R;
 
 import androidx.viewbinding.ViewBinding;
+
 /** Binding of the warning box's merge layout view_warning_box, inflated into its parent. */
 public final class ViewWarningBoxBinding implements ViewBinding {
     private final View rootView;

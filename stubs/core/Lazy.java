@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Lazy.
-package core;
-
-public interface Lazy extends kotlin.Lazy<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionBase.
-package lambda;
-
-public interface FunctionWithArity extends kotlin.jvm.internal.FunctionBase<Object> {
-}
