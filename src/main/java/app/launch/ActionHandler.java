@@ -11,7 +11,7 @@ import app.constants.Constants;
 import app.crashlog.CrashLog;
 import app.device.FailureResult;
 import app.launcher.LaunchHandler;
-import app.errors.UnmatchedCaseError;
+import kotlin.NoWhenBranchMatchedException;
 import app.home.Preconditions;
 import app.runtime.TaskDispatch;
 import app.util.LazyValue;
@@ -70,7 +70,7 @@ public final class ActionHandler implements LaunchHandler {
             } else {
                 // A target is either an intent or a process. Any other subtype throws.
                 if (!(intentOrUninstall instanceof ProcessTarget)) {
-                    throw new UnmatchedCaseError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 ActivityManager activityManager = (ActivityManager) this.intentCache.getValue();
                 // The process target only carries a package name, so its background processes are
@@ -80,7 +80,7 @@ public final class ActionHandler implements LaunchHandler {
             }
 
         } else {
-            throw new UnmatchedCaseError(0);
+            throw new NoWhenBranchMatchedException();
         }
 
         return result;

@@ -7,7 +7,7 @@ import app.action.IntentTarget;
 import app.action.LaunchAction;
 import app.action.ProcessTarget;
 import app.constants.Constants;
-import app.errors.UnmatchedCaseError;
+import kotlin.NoWhenBranchMatchedException;
 import app.home.Preconditions;
 
 public final class ActionResolver {
@@ -34,7 +34,7 @@ public final class ActionResolver {
         } else {
             // Any target other than an intent or a process throws.
             if (!(intentOrUninstall instanceof ProcessTarget)) {
-                throw new UnmatchedCaseError(0);
+                throw new NoWhenBranchMatchedException();
             }
             result = new LaunchAction(intentOrUninstall);
         }

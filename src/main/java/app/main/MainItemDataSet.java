@@ -1,6 +1,6 @@
 package app.main;
 
-import app.errors.UnmatchedCaseError;
+import kotlin.NoWhenBranchMatchedException;
 import app.home.Preconditions;
 
 import app.quickactions.state.SectionLayout;
@@ -95,7 +95,7 @@ public final class MainItemDataSet {
         } else if (ordinal == 1) {
             section = new ListSection(viewType, items);
         } else {
-            throw new UnmatchedCaseError(0);
+            throw new NoWhenBranchMatchedException();
         }
         return section;
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import helpers.MathUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -76,7 +76,7 @@ public final class ApplyLayoutAction extends SuspendLambda implements Function2<
             default: {
                 // A further layout constant fails here instead of writing a string that
                 // parseLayout would reject.
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         ((MutablePreferences)this.preferences).set(key, layoutString);

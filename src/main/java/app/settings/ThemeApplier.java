@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.crashlog.CrashLog;
 import app.device.FeatureFlags;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import g.k0_2;
 import g.q0_2;
 import g.u_2;
@@ -42,7 +42,7 @@ public final class ThemeApplier {
             case 0 -> mode = 1;
             case 1 -> mode = 2;
             case 2 -> mode = -1;
-            default -> throw new NoWhenBranchException(0);
+            default -> throw new NoWhenBranchMatchedException();
         }
 
         q0_2 state = u_2.C;

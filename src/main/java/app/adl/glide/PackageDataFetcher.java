@@ -15,7 +15,7 @@ import app.device.FailureResult;
 import app.device.SuccessResult;
 import app.runtime.TaskDispatch;
 
-import control.UnhandledResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
@@ -137,7 +137,7 @@ public final class PackageDataFetcher implements DataFetcher {
         } else {
             // Not reachable, because result is always one of the two types assigned in the
             // try/catch above.
-            throw new UnhandledResultException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

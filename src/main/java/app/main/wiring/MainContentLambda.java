@@ -9,7 +9,7 @@ import app.analytics.events.ClickSource;
 import analytics.events.FirebaseEventTracker;
 import app.compose.runtime.ComposerHandle;
 import app.compose.runtime.ComposerState;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.home.AppUiModel;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
@@ -163,7 +163,7 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
                 Preconditions.checkNotNullParameter(sectionHeaderType, "sectionHeaderType");
                 Preconditions.checkNotNullParameter(currentLayout, "currentLayout");
                 SectionKind sectionKind;
-                // Every header type must map; an unknown one throws NoBranchMatchedException.
+                // Every header type must map; an unknown one throws NoWhenBranchMatchedException.
                 if (Preconditions.areEqual(sectionHeaderType, DebugViewType.instance)) {
                     sectionKind = SectionKind.Debug;
                 } else if (Preconditions.areEqual(sectionHeaderType, OtherViewType.instance)) {
@@ -172,7 +172,7 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
                     sectionKind = SectionKind.Pinned;
                 } else {
                     if (!Preconditions.areEqual(sectionHeaderType, ToolsViewType.instance)) {
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     sectionKind = SectionKind.Tools;
                 }
@@ -191,7 +191,7 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
                 } else if (i2 == 3) {
                     appSection = AppSection.Other;
                 } else {
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // LayoutMode ordinal 0 is List and 1 is Grid; a third mode throws.
                 int i3 = currentLayout.ordinal();
@@ -201,7 +201,7 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
                 } else if (i3 == 1) {
                     displayLayout = DisplayLayout.Grid;
                 } else {
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Saving runs in the view model's scope, so the click returns at once.
                 Extensions.launch(ScopeLookup.scopeOf(viewModel2), null, 0, new SaveSectionLayoutJob(viewModel2, appSection, displayLayout, null), 3);

@@ -1,6 +1,6 @@
 package app.main.wiring;
 
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.grid.GridItemResolver;
 import app.home.Preconditions;
 import app.main.AppViewType;
@@ -42,7 +42,7 @@ public final class MainItemViewTypeResolver extends GridItemResolver {
         } else if (Preconditions.areEqual(viewType, AppViewType.toolsItem)) {
             return adapter.columnCount;
         } else if (!(viewType instanceof DebugViewType) && !(viewType instanceof OtherViewType) && !(viewType instanceof PinnedViewType) && !(viewType instanceof ToolsViewType)) {
-            throw new NoBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         } else {
             return adapter.columnCount;
         }
