@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ReadOnlyState private constructor(@JvmField val real: StateFlow<Any?>) :
-    StateFlow<Any?> by real, app.compose.ObservedState, FlowSource {
+    StateFlow<Any?> by real, FlowSource {
     constructor(state: MutableStateFlow<Any?>) : this(state.asStateFlow())
 
     override fun toString(): String = real.toString()

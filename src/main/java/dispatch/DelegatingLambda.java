@@ -104,11 +104,11 @@ import platform.DragAndDropOwner;
 
 import reflect.Property;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.HitTesting;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import saveable.StateRegistry;
 
@@ -493,7 +493,7 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 			case 14: {
 				final DragAndDropNode node = (DragAndDropNode) o;
 				final BooleanRef handled = (BooleanRef) first;
-				final boolean wasHandled = handled.value;
+				final boolean wasHandled = handled.element;
 				final boolean accepted = node.acceptTransfer((DragAndDropEvent) second);
 				DragAndDropNode parent = (DragAndDropNode) third;
 				// Accepted nodes are added to the drag-and-drop manager of parent's owner.
@@ -501,7 +501,7 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 					((DragAndDropOwner) ((ComposeView) Preconditions.requireOwner(parent)).getDragAndDropManager()).targets.add(node);
 				}
 				// handled stays true once any node accepts.
-				handled.value = wasHandled | accepted;
+				handled.element = wasHandled | accepted;
 				// Returning true lets the traversal go on to every node.
 				return Boolean.TRUE;
 			}
@@ -519,7 +519,7 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 						}
 					}
 					if (hit) {
-						((ObjectRef) first).value = node;
+						((ObjectRef) first).element = node;
 						// The first hit is stored in first and stops the traversal.
 						return TraversalAction.CancelTraversal;
 					}
@@ -562,14 +562,14 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 				TypedArray array = policyLoading.typedArray;
 				// Index 0 gives the resource id, 1 the text, 2 the color; without a typed array
 				// they fall back to -1, -16777216 and "".
-				resourceId.value = array != null ? array.getResourceId(0, -1) : -1;
-				((IntRef) second).value = array != null ? array.getColor(2, -16777216) : -16777216;
+				resourceId.element = array != null ? array.getResourceId(0, -1) : -1;
+				((IntRef) second).element = array != null ? array.getColor(2, -16777216) : -16777216;
 				ObjectRef text = (ObjectRef) third;
 				String value = null;
 				if (array != null) {
 					value = array.getString(1);
 				}
-				text.value = value == null ? "" : value;
+				text.element = value == null ? "" : value;
 				return unit;
 			}
 			case 19: {

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public abstract class AnalyticsEvent {
      * Events built this way carry no parameters.
      */
     public AnalyticsEvent(ScreenName source) {
-        this(source, EmptyMap.INSTANCE);
+        this(source, MapsKt.emptyMap());
     }
 
     public AnalyticsEvent(EventCategory source, Map map) {

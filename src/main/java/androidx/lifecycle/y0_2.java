@@ -11,7 +11,7 @@ import helpers.MathUtils;
 
 import kotlin.Unit;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import sync.Mutex;
 import sync.MutexImpl;
@@ -44,16 +44,16 @@ public final class y0_2 implements b0_2 {
 		if (event == this.startEvent) {
 			// The new Job is stored so the matching stopEvent can cancel it.
 			final Job launched = MathUtils.launch(this.scope, null, 0, new x0_2(key, block, null), 3);
-			jobHolder.value = launched;
+			jobHolder.element = launched;
 			return;
 		}
 		if (event == this.stopEvent) {
-			final Job job = (Job) jobHolder.value;
+			final Job job = (Job) jobHolder.element;
 			if (job != null) {
 				job.cancel(null);
 			}
 			// Cleared so a repeated stopEvent finds nothing to cancel.
-			jobHolder.value = null;
+			jobHolder.element = null;
 		}
 		// Checked separately from stopEvent, so ON_DESTROY can both cancel and complete.
 		if (event == u_2.ON_DESTROY) {

@@ -29,7 +29,7 @@ public final class StateCollector extends bc.h_2 implements kotlin.jvm.functions
      */
     @Override
     public final Object v(Object obj) {
-        ac.a_2 suspended = ac.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h4.a_2.h0(obj);
         return kotlin.Unit.INSTANCE;
     }

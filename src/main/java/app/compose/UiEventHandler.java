@@ -94,7 +94,7 @@ public final class UiEventHandler implements bf.h_2 {
 					// A suspended call is returned as is so the collector suspends too; any
 					// completed result is replaced by unit.
 					Object result = ((af.q_2) (af.r_2) targetObj).y(eventArg, continuation);
-					return result == ac.a_2.COROUTINE_SUSPENDED ? result : unit;
+					return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
 				}
 			case 3:
 				{
@@ -104,7 +104,7 @@ public final class UiEventHandler implements bf.h_2 {
 					// dropped.
 					if (!(store.g.w() instanceof r3.t0_2)) {
 						Object result = r3.s0_2.d(store, true, continuation);
-						if (result == ac.a_2.COROUTINE_SUSPENDED) {
+						if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 							unit = result;
 						}
 					}

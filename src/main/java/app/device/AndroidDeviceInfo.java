@@ -8,7 +8,7 @@ import ic.e_2;
 
 import java.util.Locale;
 
-import we.j_2;
+import kotlin.text.StringsKt;
 
 public final class AndroidDeviceInfo implements DeviceInfo {
     public static final AndroidDeviceInfo INSTANCE = new AndroidDeviceInfo();
@@ -57,12 +57,12 @@ public final class AndroidDeviceInfo implements DeviceInfo {
         Preconditions.checkNotNull(model);
         Preconditions.checkNotNull(manufacturer);
         // Drop a leading manufacturer name from the model.
-        if (j_2.l1(model, manufacturer)) {
+        if (StringsKt.startsWith(model, manufacturer, false)) {
             // The cut is by the manufacturer's length, e.g. "Maker X1" with manufacturer "Maker"
             // leaves " X1".
             String strSubstring2 = model.substring(manufacturer.length());
             Preconditions.checkNotNullExpressionValue(strSubstring2, "substring(...)");
-            model = j_2.r1(strSubstring2).toString();
+            model = StringsKt.trim(strSubstring2).toString();
         }
         // Result has the form "device (model)"; an empty DEVICE gives " (model)".
         return device + " (" + model + ")";

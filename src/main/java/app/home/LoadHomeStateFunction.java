@@ -11,12 +11,11 @@ import app.quickactions.state.SectionLayoutsUiModel;
 import app.quickactions.state.ToggleState;
 import apps.DeviceApp;
 import apps.DeviceApps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import indexing.IndexChecks;
 import intrinsics.CoroutineMarker;
-import results.MathUtils;
 import util.context.CoroutineContinuation;
 
 import java.util.ArrayList;
@@ -65,7 +64,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
     public final Object invokeSuspend(final Object result) {
         CoroutineMarker suspendedMarker = CoroutineMarker.COROUTINE_SUSPENDED;
 
-        MathUtils.ensureSuccess(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final SectionLayoutsUiModel coroutineSource = this.layoutSettings;
         final Apps coroutineAm = this.apps;
         final DevDeviceState coroutineStorage = this.deviceState;
@@ -80,7 +79,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         final int coroutineSerializer = deviceApps.toolsApps.size();
 
         final Iterable debuggableApps = (Iterable) deviceApps.debuggableApps;
-        ArrayList debuggableDestination = new ArrayList(CollectionSizes.sizeOrDefault(debuggableApps));
+        ArrayList debuggableDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(debuggableApps, 10));
         int debuggableIndex = 0;
         for (Object debuggableApp : debuggableApps) {
             int debuggablePosition = debuggableIndex + 1;
@@ -97,7 +96,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         }
 
         final Iterable toolsApps = (Iterable) deviceApps.toolsApps;
-        ArrayList toolsDestination = new ArrayList(CollectionSizes.sizeOrDefault(toolsApps));
+        ArrayList toolsDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(toolsApps, 10));
         int toolsIndex = 0;
         for (Object toolsItem : toolsApps) {
             int toolsPosition = toolsIndex + 1;
@@ -128,7 +127,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
                 filterIterable.add(filterItem);
             }
         }
-        ArrayList filterDestination = new ArrayList(CollectionSizes.sizeOrDefault(filterIterable));
+        ArrayList filterDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterIterable, 10));
         int filterSize = 0;
         for (Object filterItem : filterIterable) {
             int filterPosition = filterSize + 1;
@@ -150,7 +149,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
                 catchIterable.add(catchItem);
             }
         }
-        ArrayList catchDestination = new ArrayList(CollectionSizes.sizeOrDefault(catchIterable));
+        ArrayList catchDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(catchIterable, 10));
         int filterIndexA = 0;
         for (Object filterObj : catchIterable) {
             int filterIndexB = filterIndexA + 1;

@@ -20,7 +20,7 @@ import buffers.Buffer;
 
 import app.home.Preconditions;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import compat.InsetsHelper;
 import compat.ViewCompat;
@@ -87,7 +87,7 @@ import insets.AttachTracker;
 
 import lang.CollectionUtils;
 import kotlin.jvm.internal.Lambda;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.DrawContext;
 import layout.ImageBitmap;
@@ -96,7 +96,7 @@ import lazy.LazyListItem;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 
-import math.Dimens;
+import kotlin.math.MathKt;
 
 import names.Name;
 
@@ -130,7 +130,7 @@ import runtime.Registry;
 import runtime.ScopeState;
 import runtime.ScopeStatus;
 import runtime.SharedFlowHost;
-import runtime.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import runtime.Waiter;
 import runtime.WaiterList;
 
@@ -375,7 +375,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             // The image shifts left by getValue() times offsetState, rounded to pixels. For
             // example, 0.5 and 200f give x = -100.
             float tempWidth = -((Number) scrollState.offsetState.get()).floatValue();
-            DrawContext.drawImage(context, bitmap, Dimens.roundToPx(scrollState.getValue() * tempWidth), 0, null, 12);
+            DrawContext.drawImage(context, bitmap, MathKt.roundToInt(scrollState.getValue() * tempWidth), 0, null, 12);
             return;
          }
          case 14: {
@@ -938,7 +938,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             } else {
                Resolver resolver = (Resolver) this.second;
                ArrayList functions = Resolver.functionsByName(resolver, accessorName);
-               collection = Collections.plus(Resolver.propertiesByName(resolver, accessorName), functions);
+               collection = CollectionsKt.plus(Resolver.propertiesByName(resolver, accessorName), functions);
             }
             return collection;
          }
@@ -972,7 +972,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
          }
          default: {
             Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
-            final List apps = Collections.toList((Iterable) ((PinnedState) ((StateFlow) first).getValue()).pinned.entrySet());
+            final List apps = CollectionsKt.toList((Iterable) ((PinnedState) ((StateFlow) first).getValue()).pinned.entrySet());
             final int favoriteAppsSize = apps.size();
             // An empty pinned map emits nothing, not even the header. Otherwise the order is the
             // header, then one item per pinned entry, then the title item.

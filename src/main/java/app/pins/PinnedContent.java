@@ -3,7 +3,7 @@ package app.pins;
 import app.modifier.UiModifier;
 
 import app.compose.ComposeLocal;
-import app.compose.ObservedState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
 import kotlin.Unit;
@@ -35,10 +35,10 @@ import pinned.work.PinsModel;
 public final class PinnedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ListState state;
-    public final ObservedState callback;
+    public final StateFlow callback;
     public final PinsModel onClick;
 
-    public PinnedContent(ListState state, ObservedState callback, PinsModel onClick, int kind) {
+    public PinnedContent(ListState state, StateFlow callback, PinsModel onClick, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -48,7 +48,7 @@ public final class PinnedContent extends Lambda<Object> implements Function2<Obj
 
     public final void render(UiComposer composer, int changed) {
         int kind = this.kind;
-        ObservedState callback = this.callback;
+        StateFlow callback = this.callback;
         PinsModel onClick = this.onClick;
         switch (kind) {
             case 0: {

@@ -41,7 +41,6 @@ import v.k_2
 import v.w_2
 import v.x_2
 import vc.p_2
-import xb.s_2
 import xc.h_2
 import y0.g_2
 import yc.s0_2
@@ -364,7 +363,7 @@ class TaskDispatch(
 
             else -> {
                 // False only while the last item is the first one and is scrolled by at most 10 pixels.
-                val lastItem = s_2.U0(((payload as f0_2).g() as w_2).g) as k_2?
+                val lastItem = ((payload as f0_2).g() as w_2).g.lastOrNull() as k_2?
                 !(lastItem != null && (lastItem as x_2).a_3 == 0 && lastItem.m >= -10)
             }
         }

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.home.Preconditions;
 
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
@@ -80,7 +80,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
                 // A single string searched case-sensitively goes straight to indexOf, and a
                 // negative startIndex is passed through unclamped on this path.
                 if (!ignoreCase && strings.size() == 1) {
-                    String string = (String) IterableHelpers.single(strings);
+                    String string = (String) CollectionsKt.single(strings);
                     int index = TextSearch.indexOf(receiver, string, startIndex, false, 4);
                     found = index < 0 ? null : new Pair2<>(index, string);
                 } else {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import arrays.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import com.dalraria.adl.R;
 
@@ -21,7 +21,7 @@ public abstract class Typography {
      * THIN reuses the extralight file, so THIN and EXTRA_LIGHT render the same; every other weight
      * has its own resource.
      */
-    public static final FontSet fontFamily = new FontSet(ArrayHelpers.asList(new FontEntry[]{
+    public static final FontSet fontFamily = new FontSet(ArraysKt.asList(new FontEntry[]{
             FontResources.font(R.font.manrope_extralight, FontWeights.EXTRA_LIGHT),
             FontResources.font(R.font.manrope_extralight, FontWeights.THIN),
             FontResources.font(R.font.manrope_light, FontWeights.LIGHT),

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.v4_2;
 import fetch.FetchRequest;
 import firebase.sessions.SessionsFunction;
 import executors.ImmediateExecutor;
-import mathutil.MathUtils;
+import kotlin.collections.MapsKt;
 import configstore.ConfigContainer;
 import configstore.ConfigPreferences;
 import configstore.ConfigSettings;
@@ -74,7 +74,7 @@ public final class RemoteConfigManager implements ConfigManagerApi {
         // DEFAULT VALUES, # ParamKeys
         int capacity = parameters.length;
 
-        int initialCapacity = MathUtils.capacityFor(capacity);
+        int initialCapacity = MapsKt.mapCapacity(capacity);
         // The capacity is floored at 16, so a small key set still gets the usual default table
         // size.
         if (initialCapacity < 16) {
@@ -113,7 +113,7 @@ public final class RemoteConfigManager implements ConfigManagerApi {
 
         int keysSize = parameterKeys.length;
 
-        int mapCapacity = MathUtils.capacityFor(keysSize);
+        int mapCapacity = MapsKt.mapCapacity(keysSize);
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

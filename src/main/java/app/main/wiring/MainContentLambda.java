@@ -34,7 +34,6 @@ import app.main.PinnedViewType;
 import app.main.ToolsViewType;
 import app.quickactions.state.LayoutMode;
 import app.quickactions.state.SectionKind;
-import app.text.TextCharsets;
 import app.util.Extensions;
 
 import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
@@ -153,7 +152,7 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
                 }
                 // The params travel as a UTF-8 JSON string read from the whole buffer, buffer.size
                 // bytes.
-                intent.putExtra("AppDetailsActivity.EXTRA_APP_DETAILS_PARAMS", buffer.readString(buffer.size, TextCharsets.UTF_8));
+                intent.putExtra("AppDetailsActivity.EXTRA_APP_DETAILS_PARAMS", buffer.readString(buffer.size, kotlin.text.Charsets.UTF_8));
                 activity.startActivity(intent);
                 return unit;
             }
