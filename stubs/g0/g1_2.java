@@ -9,14 +9,14 @@ public final class g1_2 {
     }
 
     /** The compound-key-hash update of Layout: updateRememberedValue(hash); apply(hash, setter). */
-    public static void D(int rememberedHash, Composer composer, int appliedHash, h_2 setter) {
+    public static void D(int rememberedHash, Composer composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(rememberedHash);
         composer.apply(appliedHash, (kotlin.jvm.functions.Function2) setter);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
     public static void E(Composer updaterComposer, o0.c_2 materializer, Composer composer, Object changed, int key) {
-        materializer.i(new l2_2(updaterComposer), composer, changed);
+        materializer.invoke(new l2_2(updaterComposer), composer, changed);
         composer.startReplaceableGroup(key);
     }
 

@@ -1,19 +1,19 @@
 package dispatch;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.ComposeView;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import values.ValueSource;
 
 import wrappers.FlaggedValue;
 
 // Zero-argument action whose behaviour is selected by kind.
-public final class ActionRunnable extends Lambda implements Function0 {
+public final class ActionRunnable extends Lambda<Object> implements Function0<Object> {
 	public final int kind;
 	public final Object target;
 	public final boolean flag;
@@ -53,7 +53,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
 			}
 			default: {
 				if (!flag) {
-					((hc.a_2) target).invoke();
+					((kotlin.jvm.functions.Function0) target).invoke();
 				}
 				return;
 			}

@@ -52,7 +52,7 @@ import composables.ComposableLambda;
 
 import core.CoroutineScope;
 import core.CrossAxisAlignment;
-import core.Job;
+import kotlinx.coroutines.Job;
 
 import dragdrop.DragAndDropEvent;
 import dragdrop.DragAndDropNode;
@@ -60,16 +60,16 @@ import dragdrop.DropTarget;
 
 import drawing.DrawScope;
 
-import effects.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import effects.DisposeLambda;
 
 import errors.InternalException;
 
 import flows.ChannelOwner;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Canvases;
 import graphics.DrawCanvas;
@@ -81,7 +81,7 @@ import helpers.MathUtils;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Measurable;
 import layout.MeasureScope;
@@ -104,14 +104,13 @@ import platform.DragAndDropOwner;
 
 import reflect.Property;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.HitTesting;
-import runtime.IntRef;
-import runtime.Lambda;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import saveable.StateRegistry;
-import saveable.ValueProvider;
 
 import scroll.ScrollNode;
 import scroll.ScrollScope;
@@ -126,7 +125,7 @@ import semantics.SemanticsReceiver;
 
 import settings.SettingsUiState;
 
-import state.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import state.MutableValue;
 import state.ObservableValue;
 
@@ -143,7 +142,7 @@ import util.context.CoroutineContext;
 import viewinterop.ViewHolder;
 
 // One-argument lambda shared by many call sites; kind selects the behaviour.
-public final class DelegatingLambda extends Lambda implements Function1 {
+public final class DelegatingLambda extends Lambda<Object> implements Function1<Object, Object> {
 
 	public final Object first;
 	public final Object second;
@@ -159,10 +158,10 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 	}
 
 	/**
-	 * Registers first/second/third and returns a DisposableResult for the registration; kinds
+	 * Registers first/second/third and returns a DisposableEffectResult for the registration; kinds
 	 * other than 0, 1 and 12 use the StateRegistry path.
 	 */
-	public final DisposableResult create() {
+	public final DisposableEffectResult create() {
 		switch (kind) {
 			case 0: {
 				BackPressDispatcher dispatcher = (BackPressDispatcher) first;
@@ -196,7 +195,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 					// The restored entry for the key is dropped when the provider is registered.
 					registry.restored.remove(key);
 					Map providers = registry.providers;
-					ValueProvider valueProvider = (ValueProvider) third;
+					Function0 valueProvider = (Function0) third;
 					providers.put(key, valueProvider);
 					return new DisposeAction(valueProvider, registry, key);
 				} else {
@@ -478,7 +477,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 			case 14: {
 				final DragAndDropNode node = (DragAndDropNode) o;
 				final BooleanRef handled = (BooleanRef) first;
-				final boolean wasHandled = handled.value;
+				final boolean wasHandled = handled.element;
 				final boolean accepted = node.acceptTransfer((DragAndDropEvent) second);
 				DragAndDropNode parent = (DragAndDropNode) third;
 				// Accepted nodes are added to the drag-and-drop manager of parent's owner.
@@ -486,7 +485,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 					((DragAndDropOwner) ((ComposeView) Preconditions.requireOwner(parent)).getDragAndDropManager()).targets.add(node);
 				}
 				// handled stays true once any node accepts.
-				handled.value = wasHandled | accepted;
+				handled.element = wasHandled | accepted;
 				// Returning true lets the traversal go on to every node.
 				return Boolean.TRUE;
 			}
@@ -504,7 +503,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 						}
 					}
 					if (hit) {
-						((ObjectRef) first).value = node;
+						((ObjectRef) first).element = node;
 						// The first hit is stored in first and stops the traversal.
 						return TraversalAction.CancelTraversal;
 					}
@@ -547,19 +546,19 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 				TypedArray array = reader.typedArray;
 				// Index 0 gives the resource id, 1 the text, 2 the color; without a typed array
 				// they fall back to -1, -16777216 and "".
-				resourceId.value = array != null ? array.getResourceId(0, -1) : -1;
-				((IntRef) second).value = array != null ? array.getColor(2, -16777216) : -16777216;
+				resourceId.element = array != null ? array.getResourceId(0, -1) : -1;
+				((IntRef) second).element = array != null ? array.getColor(2, -16777216) : -16777216;
 				ObjectRef text = (ObjectRef) third;
 				String value = null;
 				if (array != null) {
 					value = array.getString(1);
 				}
-				text.value = value == null ? "" : value;
+				text.element = value == null ? "" : value;
 				return unit;
 			}
 			case 19: {
 				final ListScope listScope = (ListScope) o;
-				hc.k_2 onAction = (hc.k_2) first;
+				kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
 				// Five items are added in this order: header, section, row, content, footer.
 				ItemLambda headerItem = new ItemLambda(1, onAction);
 				LazyItems.item(listScope, new ComposableLambda(headerItem, true, -422524801));
@@ -568,7 +567,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
 				LazyItems.item(listScope, new ComposableLambda(sectionItem, true, -1296794392));
 				RowLambda rowItem = new RowLambda(uiState, 3, onAction);
 				LazyItems.item(listScope, new ComposableLambda(rowItem, true, -1730758073));
-				SettingsContentLambda contentItem = new SettingsContentLambda(uiState, onAction, (hc.a_2) third, 1);
+				SettingsContentLambda contentItem = new SettingsContentLambda(uiState, onAction, (kotlin.jvm.functions.Function0) third, 1);
 				LazyItems.item(listScope, new ComposableLambda(contentItem, true, 2130245542));
 				ItemLambda footerItem = new ItemLambda(4, onAction);
 				LazyItems.item(listScope, new ComposableLambda(footerItem, true, 1696281861));

@@ -1,27 +1,27 @@
 package restarts;
 
 import app.config.ThemeMode;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import runtime.ComposeContext;
 
 /** ThemeProvider's restart block: runs ThemeProvider again with the arguments it was given. */
-public final class RestartLambda extends Lambda implements TwoArgFunction {
+public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ThemeMode theme;
     public final AppColors colors;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(ThemeMode theme, AppColors colors, TwoArgFunction content, int changed, int kind) {
+    public RestartLambda(ThemeMode theme, AppColors colors, Function2 content, int changed, int kind) {
         super(2);
         this.theme = theme;
         this.colors = colors;

@@ -24,7 +24,7 @@ import analytics.events.SocialTwitterClickedEvent;
 import com.bumptech.glide.SharedHelpers;
 import com.google.android.gms.internal.measurement.FlowHelpers;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import coroutines.CoroutineScope;
 
@@ -37,7 +37,7 @@ import flow.FlowSource;
 import flow.MutableState;
 import flow.ReadOnlyState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.MathUtils;
 

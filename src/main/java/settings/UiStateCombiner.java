@@ -4,14 +4,14 @@ import app.config.ThemeMode;
 import app.coroutines.LambdaContinuationWithContext;
 import util.context.CoroutineContinuation;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import helpers.MathUtils;
 
 /**
  * Combine step for the theme flow and the stored settings flow.
  */
-public final class UiStateCombiner extends LambdaContinuationWithContext implements Function3 {
+public final class UiStateCombiner extends LambdaContinuationWithContext implements Function3<Object, Object, Object, Object> {
   public ThemeMode theme;
   public boolean hideLeakCanaryApps;
   public final SettingsViewModel viewModel;

@@ -3,9 +3,9 @@ package androidx.lifecycle;
 import app.coroutines.LambdaContinuationWithContext;
 
 import core.CoroutineScope;
-import core.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.MathUtils;
 
@@ -13,7 +13,7 @@ import intrinsics.CoroutineState;
 
 import keys.JobKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.context.CoroutineContinuation;
 
@@ -21,7 +21,7 @@ import util.context.CoroutineContinuation;
  * Coroutine body that registers observer with its lifecycle, or cancels the Job of the scope it
  * runs in.
  */
-public final class x_2 extends LambdaContinuationWithContext implements Function2 {
+public final class x_2 extends LambdaContinuationWithContext implements Function2<Object, Object, Object> {
 	public final LifecycleCoroutineScopeImpl observer;
 	public Object scope;
 

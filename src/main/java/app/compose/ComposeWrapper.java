@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.z5_2;
 import app.settings.ui.SettingsComposables;
 
 /** Composable lambda that re-invokes one of two composables with its captured arguments. */
-public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
+public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int kind;
-	public final hc.a_2 onAction;
+	public final kotlin.jvm.functions.Function0 onAction;
 	public final t0.l_2 modifier;
 	public final boolean enabled;
 	public final int flags;
@@ -15,10 +15,10 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	public final Object content;
 
 	/**
-	 * Sets kind 0. label must be a t.m_2 and content a hc.n_2, because render casts them for
+	 * Sets kind 0. label must be a t.m_2 and content a kotlin.jvm.functions.Function2, because render casts them for
 	 * c0.l2_2.a.
 	 */
-	public ComposeWrapper(hc.a_2 onAction, t0.l_2 modifier, boolean enabled, t.m_2 label, hc.n_2 content, int flags, int extraFlags) {
+	public ComposeWrapper(kotlin.jvm.functions.Function0 onAction, t0.l_2 modifier, boolean enabled, t.m_2 label, kotlin.jvm.functions.Function2 content, int flags, int extraFlags) {
 		super(2);
 		this.kind = 0;
 		this.onAction = onAction;
@@ -37,7 +37,7 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	public final void render(g0.l_2 composer, int changed) {
 		switch (kind) {
 			case 0:
-				c0.l2_2.a(onAction, modifier, enabled, (t.m_2) label, (hc.n_2) content, composer, z5_2.A(flags | 1), extraFlags);
+				c0.l2_2.a(onAction, modifier, enabled, (t.m_2) label, (kotlin.jvm.functions.Function2) content, composer, z5_2.A(flags | 1), extraFlags);
 				return;
 			default:
 				SettingsComposables.ToggleRow((String) label, enabled, onAction, (u.n0_2) content, modifier, composer, z5_2.A(flags | 1), extraFlags);
@@ -46,8 +46,8 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	}
 
 	@Override
-	public Object j(Object composerArg, Object changedArg) {
-		wb.m_2 unit = wb.m_2.a;
+	public Object invoke(Object composerArg, Object changedArg) {
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				render((g0.l_2) composerArg, ((Number) changedArg).intValue());
@@ -62,7 +62,7 @@ public final class ComposeWrapper extends ic.k_2 implements hc.n_2 {
 	 * Sets kind 1. label must be a String and content a u.n0_2 to match the casts in the ToggleRow
 	 * branch.
 	 */
-	public ComposeWrapper(String label, boolean enabled, hc.a_2 onAction, u.n0_2 content, t0.l_2 modifier, int flags, int extraFlags) {
+	public ComposeWrapper(String label, boolean enabled, kotlin.jvm.functions.Function0 onAction, u.n0_2 content, t0.l_2 modifier, int flags, int extraFlags) {
 		super(2);
 		this.kind = 1;
 		this.label = label;

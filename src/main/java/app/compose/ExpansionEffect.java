@@ -4,7 +4,7 @@ package app.compose;
  * One-argument callback chosen by variant: 0 re-anchors the swipe state for a new size, 1 and 2
  * add semantics actions, and any other variant throws.
  */
-public final class ExpansionEffect extends ic.k_2 implements hc.k_2 {
+public final class ExpansionEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -28,14 +28,14 @@ public final class ExpansionEffect extends ic.k_2 implements hc.k_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        wb.m_2 unit = wb.m_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // The size arrives boxed in h2.j_2 and is reboxed to ask argument for the anchors
                 // at that size.
                 long size = ((h2.j_2) obj).a;
-                ExpansionAnchors anchors = (ExpansionAnchors) ((hc.k_2) this.argument).l(new h2.j_2(size));
+                ExpansionAnchors anchors = (ExpansionAnchors) ((kotlin.jvm.functions.Function1) this.argument).l(new h2.j_2(size));
                 ExpansionStateHolder state = (ExpansionStateHolder) this.receiver;
                 int ordinal = ((ExpansionState) state.swipeState.h.getValue()).ordinal();
                 ExpansionState target = ExpansionState.Collapsed;
@@ -96,11 +96,11 @@ public final class ExpansionEffect extends ic.k_2 implements hc.k_2 {
                 }
                 return;
             }
-            // The default variant needs a String argument and an hc.a_2 receiver, which becomes
+            // The default variant needs a String argument and a Function0 receiver, which becomes
             // click action 2.
             default: {
                 s1.r_2.c(t_2, (String) this.argument);
-                ClickAction click = new ClickAction(2, (hc.a_2) this.receiver);
+                ClickAction click = new ClickAction(2, (kotlin.jvm.functions.Function0) this.receiver);
                 s1.s_2 clickKey = s1.i_2.b;
                 s1.a_2 action = new s1.a_2(null, click);
                 ((s1.j_2) t_2).m(clickKey, action);

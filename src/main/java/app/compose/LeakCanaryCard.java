@@ -15,7 +15,7 @@ public final class LeakCanaryCard {
     private LeakCanaryCard() {
     }
 
-    public static void closeButton(int changed, int defaults, Object composer, t0.l_2 modifier, hc.a_2 onClose) {
+    public static void closeButton(int changed, int defaults, Object composer, t0.l_2 modifier, kotlin.jvm.functions.Function0 onClose) {
         SettingsWidgets.closeButton(modifier, onClose, composer);
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 /** Shows (kind 1) or hides (kind 2) the LeakCanary info dialog by setting its state. */
-public final class LeakCanaryDialogToggle extends ic.k_2 implements hc.a_2 {
+public final class LeakCanaryDialogToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final g0.d1_2 visible;
     public final int kind;
 
@@ -13,8 +13,8 @@ public final class LeakCanaryDialogToggle extends ic.k_2 implements hc.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c() {
+    public Object invoke() {
         visible.setValue(kind == 1);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.dalraria.adl.R;
  * its fields, 2 draws a painter, 3 lays out the info card, and the default shows the screen with a
  * dialog.
  */
-public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
+public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -20,7 +20,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
     /**
      * This constructor always builds the default variant, 4: an action callback plus two states.
      */
-    public LeakCanaryScreen(hc.k_2 onAction, g0.d1_2 uiState, g0.d1_2 dialogVisible) {
+    public LeakCanaryScreen(kotlin.jvm.functions.Function1 onAction, g0.d1_2 uiState, g0.d1_2 dialogVisible) {
         super(2);
 
         this.variant = 4;
@@ -48,7 +48,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 // become LeakInfoContent's padding and content.
                 ye.x_2.a(ContentColors.LocalContentColor.b(z0.r_2.d(((z0.r_2) ((g0.h3_2) this.first).getValue()).a)),
                         com.bumptech.glide.d_2.M(composition, -1699085201,
-                                new LeakInfoContent((u.n0_2) this.second, (hc.o) this.third, 1)),
+                                new LeakInfoContent((u.n0_2) this.second, (kotlin.jvm.functions.Function3) this.third, 1)),
                         composition, 48);
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     }
                 }
                 // Variant 1 forwards all three fields unchanged.
-                p1.i1_2.a((p1.v_2) this.first, (p1.z0_2) this.second, (hc.n_2) this.third, composition, 72);
+                p1.i1_2.a((p1.v_2) this.first, (p1.z0_2) this.second, (kotlin.jvm.functions.Function2) this.third, composition, 72);
                 return;
             case 3: {
                 if ((flags & 11) == 2) {
@@ -82,15 +82,15 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 // innerTopPadding keeps the same 16 for the scrolling column below.
                 float innerTopPadding = topPadding = 16;
                 t0.l_2 padded = androidx.compose.foundation.layout.a_2.r(withBackground, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                hc.a_2 onClose = (hc.a_2) this.second;
-                hc.o actions = (hc.o) this.third;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function3 actions = (kotlin.jvm.functions.Function3) this.third;
                 composerImpl.T(-483455358);
                 u.d_2 vertical = u.k_2.c;
                 m1.g0_2 columnPolicy = u.v_2.a(vertical, p1.j1_2.U, composerImpl);
                 composerImpl.T(-1323940314);
                 int columnKey = composerImpl.P;
                 g0.p1_2 columnLocals = composerImpl.o();
-                m1.s0_2 factory = o1.f_2.b;
+                kotlin.jvm.functions.Function0 factory = o1.f_2.b;
                 o0.c_2 columnContent = androidx.compose.ui.layout.a_2.g(padded);
                 // Checked once here and reused for the inner column.
                 boolean validApplier = composerImpl.a_3 instanceof g0.d_2;
@@ -104,11 +104,11 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 } else {
                     composerImpl.j0();
                 }
-                g0.h_2 setPolicy = o1.f_2.e;
+                kotlin.jvm.functions.Function2 setPolicy = o1.f_2.e;
                 ic.i_2.O(composerImpl, columnPolicy, setPolicy);
-                g0.h_2 setLocals = o1.f_2.d;
+                kotlin.jvm.functions.Function2 setLocals = o1.f_2.d;
                 ic.i_2.O(composerImpl, columnLocals, setLocals);
-                g0.h_2 setHash = o1.f_2.f;
+                kotlin.jvm.functions.Function2 setHash = o1.f_2.f;
                 // The hash is written only on insert or when the stored key differs.
                 if (composerImpl.O || !cb.v_2.n(composerImpl.J(), columnKey)) {
                     g0.g1_2.D(columnKey, composerImpl, columnKey, setHash);
@@ -129,7 +129,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     cached = new r.h2_2(0);
                     composerImpl.g0(cached);
                 }
-                hc.a_2 initial = (hc.a_2) cached;
+                kotlin.jvm.functions.Function0 initial = (kotlin.jvm.functions.Function0) cached;
                 composerImpl.s(false);
                 r.o2_2 scrollState = (r.o2_2) x7.b_2.e(inputs, saver, initial, composerImpl, 4);
                 composerImpl.s(false);
@@ -186,7 +186,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 // A 32 spacer separates the texts from the caller's actions.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(baseModifier, 32), composerImpl);
                 // Actions compose inside the inner column's scope.
-                actions.i(columnScope, composerImpl, 6);
+                actions.invoke(columnScope, composerImpl, 6);
                 // The inner column's groups close before the close button, so the button sits in
                 // the outer column below the scrolling area.
                 composerImpl.s(false);
@@ -210,7 +210,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     }
                 }
                 t0.l_2 fillMax = androidx.compose.foundation.layout.a_2.c;
-                hc.k_2 onAction = (hc.k_2) this.second;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                 g0.h3_2 uiState = (g0.h3_2) this.first;
                 g0.d1_2 dialogVisible = (g0.d1_2) this.third;
                 g0.p_2 composerImpl = (g0.p_2) composition;
@@ -219,7 +219,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 composerImpl.T(-1323940314);
                 int boxKey = composerImpl.P;
                 g0.p1_2 boxLocals = composerImpl.o();
-                m1.s0_2 factory = o1.f_2.b;
+                kotlin.jvm.functions.Function0 factory = o1.f_2.b;
                 o0.c_2 boxContent = androidx.compose.ui.layout.a_2.g(fillMax);
                 if (!(composerImpl.a_3 instanceof g0.d_2)) {
                     pc.c0_2.v();
@@ -233,7 +233,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 }
                 ic.i_2.O(composerImpl, boxPolicy, o1.f_2.e);
                 ic.i_2.O(composerImpl, boxLocals, o1.f_2.d);
-                g0.h_2 setHash = o1.f_2.f;
+                kotlin.jvm.functions.Function2 setHash = o1.f_2.f;
                 if (composerImpl.O || !cb.v_2.n(composerImpl.J(), boxKey)) {
                     g0.g1_2.D(boxKey, composerImpl, boxKey, setHash);
                 }
@@ -248,7 +248,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                     showCallback = new LeakCanaryDialogToggle(dialogVisible, 1);
                     composerImpl.g0(showCallback);
                 }
-                hc.a_2 onShow = (hc.a_2) showCallback;
+                kotlin.jvm.functions.Function0 onShow = (kotlin.jvm.functions.Function0) showCallback;
                 composerImpl.s(false);
                 app.settings.ui.SettingsListHolder.settingsList(value, onAction, onShow, fillMax, composerImpl, 3504, 0);
                 composerImpl.T(123019990);
@@ -261,7 +261,7 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                         dismissCallback = new LeakCanaryDialogToggle(dialogVisible, 2);
                         composerImpl.g0(dismissCallback);
                     }
-                    hc.a_2 onDismiss = (hc.a_2) dismissCallback;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCallback;
                     composerImpl.s(false);
                     cb.v_2.c(6, 2, composerImpl, null, onDismiss);
                 }
@@ -274,9 +274,9 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Every variant except 2 unboxes the flags and composes.
-        wb.m_2 unit = wb.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((g0.l_2) object, ((Number) object2).intValue());
@@ -289,11 +289,11 @@ public final class LeakCanaryScreen extends ic.k_2 implements hc.n_2 {
                 // Variant 2 draw callback: the packed size is reboxed and passed with the painter
                 // and the request's T and U values.
                 long size = ((y0.g_2) object2).a;
-                hc.q_2 draw = (hc.q_2) this.first;
+                kotlin.jvm.functions.Function5 draw = (kotlin.jvm.functions.Function5) this.first;
                 c1.c_2 painter = (c1.c_2) this.second;
                 y0.g_2 boxedSize = new y0.g_2(size);
                 x4.r_2 request = (x4.r_2) this.third;
-                draw.m(drawScope, painter, boxedSize, request.T, request.U);
+                draw.invoke(drawScope, painter, boxedSize, request.T, request.U);
                 return unit;
             }
             case 3:

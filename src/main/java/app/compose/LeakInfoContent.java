@@ -4,12 +4,12 @@ package app.compose;
  * Two-argument composable. Variant 0 lays out content in a row; variant 1 applies the label text
  * style and then composes variant 0.
  */
-public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
+public final class LeakInfoContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final u.n0_2 contentPadding;
-    public final hc.o content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public LeakInfoContent(u.n0_2 contentPadding, hc.o content, int switchId) {
+    public LeakInfoContent(u.n0_2 contentPadding, kotlin.jvm.functions.Function3 content, int switchId) {
         super(2);
 
         this.variant = switchId;
@@ -40,7 +40,7 @@ public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
                 composerImpl.T(-1323940314);
                 int compositeKey = composerImpl.P;
                 g0.p1_2 locals = composerImpl.o();
-                m1.s0_2 factory = o1.f_2.b;
+                kotlin.jvm.functions.Function0 factory = o1.f_2.b;
                 o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(modifier);
                 // Nodes need the expected applier type; any other type throws before a node is
                 // created.
@@ -58,14 +58,14 @@ public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
                 }
                 ic.i_2.O(composerImpl, measurePolicy, o1.f_2.e);
                 ic.i_2.O(composerImpl, locals, o1.f_2.d);
-                g0.h_2 setHash = o1.f_2.f;
+                kotlin.jvm.functions.Function2 setHash = o1.f_2.f;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one.
                 if (composerImpl.O || !cb.v_2.n(composerImpl.J(), compositeKey)) {
                     g0.g1_2.D(compositeKey, composerImpl, compositeKey, setHash);
                 }
                 r.k1_2.i(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
-                this.content.i(u.w0_2.a, composerImpl, 6);
+                this.content.invoke(u.w0_2.a, composerImpl, 6);
                 // These four end calls close the groups opened above; their count and order must
                 // match the starts.
                 composerImpl.s(false);
@@ -95,8 +95,8 @@ public final class LeakInfoContent extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        wb.m_2 unit = wb.m_2.a;
+    public final Object invoke(Object object, Object object2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both variants unbox the flags Number and compose; the result is always unit.

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ShowInfoAction extends ic.k_2 implements hc.k_2 {
+public final class ShowInfoAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public ShowInfoAction(int i) {
@@ -9,7 +9,7 @@ public final class ShowInfoAction extends ic.k_2 implements hc.k_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 sets a semantics property and registers an action whose invocation always
         // throws.
         switch (variant) {
@@ -23,7 +23,7 @@ public final class ShowInfoAction extends ic.k_2 implements hc.k_2 {
                 s1.s_2 actionKey = s1.i_2.r;
                 s1.a_2 action = new s1.a_2(null, pending);
                 ((s1.j_2) semantics).m(actionKey, action);
-                return wb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The default variant returns the result of comparing null with null.

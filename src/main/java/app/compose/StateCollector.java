@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class StateCollector extends bc.h_2 implements hc.n_2 {
+public final class StateCollector extends bc.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final p1.i_2 stateHolder;
 
@@ -10,11 +10,11 @@ public final class StateCollector extends bc.h_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh collector is made for the given scope and run at once with unit, so this call
         // never suspends.
         StateCollector collector = (StateCollector) s((ye.w_2) obj, (zb.d_2) obj2);
-        wb.m_2 a = wb.m_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         collector.v(a);
         return a;
     }
@@ -29,8 +29,8 @@ public final class StateCollector extends bc.h_2 implements hc.n_2 {
      */
     @Override
     public final Object v(Object obj) {
-        ac.a_2 suspended = ac.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h4.a_2.h0(obj);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class UiEventHandler implements bf.h_2 {
 
 	@Override
 	public Object r(Object eventArg, zb.d_2 continuation) {
-		Object unit = wb.m_2.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				{
@@ -92,17 +92,17 @@ public final class UiEventHandler implements bf.h_2 {
 					// A suspended call is returned as is so the collector suspends too; any
 					// completed result is replaced by unit.
 					Object result = ((af.q_2) (af.r_2) target).y(eventArg, continuation);
-					return result == ac.a_2.COROUTINE_SUSPENDED ? result : unit;
+					return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
 				}
 			case 3:
 				{
-					wb.m_2 ignored = (wb.m_2) eventArg;
+					kotlin.Unit ignored = (kotlin.Unit) eventArg;
 					r3.s0_2 store = (r3.s0_2) target;
 					// d is called only while store.g.w() is not a r3.t0_2; otherwise the event is
 					// dropped.
 					if (!(store.g.w() instanceof r3.t0_2)) {
 						Object result = r3.s0_2.d(store, true, continuation);
-						if (result == ac.a_2.COROUTINE_SUSPENDED) {
+						if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 							unit = result;
 						}
 					}

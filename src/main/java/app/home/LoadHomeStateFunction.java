@@ -11,12 +11,11 @@ import app.quickactions.state.SectionLayoutsUiModel;
 import app.quickactions.state.ToggleState;
 import apps.DeviceApp;
 import apps.DeviceApps;
-import collections.CollectionSizes;
-import core.UnitValue;
-import functions.SixArgFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 import indexing.IndexChecks;
 import intrinsics.CoroutineMarker;
-import results.MathUtils;
 import util.context.CoroutineContinuation;
 
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ import java.util.List;
  * Combines layout settings, apps, device state and two flags into a LoadedUiState. invokeSuspend
  * always returns that state directly and never the suspended marker.
  */
-public final class LoadHomeStateFunction extends LambdaContinuationWithContext implements SixArgFunction {
+public final class LoadHomeStateFunction extends LambdaContinuationWithContext implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public SectionLayoutsUiModel layoutSettings;
     public Apps apps;
@@ -58,14 +57,14 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         function.deviceState = state;
         function.showMessages = messages;
         function.showQuickActions = quickActions;
-        return function.invokeSuspend(UnitValue.INSTANCE);
+        return function.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         CoroutineMarker suspendedMarker = CoroutineMarker.COROUTINE_SUSPENDED;
 
-        MathUtils.ensureSuccess(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final SectionLayoutsUiModel layouts = this.layoutSettings;
         final Apps currentApps = this.apps;
         final DevDeviceState state = this.deviceState;
@@ -80,7 +79,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         final int toolsCount = deviceApps.toolsApps.size();
 
         final Iterable debuggableApps = (Iterable) deviceApps.debuggableApps;
-        ArrayList debuggableDestination = new ArrayList(CollectionSizes.sizeOrDefault(debuggableApps));
+        ArrayList debuggableDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(debuggableApps, 10));
         int debuggableIndex = 0;
         for (Object debuggableApp : debuggableApps) {
             int debuggablePosition = debuggableIndex + 1;
@@ -97,7 +96,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         }
 
         final Iterable toolsApps = (Iterable) deviceApps.toolsApps;
-        ArrayList toolsDestination = new ArrayList(CollectionSizes.sizeOrDefault(toolsApps));
+        ArrayList toolsDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(toolsApps, 10));
         int toolsIndex = 0;
         for (Object toolsItem : toolsApps) {
             int toolsPosition = toolsIndex + 1;
@@ -128,7 +127,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
                 pinnedApps.add(otherApp);
             }
         }
-        ArrayList pinnedDestination = new ArrayList(CollectionSizes.sizeOrDefault(pinnedApps));
+        ArrayList pinnedDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(pinnedApps, 10));
         int pinnedIndex = 0;
         for (Object pinnedApp : pinnedApps) {
             int pinnedPosition = pinnedIndex + 1;
@@ -150,7 +149,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
                 unpinnedApps.add(otherApp);
             }
         }
-        ArrayList unpinnedDestination = new ArrayList(CollectionSizes.sizeOrDefault(unpinnedApps));
+        ArrayList unpinnedDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(unpinnedApps, 10));
         int unpinnedIndex = 0;
         for (Object unpinnedApp : unpinnedApps) {
             int unpinnedPosition = unpinnedIndex + 1;

@@ -7,7 +7,7 @@ import app.settings.ui.SettingsWidgets;
  * Composable singleton lambdas: CARD_ACTIONS (kind 0) is the LeakCanary info card's actions (its column scope,
  * composer, changed): "More", which shows the more-about-LeakCanary toast (TaskDispatch kind 14).
  */
-public final class LeakCanaryInfoActions extends ic.k_2 implements hc.o {
+public final class LeakCanaryInfoActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final LeakCanaryInfoActions CARD_ACTIONS = new LeakCanaryInfoActions(0);
 
     public final int kind;
@@ -18,11 +18,11 @@ public final class LeakCanaryInfoActions extends ic.k_2 implements hc.o {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         SettingsWidgets.moreButton(composer, context -> {
             new TaskDispatch(14, context).invoke();
             return kotlin.Unit.INSTANCE;
         });
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

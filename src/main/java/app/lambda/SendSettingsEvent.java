@@ -7,12 +7,12 @@ import settings.SettingsUiState;
  * Settings clicks that send an event: kind 22 asks to flip "hide LeakCanary apps", kind 23 sends
  * the event it holds (a TapEvent).
  */
-public final class SendSettingsEvent extends ic.k_2 implements hc.a_2 {
-    public final hc.k_2 onAction;
+public final class SendSettingsEvent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
     public final Object state;
 
-    public SendSettingsEvent(hc.k_2 onAction, int kind, Object state) {
+    public SendSettingsEvent(kotlin.jvm.functions.Function1 onAction, int kind, Object state) {
         super(0);
         this.onAction = onAction;
         this.kind = kind;
@@ -20,12 +20,12 @@ public final class SendSettingsEvent extends ic.k_2 implements hc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 22) {
-            onAction.l(new OnHideLeakCanaryAppsRequested(!((SettingsUiState) state).hideLeakCanaryApps));
+            onAction.invoke(new OnHideLeakCanaryAppsRequested(!((SettingsUiState) state).hideLeakCanaryApps));
         } else {
-            onAction.l(state);
+            onAction.invoke(state);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import buffers.Buffer;
 
 import app.home.Preconditions;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import compat.InsetsHelper;
 import compat.ViewCompat;
@@ -29,7 +29,7 @@ import composable.ComposableLambda;
 
 import core.Failure;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Scope;
 import coroutines.Subscription;
@@ -68,9 +68,9 @@ import font.ResolvedTypeface;
 import font.ResolverLoad;
 import font.TypefaceSpec;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completion;
 import futures.PendingOp;
@@ -86,8 +86,8 @@ import insets.AttachListener;
 import insets.AttachTracker;
 
 import lang.CollectionUtils;
-import lang.Lambda;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.DrawContext;
 import layout.ImageBitmap;
@@ -96,11 +96,10 @@ import lazy.LazyListItem;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 
-import math.Dimens;
+import kotlin.math.MathKt;
 
 import names.Name;
 
-import node.FallbackLoader;
 import node.NodeDrawScope;
 
 import observers.ObserverSet;
@@ -126,12 +125,12 @@ import app.quickactions.state.ToggleState;
 import resolve.Resolver;
 
 import runtime.Composition;
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import runtime.Registry;
 import runtime.ScopeState;
 import runtime.ScopeStatus;
 import runtime.SharedFlowHost;
-import runtime.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import runtime.Waiter;
 import runtime.WaiterList;
 
@@ -156,7 +155,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several one-argument lambdas merged into one class; {@code tag} selects the body.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int tag;
    public final Object first;
    public final Object second;
@@ -376,7 +375,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // The image shifts left by getValue() times offsetState, rounded to pixels. For
             // example, 0.5 and 200f give x = -100.
             float negatedOffset = -((Number) scrollState.offsetState.get()).floatValue();
-            DrawContext.drawImage(context, bitmap, Dimens.roundToPx(scrollState.getValue() * negatedOffset), 0, null, 12);
+            DrawContext.drawImage(context, bitmap, MathKt.roundToInt(scrollState.getValue() * negatedOffset), 0, null, 12);
             return;
          }
          case 14: {
@@ -526,7 +525,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             LoaderScope loaderScope = fontLoader.scope;
             FontRequest request = (FontRequest) this.second;
             Loader loader = fontLoader.familyLoader;
-            FallbackLoader fallbackLoader = fontLoader.fallback;
+            Function1 fallbackLoader = fontLoader.fallback;
 
             FontFamily family = request.family;
             Object result;
@@ -915,7 +914,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             // Collapsed launches an expand action in the given scope.
             if (it == SheetValue.Collapsed) {
                Scope scope = (Scope) this.first;
-               Callback callback = (Callback) this.second;
+               Function callback = (Function) this.second;
                MathUtils.launch(scope, null, 0, new ExpandSheetAction(callback, null), 3);
             }
             return Boolean.TRUE;
@@ -939,7 +938,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             } else {
                Resolver resolver = (Resolver) this.second;
                ArrayList functions = Resolver.functionsByName(resolver, accessorName);
-               collection = Collections.plus(Resolver.propertiesByName(resolver, accessorName), functions);
+               collection = CollectionsKt.plus(Resolver.propertiesByName(resolver, accessorName), functions);
             }
             return collection;
          }
@@ -973,7 +972,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
          }
          default: {
             Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
-            final List apps = Collections.toList((Iterable) ((PinnedState) ((StateFlow) first).getValue()).pinned.entrySet());
+            final List apps = CollectionsKt.toList((Iterable) ((PinnedState) ((StateFlow) first).getValue()).pinned.entrySet());
             final int entryCount = apps.size();
             // An empty pinned map emits nothing, not even the header. Otherwise the order is the
             // header, then one item per pinned entry, then the title item.

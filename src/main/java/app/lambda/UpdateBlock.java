@@ -1,23 +1,23 @@
 package app.lambda;
 
 import app.composer.Composer;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.BaseComposeActivity;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /** renderPage's restart block: runs renderPage again with the arguments it was given. */
-public final class UpdateBlock extends Lambda implements TwoArgFunction {
+public final class UpdateBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final BaseComposeActivity activity;
-    public final app.functions.Function0 onClosed;
+    public final kotlin.jvm.functions.Function0 onClosed;
 
-    public UpdateBlock(int changed, int kind, BaseComposeActivity activity, app.functions.Function0 onClosed) {
+    public UpdateBlock(int changed, int kind, BaseComposeActivity activity, kotlin.jvm.functions.Function0 onClosed) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -2,15 +2,15 @@ package app.launcher;
 
 import android.provider.Settings;
 
-import app.core.NoValue;
-import app.functional.FunctionBase;
-import app.functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one developer setting on or off. The platform refuses writes without the matching
  * settings permission and throws SecurityException.
  */
-public final class SettingWriter extends FunctionBase implements NoArgFunction {
+public final class SettingWriter extends Lambda<Object> implements Function0<Object> {
     public final boolean requestedState;
     /**
      * Kind numbers differ from SettingReader's: here 1 is always-finish-activities, and any value
@@ -54,14 +54,14 @@ public final class SettingWriter extends FunctionBase implements NoArgFunction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 apply();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 apply();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

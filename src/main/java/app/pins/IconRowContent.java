@@ -1,14 +1,14 @@
 package app.pins;
 
 import app.compose.UiComposer;
-import app.core.VoidResult;
-import app.functionbase.BaseLambda;
-import app.functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.modifier.UiModifier;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-public final class IconRowContent extends BaseLambda implements Callback2 {
+public final class IconRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int resId;
     public final UiModifier modifier;
     public final int changed;
@@ -32,6 +32,6 @@ public final class IconRowContent extends BaseLambda implements Callback2 {
         // so 4 becomes 5 before z5_2.A.
         int updatedChanged = z5_2.A(this.changed | 1);
         com.bumptech.glide.c_2.v(this.resId, this.modifier, ((UiComposer) composer), updatedChanged, this.flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

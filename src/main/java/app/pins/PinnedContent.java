@@ -3,12 +3,12 @@ package app.pins;
 import app.modifier.UiModifier;
 
 import app.compose.ComposeLocal;
-import app.compose.ObservedState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
-import app.core.VoidResult;
-import app.functionbase.BaseLambda;
-import app.functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.lambda.SwitchLambda;
 import app.layout.InsetsHolder;
@@ -32,13 +32,13 @@ import pinned.work.PinsModel;
  * One class serves two composables, chosen by kind. Kind 0 draws the list itself. Any other kind
  * wraps a kind-0 instance in the pinned-list theme.
  */
-public final class PinnedContent extends BaseLambda implements Callback2 {
+public final class PinnedContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ListState state;
-    public final ObservedState pinnedState;
+    public final StateFlow pinnedState;
     public final PinsModel onClick;
 
-    public PinnedContent(ListState state, ObservedState pinnedState, PinsModel onClick, int kind) {
+    public PinnedContent(ListState state, StateFlow pinnedState, PinsModel onClick, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -48,7 +48,7 @@ public final class PinnedContent extends BaseLambda implements Callback2 {
 
     public final void render(UiComposer composer, int changed) {
         int kind = this.kind;
-        ObservedState pinnedState = this.pinnedState;
+        StateFlow pinnedState = this.pinnedState;
         PinsModel onClick = this.onClick;
         switch (kind) {
             case 0: {
@@ -118,7 +118,7 @@ public final class PinnedContent extends BaseLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object intValue) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Both cases call render, which switches on kind itself.

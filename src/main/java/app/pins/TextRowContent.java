@@ -1,10 +1,10 @@
 package app.pins;
 
 import app.compose.UiComposer;
-import app.core.VoidResult;
-import app.functionbase.BaseLambda;
-import app.functions.Callback0;
-import app.functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.UiModifier;
 
 import com.google.android.gms.internal.measurement.z5_2;
@@ -12,16 +12,16 @@ import com.google.android.gms.internal.measurement.z5_2;
 /**
  * This lambda re-runs the text row call with the arguments it captured.
  */
-public final class TextRowContent extends BaseLambda implements Callback2 {
+public final class TextRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean enabled;
     public final long color;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final int changed;
     public final int flags;
 
-    public TextRowContent(String label, boolean enabled, long color, Callback0 onClick, UiModifier modifier, int changed,
+    public TextRowContent(String label, boolean enabled, long color, Function0 onClick, UiModifier modifier, int changed,
             int flags) {
         super(2);
         this.label = label;
@@ -40,6 +40,6 @@ public final class TextRowContent extends BaseLambda implements Callback2 {
         // through z5_2.A, so 2 becomes 3.
         com.bumptech.glide.d_2.m(this.label, this.enabled, this.color, this.onClick, this.modifier, ((UiComposer) composer),
                 z5_2.A(this.changed | 1), this.flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.z5_2;
  * QuickActionsPanel.ExpandablePanel (quick actions), kind 1 SettingsComposables.ThemeSettings
  * (settings).
  */
-public final class ExpandablePanelOrThemeRestart extends ic.k_2 implements hc.n_2 {
+public final class ExpandablePanelOrThemeRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -20,11 +20,11 @@ public final class ExpandablePanelOrThemeRestart extends ic.k_2 implements hc.n_
     public final int changed;
     public final int defaults;
 
-    public ExpandablePanelOrThemeRestart(QuickActionsListener listener, boolean showExpandButton, hc.a_2 onExpandClicked, t0.l_2 modifier, int changed, int defaults) {
+    public ExpandablePanelOrThemeRestart(QuickActionsListener listener, boolean showExpandButton, kotlin.jvm.functions.Function0 onExpandClicked, t0.l_2 modifier, int changed, int defaults) {
         this(0, listener, showExpandButton, null, onExpandClicked, modifier, changed, defaults);
     }
 
-    public ExpandablePanelOrThemeRestart(boolean isSystemSettingAvailable, ThemeMode selectedTheme, hc.k_2 onCurrentThemeChanged, t0.l_2 modifier, int changed, int defaults) {
+    public ExpandablePanelOrThemeRestart(boolean isSystemSettingAvailable, ThemeMode selectedTheme, kotlin.jvm.functions.Function1 onCurrentThemeChanged, t0.l_2 modifier, int changed, int defaults) {
         this(1, null, isSystemSettingAvailable, selectedTheme, onCurrentThemeChanged, modifier, changed, defaults);
     }
 
@@ -41,12 +41,12 @@ public final class ExpandablePanelOrThemeRestart extends ic.k_2 implements hc.n_
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            QuickActionsPanel.ExpandablePanel((QuickActionsListener) first, flag, (hc.a_2) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
+            QuickActionsPanel.ExpandablePanel((QuickActionsListener) first, flag, (kotlin.jvm.functions.Function0) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         } else {
-            SettingsComposables.ThemeSettings(flag, (ThemeMode) second, (hc.k_2) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
+            SettingsComposables.ThemeSettings(flag, (ThemeMode) second, (kotlin.jvm.functions.Function1) callback, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

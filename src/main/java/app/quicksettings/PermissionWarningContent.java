@@ -11,7 +11,7 @@ import com.dalraria.adl.R;
  * secure-settings warning under the expanded list, a label row that opens the secure-settings
  * sheet, drawn with the divider colour.
  */
-public final class PermissionWarningContent extends ic.k_2 implements hc.n_2 {
+public final class PermissionWarningContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final Object listener;
     public final int kind;
@@ -24,14 +24,14 @@ public final class PermissionWarningContent extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         DevSettingsPresenter presenter = (DevSettingsPresenter) listener;
         String label = com.bumptech.glide.c_2.x0(R.string.quick_actions_permission_warning, (Composer) composer);
-        hc.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             presenter.onPermissionWarningClick();
-            return wb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         com.bumptech.glide.c_2.q(R.drawable.ic_warning, label, onClick, null, color, (Composer) composer, 0, 8);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,25 +4,25 @@ import app.home.PreconditionsBase;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import hc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.quickactions.state.AvailableState;
 import app.quickactions.state.ToggleState;
 
-import wb.m_2;
+import kotlin.Unit;
 
 // Restart lambda; the variant picks which quick-action button composable is called again.
-public final class QuickActionButtonRestart extends ic.k_2 implements n_2 {
+public final class QuickActionButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final int variant;
    public final int iconRes;
    public final int textRes;
    public final ToggleState state;
-   public final hc.k_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final t0.l_2 modifier;
    public final int flags;
    public final int extraFlags;
 
-   public QuickActionButtonRestart(int iconRes, int textRes, ToggleState state, hc.k_2 onClick, t0.l_2 modifier, int flags, int extraFlags, int variant) {
+   public QuickActionButtonRestart(int iconRes, int textRes, ToggleState state, kotlin.jvm.functions.Function1 onClick, t0.l_2 modifier, int flags, int extraFlags, int variant) {
       super(2);
       this.variant = variant;
       this.iconRes = iconRes;
@@ -49,8 +49,8 @@ public final class QuickActionButtonRestart extends ic.k_2 implements n_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
-      m_2 unit = m_2.a;
+   public final Object invoke(Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          this.render((g0.l_2)composer, ((Number)changed).intValue());

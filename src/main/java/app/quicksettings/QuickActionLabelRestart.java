@@ -2,21 +2,21 @@ package app.quicksettings;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import hc.n_2;
+import kotlin.jvm.functions.Function2;
 
-import wb.m_2;
+import kotlin.Unit;
 
 // Restart lambda that calls the label composable again.
-public final class QuickActionLabelRestart extends ic.k_2 implements n_2 {
+public final class QuickActionLabelRestart extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final int iconRes;
    public final String label;
-   public final hc.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final t0.l_2 modifier;
    public final long color;
    public final int flags;
    public final int extraFlags;
 
-   public QuickActionLabelRestart(int iconRes, String label, hc.a_2 onClick, t0.l_2 modifier, long color, int flags, int extraFlags) {
+   public QuickActionLabelRestart(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, t0.l_2 modifier, long color, int flags, int extraFlags) {
       super(2);
       this.iconRes = iconRes;
       this.label = label;
@@ -28,10 +28,10 @@ public final class QuickActionLabelRestart extends ic.k_2 implements n_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       g0.l_2 composer = (g0.l_2)composerArg;
       ((Number)changedArg).intValue();
       com.bumptech.glide.c_2.q(this.iconRes, this.label, this.onClick, this.modifier, this.color, composer, z5_2.A(this.flags | 1), this.extraFlags);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

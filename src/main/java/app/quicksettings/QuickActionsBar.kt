@@ -49,17 +49,17 @@ fun QuickActionsBar(model: QuickActionsUiModel, listenerFactory: () -> Any) {
     val listener = remember { listenerFactory() } as QuickActionsListener
     AnimatedContent(
         targetState = model.isCollapsed,
-        transitionSpec = { (SessionsFunction.CONTENT_TRANSFORM.l(p.r_2(this)) as p.h0_2).real },
+        transitionSpec = { (SessionsFunction.CONTENT_TRANSFORM.invoke(p.r_2(this)) as p.h0_2).real },
         label = "quick actions",
     ) { collapsed ->
         QuickActionsContent(listener, !model.isCollapsed, t0.l_2.wrap(Modifier.fillMaxWidth()), model)
-            .q(p.q_2(this), collapsed, g0.p_2.wrap(currentComposer), 0)
+            .invoke(p.q_2(this), collapsed, g0.p_2.wrap(currentComposer), 0)
     }
 }
 
 /** The expanded list: one item per shown quick action (SwitchLambda tag 27), then the collapse button. */
 @Composable
-fun QuickActionsRow(model: QuickActionsUiModel, listener: QuickActionsListener, onCollapse: hc.a_2, modifier: Modifier = Modifier) {
+fun QuickActionsRow(model: QuickActionsUiModel, listener: QuickActionsListener, onCollapse: () -> Any?, modifier: Modifier = Modifier) {
     Row(modifier.padding(vertical = 8.dp), verticalAlignment = Alignment.Top) {
         LazyRow(
             Modifier.weight(1f),

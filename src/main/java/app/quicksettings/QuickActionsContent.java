@@ -8,10 +8,10 @@ import g0.g1_2;
 import g0.l2_2;
 import g0.p1_2;
 
-import hc.p_2;
+import kotlin.jvm.functions.Function4;
 
 import m1.g0_2;
-import m1.s0_2;
+import kotlin.jvm.functions.Function0;
 
 import app.quickactions.state.QuickActionsUiModel;
 
@@ -26,7 +26,7 @@ import pc.c0_2;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 
-import wb.m_2;
+import kotlin.Unit;
 
 import z0.r_2;
 
@@ -34,7 +34,7 @@ import z0.r_2;
  * The content lambda for AnimatedContent: a target of true draws the compact row, and false draws
  * the full column.
  */
-public final class QuickActionsContent extends ic.k_2 implements p_2 {
+public final class QuickActionsContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final QuickActionsListener listener;
    public final boolean expanded;
    public final t0.l_2 modifier;
@@ -49,7 +49,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
    }
 
    @Override
-   public final Object q(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
       q_2 animatedScope = (q_2)scopeArg;
       boolean compact = (Boolean)targetArg;
       g0.l_2 composer = (g0.l_2)composerArg;
@@ -74,7 +74,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
             composerImpl.g0(expandAction);
          }
 
-         hc.a_2 onExpandClicked = (hc.a_2)expandAction;
+         kotlin.jvm.functions.Function0 onExpandClicked = (kotlin.jvm.functions.Function0)expandAction;
          composerImpl.s(false);
          QuickActionsPanel.ExpandablePanel(listener, showExpandButton, onExpandClicked, null, composerImpl, 0, 8);
       } else {
@@ -89,7 +89,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
          int compositeKeyHash = composerImpl.P;
          p1_2 localMap = composerImpl.o();
          o1.g_2.r.getClass();
-         s0_2 nodeFactory = o1.f_2.b;
+         Function0 nodeFactory = o1.f_2.b;
          o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(this.modifier);
          // Same applier guard as in the panel row: any other applier ends here before a node is
          // created.
@@ -107,12 +107,12 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
 
          ic.i_2.O(composerImpl, columnMeasurePolicy, o1.f_2.e);
          ic.i_2.O(composerImpl, localMap, o1.f_2.d);
-         g0.h_2 setCompositeKeyHash = o1.f_2.f;
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = o1.f_2.f;
          if(composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), compositeKeyHash)) {
             g1_2.D(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
-         skippableUpdate.i(new l2_2(composerImpl), composerImpl, 0);
+         skippableUpdate.invoke(new l2_2(composerImpl), composerImpl, 0);
          composerImpl.T(2058660585);
          composerImpl.T(417325125);
          boolean listenerChanged = composerImpl.g(listener);
@@ -123,7 +123,7 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
             composerImpl.g0(collapseAction);
          }
 
-         hc.a_2 onCollapse = (hc.a_2)collapseAction;
+         kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0)collapseAction;
          composerImpl.s(false);
          t0.l_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
          // The column gets its settings list at full width. 3072 is passed as the changed flags.
@@ -140,6 +140,6 @@ public final class QuickActionsContent extends ic.k_2 implements p_2 {
       }
 
       composerImpl.s(false);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

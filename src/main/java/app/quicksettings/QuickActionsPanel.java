@@ -20,7 +20,7 @@ import g0.v1_2;
 import java.util.ArrayList;
 
 import m1.g0_2;
-import m1.s0_2;
+import kotlin.jvm.functions.Function0;
 
 import app.quickactions.state.AvailableState;
 
@@ -48,7 +48,7 @@ public abstract class QuickActionsPanel {
     * Composable for the compact row: a weighted spacer, the dev-settings toggle and, when
     * showExpandButton is true, the expand button on the right.
     */
-   public static final void ExpandablePanel(QuickActionsListener listener, boolean showExpandButton, hc.a_2 onExpandClicked, t0.l_2 modifier, g0.l_2 composer, int changed, int defaults) {
+   public static final void ExpandablePanel(QuickActionsListener listener, boolean showExpandButton, kotlin.jvm.functions.Function0 onExpandClicked, t0.l_2 modifier, g0.l_2 composer, int changed, int defaults) {
       PreconditionsBase.checkNotNullParameter(listener, "listener");
       PreconditionsBase.checkNotNullParameter(onExpandClicked, "onExpandClicked");
       p_2 composerImpl = (p_2)composer;
@@ -139,7 +139,7 @@ public abstract class QuickActionsPanel {
          int compositeKeyHash = composerImpl.P;
          p1_2 localMap = composerImpl.o();
          o1.g_2.r.getClass();
-         s0_2 nodeFactory = o1.f_2.b;
+         Function0 nodeFactory = o1.f_2.b;
          o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(rowModifier);
          // Every other applier type goes to c0_2.v(). The throw stops the branch from falling
          // through to node creation.
@@ -156,7 +156,7 @@ public abstract class QuickActionsPanel {
 
             ic.i_2.O((g0.l_2)composerImpl, rowMeasurePolicy, o1.f_2.e);
             ic.i_2.O((g0.l_2)composerImpl, localMap, o1.f_2.d);
-            g0.h_2 setCompositeKeyHash = o1.f_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = o1.f_2.f;
             // The composite key hash is written when a node is being inserted, or when the stored
             // value differs from the current hash.
             if(composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), compositeKeyHash)) {
@@ -188,7 +188,7 @@ public abstract class QuickActionsPanel {
             }
 
             composerImpl.s(false);
-            com.bumptech.glide.d_2.c(action, availableState, (hc.k_2)toggleHandler, (t0.l_2)null, (g0.l_2)composerImpl, 54, 8);
+            com.bumptech.glide.d_2.c(action, availableState, (kotlin.jvm.functions.Function1)toggleHandler, (t0.l_2)null, (g0.l_2)composerImpl, 54, 8);
             t0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.l(k1_2.r(rowScope, companion, 1.0F), IconButtonSize);
             t0.f_2 contentAlignment = j1_2.N;
             composerImpl.T(733328855);
@@ -215,7 +215,7 @@ public abstract class QuickActionsPanel {
                   g1_2.D(compositeKeyHash, (g0.l_2)composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
 
-               boxSkippableUpdate.i(new l2_2((g0.l_2)composerImpl), (g0.l_2)composerImpl, 0);
+               boxSkippableUpdate.invoke(new l2_2((g0.l_2)composerImpl), (g0.l_2)composerImpl, 0);
                composerImpl.T(2058660585);
                composerImpl.T(-736785028);
                if(showExpandButton) {
@@ -248,7 +248,7 @@ public abstract class QuickActionsPanel {
    /**
     * Parameter slots here: showMore 14, onClick 112, modifier 896.
     */
-   public static final void ExpandButton(int changed, int defaults, g0.l_2 composer, t0.l_2 modifier, hc.a_2 onClick, boolean showMore) {
+   public static final void ExpandButton(int changed, int defaults, g0.l_2 composer, t0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean showMore) {
       PreconditionsBase.checkNotNullParameter(onClick, "onClick");
       p_2 composerImpl = (p_2)composer;
       composerImpl.U(1869600192);
@@ -378,7 +378,7 @@ public abstract class QuickActionsPanel {
          }
 
          composerImpl.s(false);
-         clippedModifier = androidx.compose.foundation.a_2.j(clippedModifier, (hc.a_2)clickHandler);
+         clippedModifier = androidx.compose.foundation.a_2.j(clippedModifier, (kotlin.jvm.functions.Function0)clickHandler);
          t0.l_2 iconModifier = androidx.compose.foundation.layout.a_2.n(clippedModifier, 8);
          long tint = ((AppColors)composerImpl.l(AppThemeKt.appColorsLocal)).getSecondary();
          // Below API 29 a PorterDuffColorFilter is built from the same tint and mode 5, so the

@@ -4,15 +4,15 @@ import app.home.PreconditionsBase;
 
 import g0.p_2;
 
-import hc.o;
+import kotlin.jvm.functions.Function3;
 
 import app.quickactions.state.QuickActionsUiModel;
 import app.quickactions.state.ToggleState;
 
-import wb.m_2;
+import kotlin.Unit;
 
 // Lazy list item content; the variant picks which setting is shown.
-public final class SettingsItemsContent extends ic.k_2 implements o {
+public final class SettingsItemsContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final QuickActionsUiModel uiModel;
    public final QuickActionsListener listener;
@@ -85,8 +85,8 @@ public final class SettingsItemsContent extends ic.k_2 implements o {
    }
 
    @Override
-   public final Object i(Object itemScope, Object composer, Object changed) {
-      m_2 unit = m_2.a;
+   public final Object invoke(Object itemScope, Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          this.renderItem((v.b_2)itemScope, (g0.l_2)composer, ((Number)changed).intValue());

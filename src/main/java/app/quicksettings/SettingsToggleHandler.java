@@ -6,10 +6,10 @@ import analytics.events.KillActivitiesEvent;
 import analytics.events.LockState;
 import analytics.events.SlowAnimationsEvent;
 
-import app.core.NoValue;
+import kotlin.Unit;
 import app.features.DevFeature;
-import app.functional.FunctionBase;
-import app.functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
 import app.launcher.DevSettings;
@@ -24,7 +24,7 @@ import app.quickactions.state.ToggleState;
  * Reacts to a quick-settings toggle, with kind choosing the action. For every kind the target must
  * be a DevSettingsPresenter, or the cast throws.
  */
-public final class SettingsToggleHandler extends FunctionBase implements OneArgFunction {
+public final class SettingsToggleHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final TogglePresenter target;
 
@@ -57,7 +57,7 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
                 // action; no device setting is written.
                 if (Preconditions.areEqual(state, lockedState)) {
                     ((FirebaseEventTracker) killPresenter.tracker).track(new KillActivitiesEvent(LockState.Locked));
-                    killPresenter.lockedAction.call();
+                    killPresenter.lockedAction.invoke();
                     return;
                 }
                 // The new state counts as enabled only when it resolves to ActivatedState; any
@@ -80,7 +80,7 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
                 animationPresenter.getClass();
                 if (Preconditions.areEqual(state, lockedState)) {
                     ((FirebaseEventTracker) animationPresenter.tracker).track(new SlowAnimationsEvent(LockState.Locked));
-                    animationPresenter.lockedAction.call();
+                    animationPresenter.lockedAction.invoke();
                     return;
                 }
                 boolean animationEnabled = Preconditions.areEqual(Preconditions.stateOf(state), activatedState);
@@ -99,7 +99,7 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
                 fontPresenter.getClass();
                 if (Preconditions.areEqual(state, lockedState)) {
                     ((FirebaseEventTracker) fontPresenter.tracker).track(new BigFontsEvent(LockState.Locked));
-                    fontPresenter.lockedAction.call();
+                    fontPresenter.lockedAction.invoke();
                     return;
                 }
                 boolean fontEnabled = Preconditions.areEqual(Preconditions.stateOf(state), activatedState);
@@ -116,25 +116,25 @@ public final class SettingsToggleHandler extends FunctionBase implements OneArgF
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         // Every kind casts the argument to ToggleState and runs handle. A non-ToggleState argument
-        // throws ClassCastException, and the result is always NoValue.INSTANCE.
+        // throws ClassCastException, and the result is always Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handle((ToggleState) argument);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.quicksettings;
 
 import viewmodel.QuickActionsViewModel;
 
-import wb.m_2;
+import kotlin.Unit;
 
 // Variant 0 expands the panel, any other variant collapses it.
-public final class ShowHideAction extends ic.k_2 implements hc.a_2 {
+public final class ShowHideAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int variant;
    public final QuickActionsListener listener;
 
@@ -16,8 +16,8 @@ public final class ShowHideAction extends ic.k_2 implements hc.a_2 {
    }
 
    @Override
-   public final Object c() {
-      m_2 unit = m_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       QuickActionsListener listener = this.listener;
       int variant = this.variant;
       // The inner switch repeats the outer one. Both outer branches behave the same, so only
@@ -26,20 +26,20 @@ public final class ShowHideAction extends ic.k_2 implements hc.a_2 {
       case 0:
          switch(variant) {
          case 0:
-            ((QuickActionsViewModel)listener).expanded.l(Boolean.TRUE);
+            ((QuickActionsViewModel)listener).expanded.invoke(Boolean.TRUE);
             break;
          default:
-            ((QuickActionsViewModel)listener).expanded.l(Boolean.FALSE);
+            ((QuickActionsViewModel)listener).expanded.invoke(Boolean.FALSE);
          }
 
          return unit;
       default:
          switch(variant) {
          case 0:
-            ((QuickActionsViewModel)listener).expanded.l(Boolean.TRUE);
+            ((QuickActionsViewModel)listener).expanded.invoke(Boolean.TRUE);
             break;
          default:
-            ((QuickActionsViewModel)listener).expanded.l(Boolean.FALSE);
+            ((QuickActionsViewModel)listener).expanded.invoke(Boolean.FALSE);
          }
 
          return unit;

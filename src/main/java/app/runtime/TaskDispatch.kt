@@ -41,7 +41,6 @@ import v.k_2
 import v.w_2
 import v.x_2
 import vc.p_2
-import xb.s_2
 import xc.h_2
 import y0.g_2
 import yc.s0_2
@@ -54,7 +53,7 @@ import zc.n_2
 class TaskDispatch(
     val kind: Int,
     val payload: Any?
-) : app.functions.Function0 {
+) : () -> Any? {
 
     /**
      * The payload must have the type that its kind expects; a mismatch throws ClassCastException
@@ -349,7 +348,7 @@ class TaskDispatch(
             23 -> ((payload as yc.a0_2).x(p_2.h) as a0_2).I
             else -> {
                 val lazyType = payload as s0_2
-                lazyType.b.l(lazyType.c) as m_2
+                lazyType.b.invoke(lazyType.c) as m_2
             }
         }
     }
@@ -364,7 +363,7 @@ class TaskDispatch(
 
             else -> {
                 // False only while the last item is the first one and is scrolled by at most 10 pixels.
-                val lastItem = s_2.U0(((payload as f0_2).g() as w_2).g) as k_2?
+                val lastItem = ((payload as f0_2).g() as w_2).g.lastOrNull() as k_2?
                 !(lastItem != null && (lastItem as x_2).a_3 == 0 && lastItem.m >= -10)
             }
         }

@@ -2,21 +2,21 @@ package app.theme;
 
 import app.home.Preconditions;
 
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
 import core.Pair2;
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.PackedColor;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialColors;
 
@@ -35,7 +35,7 @@ import util.context.Element;
  * One two-argument lambda class does three unrelated jobs, chosen by mode. Captured and darkTheme
  * mean different things in each mode, so check mode before reading them.
  */
-public final class ThemedContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ThemedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // 0: themed content, 1: find any of the strings from an index, otherwise: add a context element
     public final int mode;
     public final Object captured;
@@ -64,10 +64,10 @@ public final class ThemedContentLambda extends ArityLambda implements TwoArgFunc
                     // true when darkTheme is false.
                     MaterialColors materialColorScheme = new MaterialColors(none, none, none, none, none, none, none,
                             none, none, none, none, none, !darkTheme);
-                    z5_2.b(materialColorScheme, Typography.typography, Spacing.defaultPadding, (TwoArgFunction) captured,
+                    z5_2.b(materialColorScheme, Typography.typography, Spacing.defaultPadding, (Function2) captured,
                             composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence receiver = (CharSequence) arg0;
@@ -80,7 +80,7 @@ public final class ThemedContentLambda extends ArityLambda implements TwoArgFunc
                 // A single string searched case-sensitively goes straight to indexOf, and a
                 // negative startIndex is passed through unclamped on this path.
                 if (!ignoreCase && strings.size() == 1) {
-                    String string = (String) IterableHelpers.single(strings);
+                    String string = (String) CollectionsKt.single(strings);
                     int index = TextSearch.indexOf(receiver, string, startIndex, false, 4);
                     found = index < 0 ? null : new Pair2<>(index, string);
                 } else {
@@ -166,7 +166,7 @@ public final class ThemedContentLambda extends ArityLambda implements TwoArgFunc
     /**
      * This constructor always builds mode 0.
      */
-    public ThemedContentLambda(boolean darkTheme, TwoArgFunction content) {
+    public ThemedContentLambda(boolean darkTheme, Function2 content) {
         super(2);
         this.mode = 0;
         this.darkTheme = darkTheme;

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 
-import app.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import app.activity.SystemBarsHelper;
 
 import app.box.BoxKt;
@@ -22,7 +22,7 @@ import app.composer.Composer;
 import app.composer.ComposerImpl;
 import app.composer.CompositionLocalMap;
 import app.composer.ScopeUpdate;
-import app.composer.Setter;
+import kotlin.jvm.functions.Function2;
 import app.composer.SkippableBlock;
 
 import app.defaults.Alignments;
@@ -30,7 +30,7 @@ import app.defaults.ClickDefaults;
 
 import app.errors.Unreachable;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.ComposeColor;
 
@@ -49,7 +49,6 @@ import app.lambda.ClosedHandler;
 import app.lambda.ComposeHelper;
 import app.lambda.UpdateBlock;
 
-import app.layout.ComposeNodeFactory;
 import app.layout.MeasurePolicy;
 
 import app.markers.EmptyMarker;
@@ -249,7 +248,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             Modifier boxModifier = backdropModifier;
 
             ComposeUiNode.Constructor.getClass();
-            ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+            Function0 factory = ComposeUiNodeSetters.factory;
 
             ComposableLambda backdropContent = androidx.compose.ui.layout.a_2.g(boxModifier);
             // Nodes can only be emitted with the expected applier. Otherwise Unreachable.fail is
@@ -266,15 +265,15 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                     cImpl.useNode();
                 }
 
-                Setter measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
+                Function2 measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
 
                 Updater.set(cImpl, backdropPolicy, measurePolicySetter);
 
-                Setter localMapSetter = ComposeUiNodeSetters.setDensity;
+                Function2 localMapSetter = ComposeUiNodeSetters.setDensity;
 
                 Updater.set(cImpl, backdropLocals, localMapSetter);
 
-                Setter keyHashSetter = ComposeUiNodeSetters.setLayoutDirection;
+                Function2 keyHashSetter = ComposeUiNodeSetters.setLayoutDirection;
 
                 inserting = cImpl.inserting;
                 // The composite key hash is written on insert, or when it differs from the

@@ -4,13 +4,13 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import wb.m_2;
+import kotlin.Unit;
 
 /**
  * The holder is fixed at construction. Kind 0 snapshots view state and the other kinds run one of
  * the holder's blocks on its view.
  */
-public final class ViewHolderAction extends ic.k_2 implements hc.a_2 {
+public final class ViewHolderAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final ViewHolder holder;
 
@@ -47,8 +47,8 @@ public final class ViewHolderAction extends ic.k_2 implements hc.a_2 {
    }
 
    @Override
-   public final Object c() {
-      m_2 unit = m_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             // A new array is filled on every call, so each caller gets its own snapshot.

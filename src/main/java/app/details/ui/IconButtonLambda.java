@@ -1,13 +1,13 @@
 package app.details.ui;
 
-import base.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layouts.RowContentScope;
 
@@ -16,13 +16,13 @@ import runtime.Composer;
 /**
  * Forwards its four fields in order to c_2.i, with changed | 1 passed through z5_2.A.
  */
-public final class IconButtonLambda extends BaseLambda implements Func2 {
+public final class IconButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RowContentScope scope;
     public final long color;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public IconButtonLambda(RowContentScope scope, long color, Func0 onClick, int changed) {
+    public IconButtonLambda(RowContentScope scope, long color, Function0 onClick, int changed) {
         super(2);
         this.scope = scope;
         this.color = color;

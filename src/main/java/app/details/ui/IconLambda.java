@@ -1,12 +1,12 @@
 package app.details.ui;
 
-import base.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import layouts.RowContentScope;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Passes scope, color and changed | 1, the last through z5_2.A, to c_2.j.
  */
-public final class IconLambda extends BaseLambda implements Func2 {
+public final class IconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RowContentScope scope;
     public final long color;
     public final int changed;

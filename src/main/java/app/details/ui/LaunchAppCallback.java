@@ -2,27 +2,27 @@ package app.details.ui;
 
 import app.home.Preconditions;
 
-import base.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.dalraria.adl.domain.common.model.SimpleLaunchableApp;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs onLaunch with app when canLaunch is set, otherwise onLocked. The choice is
  * fixed at construction.
  */
-public final class LaunchAppCallback extends BaseLambda implements Func0 {
+public final class LaunchAppCallback extends Lambda<Object> implements Function0<Object> {
     public final boolean canLaunch;
-    public final Func1 onLaunch;
+    public final Function1 onLaunch;
     public final SimpleLaunchableApp app;
-    public final Func0 onLocked;
+    public final Function0 onLocked;
 
-    public LaunchAppCallback(boolean canLaunch, Func1 onLaunch, SimpleLaunchableApp app,
-            Func0 onLocked) {
+    public LaunchAppCallback(boolean canLaunch, Function1 onLaunch, SimpleLaunchableApp app,
+            Function0 onLocked) {
         super(0);
         this.canLaunch = canLaunch;
         this.onLaunch = onLaunch;

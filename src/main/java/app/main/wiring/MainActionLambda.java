@@ -11,10 +11,10 @@ import app.common.ActivityLambda;
 import app.home.HomeRefreshJob;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
-import app.kt.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.kt.ScopeLookup;
-import app.kt.UnitValue;
-import app.kt.functions.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.launcher.DefaultIntentLauncher;
 import app.launcher.IntentLauncher;
 import app.util.Extensions;
@@ -26,7 +26,7 @@ import com.dalraria.adl.presentation.settings.SettingsActivity;
 /**
  * Zero-argument action chosen by actionId; invoke returns Unit for every id except 4.
  */
-public final class MainActionLambda extends ArityLambda implements NullaryFunction {
+public final class MainActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int actionId;
     public final MainActivity activity;
 
@@ -87,7 +87,7 @@ public final class MainActionLambda extends ArityLambda implements NullaryFuncti
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 performAction();

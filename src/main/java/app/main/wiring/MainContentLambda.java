@@ -9,7 +9,7 @@ import app.analytics.events.ClickSource;
 import analytics.events.FirebaseEventTracker;
 import app.compose.runtime.ComposerHandle;
 import app.compose.runtime.ComposerState;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.home.AppUiModel;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
@@ -18,10 +18,10 @@ import app.io.SinkBuffer;
 import app.json.JsonMapper;
 import app.json.JsonStreamWriter;
 import app.json.JsonTypeAdapter;
-import app.kt.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.kt.ScopeLookup;
-import app.kt.UnitValue;
-import app.kt.functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.launcher.ActivityAppLauncher;
 import app.launcher.AppsLauncher;
 import app.launcher.SourceViewBounds;
@@ -34,7 +34,6 @@ import app.main.PinnedViewType;
 import app.main.ToolsViewType;
 import app.quickactions.state.LayoutMode;
 import app.quickactions.state.SectionKind;
-import app.text.TextCharsets;
 import app.util.Extensions;
 
 import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
@@ -48,7 +47,7 @@ import java.io.IOException;
  * Two-argument callback: ids 0 and 4 and above render content, 1 launches an app, 2 opens its
  * details, and 3 saves a section layout.
  */
-public final class MainContentLambda extends ArityLambda implements BinaryFunction {
+public final class MainContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int contentId;
     public final MainActivity activity;
 
@@ -92,7 +91,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (contentId) {
             case 0:
                 content((ComposerHandle) first, ((Number) second).intValue());
@@ -153,7 +152,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 }
                 // The params travel as a UTF-8 JSON string read from the whole buffer, buffer.size
                 // bytes.
-                intent.putExtra("AppDetailsActivity.EXTRA_APP_DETAILS_PARAMS", buffer.readString(buffer.size, TextCharsets.UTF_8));
+                intent.putExtra("AppDetailsActivity.EXTRA_APP_DETAILS_PARAMS", buffer.readString(buffer.size, kotlin.text.Charsets.UTF_8));
                 activity.startActivity(intent);
                 return unit;
             }
@@ -163,7 +162,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 Preconditions.checkNotNullParameter(sectionHeaderType, "sectionHeaderType");
                 Preconditions.checkNotNullParameter(currentLayout, "currentLayout");
                 SectionKind sectionKind;
-                // Every header type must map; an unknown one throws NoBranchMatchedException.
+                // Every header type must map; an unknown one throws NoWhenBranchMatchedException.
                 if (Preconditions.areEqual(sectionHeaderType, DebugViewType.instance)) {
                     sectionKind = SectionKind.Debug;
                 } else if (Preconditions.areEqual(sectionHeaderType, OtherViewType.instance)) {
@@ -172,7 +171,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                     sectionKind = SectionKind.Pinned;
                 } else {
                     if (!Preconditions.areEqual(sectionHeaderType, ToolsViewType.instance)) {
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     sectionKind = SectionKind.Tools;
                 }
@@ -191,7 +190,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 } else if (sectionOrdinal == 3) {
                     appSection = AppSection.Other;
                 } else {
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // LayoutMode ordinal 0 is List and 1 is Grid; a third mode throws.
                 int layoutOrdinal = currentLayout.ordinal();
@@ -201,7 +200,7 @@ public final class MainContentLambda extends ArityLambda implements BinaryFuncti
                 } else if (layoutOrdinal == 1) {
                     displayLayout = DisplayLayout.Grid;
                 } else {
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Saving runs in the view model's scope, so the click returns at once.
                 Extensions.launch(ScopeLookup.scopeOf(viewModel), null, 0, new SaveSectionLayoutJob(viewModel, appSection, displayLayout, null), 3);

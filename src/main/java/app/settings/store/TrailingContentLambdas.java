@@ -7,7 +7,7 @@ import app.settings.ui.SettingsWidgets;
  * chevron (composer, changed); EMPTY (kind 1), held by app.quicksettings.EmptyContent, which nothing
  * reads, draws nothing.
  */
-public final class TrailingContentLambdas extends ic.k_2 implements hc.n_2 {
+public final class TrailingContentLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final TrailingContentLambdas CHEVRON = new TrailingContentLambdas(0);
     public static final TrailingContentLambdas EMPTY = new TrailingContentLambdas(1);
 
@@ -19,10 +19,10 @@ public final class TrailingContentLambdas extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             SettingsWidgets.chevron(composer);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import com.google.android.gms.internal.measurement.z5_2;
 import settings.SettingsUiState;
 
 /** Restart lambda (kind 7) of SettingsComposables.LeakCanaryInfo, the settings list. */
-public final class LeakCanaryInfoRestart extends ic.k_2 implements hc.n_2 {
+public final class LeakCanaryInfoRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsUiState state;
-    public final hc.k_2 emitEvent;
-    public final hc.a_2 onLeakCanaryInfoRequested;
+    public final kotlin.jvm.functions.Function1 emitEvent;
+    public final kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested;
     public final t0.l_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public LeakCanaryInfoRestart(SettingsUiState state, hc.k_2 emitEvent, hc.a_2 onLeakCanaryInfoRequested, t0.l_2 modifier, int changed, int defaults, int kind) {
+    public LeakCanaryInfoRestart(SettingsUiState state, kotlin.jvm.functions.Function1 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested, t0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.emitEvent = emitEvent;
@@ -26,8 +26,8 @@ public final class LeakCanaryInfoRestart extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.LeakCanaryInfo(state, emitEvent, onLeakCanaryInfoRequested, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import java.util.List;
 
 /** Restart lambdas: kind 11 SettingsComposables.ActionSection, kind 12 SettingsTopBarKt.TopBar. */
-public final class SectionOrTopBarRestart extends ic.k_2 implements hc.n_2 {
+public final class SectionOrTopBarRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final Object second;
     public final t0.l_2 modifier;
@@ -24,12 +24,12 @@ public final class SectionOrTopBarRestart extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 11) {
             SettingsComposables.ActionSection(text, (List) second, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         } else {
-            SettingsTopBarKt.TopBar(text, (hc.a_2) second, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
+            SettingsTopBarKt.TopBar(text, (kotlin.jvm.functions.Function0) second, modifier, (g0.l_2) composer, z5_2.A(changed | 1), defaults);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

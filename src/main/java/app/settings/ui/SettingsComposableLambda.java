@@ -6,13 +6,10 @@ import g0.l_2;
 
 import settings.SettingsViewModel;
 
-import hc.n_2;
-
-import ic.k_2;
-
-import wb.m_2;
-
-public final class SettingsComposableLambda extends k_2 implements n_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+public final class SettingsComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final boolean visible;
 
@@ -27,7 +24,7 @@ public final class SettingsComposableLambda extends k_2 implements n_2 {
     public final int changeFlags;
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l_2 composer = (l_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = this.changeFlags;
@@ -35,6 +32,6 @@ public final class SettingsComposableLambda extends k_2 implements n_2 {
         int oldFlags = flags | 1;
         int chFlags = z5_2.A(oldFlags);
         SettingsComposables.ViewModelContent(viewModel, visible, composer, chFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,21 +17,19 @@ import dispatch.DelegatingLambda;
 
 import g0.d1_2;
 import g0.g1_2;
-import g0.h_2;
+import kotlin.jvm.functions.Function2;
 import g0.i3_2;
 import g0.l2_2;
 import g0.p1_2;
 import g0.p_2;
 import g0.v1_2;
 
-import hc.n_2;
-import hc.o;
-
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Locale;
 
 import m1.g0_2;
-import m1.s0_2;
+import kotlin.jvm.functions.Function0;
 
 import modifiers.SizedClickElement;
 
@@ -84,7 +82,7 @@ public abstract class SettingsComposables {
         verticalPadding = 16;
     }
 
-    public static final void ToggleRow(String title, boolean isChecked, hc.a_2 onToggle, n0_2 contentPadding, l_2 modifier,
+    public static final void ToggleRow(String title, boolean isChecked, kotlin.jvm.functions.Function0 onToggle, n0_2 contentPadding, l_2 modifier,
             g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(-1870287064);
@@ -147,7 +145,7 @@ public abstract class SettingsComposables {
                 rememberedToggle = new ActionRunnable(isChecked, onToggle, 2);
                 composer.g0(rememberedToggle);
             }
-            hc.a_2 toggle = (hc.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.s(false);
             composer.T(1297373339);
             // Keyed on the remembered toggle, so this wrapper and the icon one below change only
@@ -158,7 +156,7 @@ public abstract class SettingsComposables {
                 rememberedRowClick = new CallFunctionClick(toggle, 21);
                 composer.g0(rememberedRowClick);
             }
-            hc.a_2 rowClick = (hc.a_2) rememberedRowClick;
+            kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rememberedRowClick;
             composer.s(false);
             l_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.j(currentModifier, rowClick),
                     contentPadding);
@@ -169,7 +167,7 @@ public abstract class SettingsComposables {
             int compositeKeyHash = composer.P;
             p1_2 localMap = composer.o();
             o1.g_2.r.getClass();
-            s0_2 nodeFactory = o1.f_2.b;
+            Function0 nodeFactory = o1.f_2.b;
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // When this check fails the call always ends in an exception; throw null covers the
             // case where c0_2.v() returns.
@@ -185,7 +183,7 @@ public abstract class SettingsComposables {
             }
             ic.i_2.O(composer, measurePolicy, o1.f_2.e);
             ic.i_2.O(composer, localMap, o1.f_2.d);
-            h_2 setKeyHash = o1.f_2.f;
+            Function2 setKeyHash = o1.f_2.f;
             if (composer.O || !PreconditionsBase.areEqual(composer.J(), compositeKeyHash)) {
                 g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -215,7 +213,7 @@ public abstract class SettingsComposables {
                 rememberedIconClick = new CallFunctionClick(toggle, 22);
                 composer.g0(rememberedIconClick);
             }
-            hc.a_2 iconClick = (hc.a_2) rememberedIconClick;
+            kotlin.jvm.functions.Function0 iconClick = (kotlin.jvm.functions.Function0) rememberedIconClick;
             composer.s(false);
             com.bumptech.glide.d_2.d(stateIcon, c0_2.k(companion, new SizedClickElement(clickSize, iconClick)), iconColor, iconSize,
                     contentDescription, composer, 3072, 0);
@@ -251,7 +249,7 @@ public abstract class SettingsComposables {
             rememberedEmitter = new SettingsEventSink(11, viewModel);
             composer.g0(rememberedEmitter);
         }
-        hc.k_2 emitEvent = (hc.k_2) rememberedEmitter;
+        kotlin.jvm.functions.Function1 emitEvent = (kotlin.jvm.functions.Function1) rememberedEmitter;
         composer.s(false);
         SettingsUiState initialState = SettingsUiState.initial;
         ThemeMode selectedTheme = initialState.themeSelection.selectedTheme;
@@ -278,7 +276,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void LeakCanaryInfo(SettingsUiState state, hc.k_2 emitEvent, hc.a_2 onLeakCanaryInfoRequested,
+    public static final void LeakCanaryInfo(SettingsUiState state, kotlin.jvm.functions.Function1 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested,
             l_2 modifier, g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(912484243);
@@ -329,7 +327,7 @@ public abstract class SettingsComposables {
                 rememberedContent = new DelegatingLambda(emitEvent, state, onLeakCanaryInfoRequested, 19);
                 composer.g0(rememberedContent);
             }
-            hc.k_2 listContent = (hc.k_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.s(false);
             // dirty >> 9 & 0xe moves the modifier slot (bits 10-12) down to slot 0, where
             // currentModifier sits in this call.
@@ -363,7 +361,7 @@ public abstract class SettingsComposables {
         int compositeKeyHash = composer.P;
         p1_2 localMap = composer.o();
         o1.g_2.r.getClass();
-        s0_2 nodeFactory = o1.f_2.b;
+        Function0 nodeFactory = o1.f_2.b;
         o0.c_2 columnContent = androidx.compose.ui.layout.a_2.g(currentModifier);
         int materializerChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.a_3 instanceof g0.d_2)) {
@@ -378,7 +376,7 @@ public abstract class SettingsComposables {
         }
         ic.i_2.O(composer, measurePolicy, o1.f_2.e);
         ic.i_2.O(composer, localMap, o1.f_2.d);
-        h_2 setKeyHash = o1.f_2.f;
+        Function2 setKeyHash = o1.f_2.f;
         if (composer.O || !PreconditionsBase.areEqual(composer.J(), compositeKeyHash)) {
             g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
@@ -398,7 +396,7 @@ public abstract class SettingsComposables {
                 ic.e_2.A0();
                 throw null;
             }
-            ((o) action).i(fillMaxWidth, composer, 6);
+            ((Function3) action).invoke(fillMaxWidth, composer, 6);
             composer.T(156045593);
             // Dividers only go between actions, not after the last one
             if (index != ic.e_2.V(actions)) {
@@ -415,8 +413,8 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void SettingsItem(Icon icon, String title, hc.a_2 onClick, l_2 modifier, String subtitle,
-            n_2 trailingVectorIcon, g0.l_2 parentComposer, int changed, int defaults) {
+    public static final void SettingsItem(Icon icon, String title, kotlin.jvm.functions.Function0 onClick, l_2 modifier, String subtitle,
+            Function2 trailingVectorIcon, g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(1964125570);
         int dirty;
@@ -460,7 +458,7 @@ public abstract class SettingsComposables {
             currentSubtitle = subtitle;
         }
         int trailingDefault = defaults & 0x20;
-        n_2 currentTrailing;
+        Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             currentTrailing = trailingVectorIcon;
@@ -497,7 +495,7 @@ public abstract class SettingsComposables {
                 rememberedClick = new CallFunctionClick(onClick, 23);
                 composer.g0(rememberedClick);
             }
-            hc.a_2 click = (hc.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.s(false);
             l_2 clickableModifier = androidx.compose.foundation.a_2.j(currentModifier, click);
             float spacing = 16;
@@ -509,7 +507,7 @@ public abstract class SettingsComposables {
             int rowKeyHash = composer.P;
             p1_2 rowLocalMap = composer.o();
             o1.g_2.r.getClass();
-            s0_2 nodeFactory = o1.f_2.b;
+            Function0 nodeFactory = o1.f_2.b;
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;
             if (!validApplier) {
@@ -522,11 +520,11 @@ public abstract class SettingsComposables {
             } else {
                 composer.j0();
             }
-            h_2 setMeasurePolicy = o1.f_2.e;
+            Function2 setMeasurePolicy = o1.f_2.e;
             ic.i_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
-            h_2 setLocalMap = o1.f_2.d;
+            Function2 setLocalMap = o1.f_2.d;
             ic.i_2.O(composer, rowLocalMap, setLocalMap);
-            h_2 setKeyHash = o1.f_2.f;
+            Function2 setKeyHash = o1.f_2.f;
             if (composer.O || !PreconditionsBase.areEqual(composer.J(), rowKeyHash)) {
                 g1_2.D(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -585,7 +583,7 @@ public abstract class SettingsComposables {
             k1_2.k(composer, false, false, true, false);
             composer.s(false);
             // dirty >> 15 & 0xe moves the trailing slot (bits 16-18) into slot 0 for its own call.
-            currentTrailing.j(composer, dirty >> 15 & 0xe);
+            currentTrailing.invoke(composer, dirty >> 15 & 0xe);
             composer.s(false);
             composer.s(true);
             composer.s(false);
@@ -672,7 +670,7 @@ public abstract class SettingsComposables {
     }
 
     public static final void ThemeSettings(boolean isSystemSettingAvailable, ThemeMode selectedTheme,
-            hc.k_2 onCurrentThemeChanged, l_2 modifier, g0.l_2 parentComposer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onCurrentThemeChanged, l_2 modifier, g0.l_2 parentComposer, int changed, int defaults) {
         p_2 composer = (p_2) parentComposer;
         composer.U(1206445921);
         int dirty;
@@ -721,7 +719,7 @@ public abstract class SettingsComposables {
             int boxKeyHash = composer.P;
             p1_2 boxLocalMap = composer.o();
             o1.g_2.r.getClass();
-            s0_2 nodeFactory = o1.f_2.b;
+            Function0 nodeFactory = o1.f_2.b;
             o0.c_2 boxContent = androidx.compose.ui.layout.a_2.g(boxModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;
             if (!validApplier) {
@@ -734,11 +732,11 @@ public abstract class SettingsComposables {
             } else {
                 composer.j0();
             }
-            h_2 setMeasurePolicy = o1.f_2.e;
+            Function2 setMeasurePolicy = o1.f_2.e;
             ic.i_2.O(composer, boxMeasurePolicy, setMeasurePolicy);
-            h_2 setLocalMap = o1.f_2.d;
+            Function2 setLocalMap = o1.f_2.d;
             ic.i_2.O(composer, boxLocalMap, setLocalMap);
-            h_2 setKeyHash = o1.f_2.f;
+            Function2 setKeyHash = o1.f_2.f;
             if (composer.O || !PreconditionsBase.areEqual(composer.J(), boxKeyHash)) {
                 g1_2.D(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -823,7 +821,7 @@ public abstract class SettingsComposables {
                 rememberedLight = new ThemeChoiceAction(4, onCurrentThemeChanged);
                 composer.g0(rememberedLight);
             }
-            hc.a_2 onLightSelected = (hc.a_2) rememberedLight;
+            kotlin.jvm.functions.Function0 onLightSelected = (kotlin.jvm.functions.Function0) rememberedLight;
             composer.s(false);
             // 27648 = 0x6C00 puts 6 into slot 3 (0xC00, contentPadding) and slot 4 (0x6000,
             // modifier). ToggleRow therefore never compares optionPadding or fillMaxWidth, and
@@ -838,7 +836,7 @@ public abstract class SettingsComposables {
                 rememberedDark = new ThemeChoiceAction(5, onCurrentThemeChanged);
                 composer.g0(rememberedDark);
             }
-            hc.a_2 onDarkSelected = (hc.a_2) rememberedDark;
+            kotlin.jvm.functions.Function0 onDarkSelected = (kotlin.jvm.functions.Function0) rememberedDark;
             composer.s(false);
             ToggleRow(darkLabel, darkSelected, onDarkSelected, optionPadding, fillMaxWidth, composer, 27648, 0);
             composer.T(-1518105039);
@@ -853,7 +851,7 @@ public abstract class SettingsComposables {
                     rememberedSystem = new ThemeChoiceAction(6, onCurrentThemeChanged);
                     composer.g0(rememberedSystem);
                 }
-                hc.a_2 onSystemSelected = (hc.a_2) rememberedSystem;
+                kotlin.jvm.functions.Function0 onSystemSelected = (kotlin.jvm.functions.Function0) rememberedSystem;
                 composer.s(false);
                 ToggleRow(systemLabel, systemSelected, onSystemSelected, optionPadding, fillMaxWidth, composer, 27648, 0);
             }

@@ -6,19 +6,19 @@ import com.google.android.gms.internal.measurement.p0;
 import com.dalraria.adl.R;
 
 import g0.g1_2;
-import g0.h_2;
+import kotlin.jvm.functions.Function2;
 import g0.p1_2;
 import g0.p_2;
 
 import settings.SettingsUiState;
 
-import hc.o;
+import kotlin.jvm.functions.Function3;
 
 import ic.i_2;
-import ic.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import m1.g0_2;
-import m1.s0_2;
+import kotlin.jvm.functions.Function0;
 
 import p1.j1_2;
 
@@ -31,26 +31,26 @@ import t0.l_2;
 
 import u.t_2;
 
-import wb.m_2;
+import kotlin.Unit;
 
 import app.ui.Icon;
 import app.theme.Icons;
 
 // Composable lambda whose body is chosen by caseIndex.
-public final class SettingsContentLambda extends k_2 implements o {
+public final class SettingsContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * 0 builds the item row, 1 the customization section, and any other value the three boxes.
      * Field types follow caseIndex: cases 0 and 1 cast settingsState to SettingsUiState, onToggle
-     * to hc.k_2 and onClick to hc.a_2, while other values cast all three to o. A mismatch throws
+     * to kotlin.jvm.functions.Function1 and onClick to kotlin.jvm.functions.Function0, while other values cast all three to Function3. A mismatch throws
      * ClassCastException.
      */
     public final int caseIndex;
 
     public final Object settingsState;
-    public final wb.a_2 onToggle;
-    public final wb.a_2 onClick;
+    public final kotlin.Function onToggle;
+    public final kotlin.Function onClick;
 
-    public SettingsContentLambda(Object settingsState, wb.a_2 onToggle, wb.a_2 onClick, int caseIndex) {
+    public SettingsContentLambda(Object settingsState, kotlin.Function onToggle, kotlin.Function onClick, int caseIndex) {
         // 3 matches the three arguments that i takes.
         super(3);
         this.caseIndex = caseIndex;
@@ -60,7 +60,7 @@ public final class SettingsContentLambda extends k_2 implements o {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int flags;
         switch(caseIndex){
             case 0: {
@@ -94,7 +94,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // T(-1360937413) and s(false) bracket the stored-lambda lookup, so they must stay
                 // together.
                 viewComposer.T(-1360937413);
-                hc.k_2 toggle = (hc.k_2) onToggle;
+                kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) onToggle;
                 // | is used rather than ||, so g runs on both inputs every time. The lambda is
                 // rebuilt only when either input changed or J() returns the p0.Q marker.
                 boolean changedInputs = viewComposer.g(toggle) | viewComposer.g(uiState);
@@ -103,14 +103,14 @@ public final class SettingsContentLambda extends k_2 implements o {
                     rememberedToggle = new SendSettingsEvent(toggle, 22, uiState);
                     viewComposer.g0(rememberedToggle);
                 }
-                hc.a_2 onToggleClick = (hc.a_2) rememberedToggle;
+                kotlin.jvm.functions.Function0 onToggleClick = (kotlin.jvm.functions.Function0) rememberedToggle;
                 viewComposer.s(false);
 
                 // Moves p1's slot from bits 1–3 to bits 10–12, the slot of SettingsItem's fourth
                 // argument, where modifier goes; changed = 4 gives 4 << 9 = 2048. 196608 = 6 << 15
                 // puts 6 in the sixth argument's slot.
                 int itemFlags = changed << 9 & 7168 | 196608;
-                hc.a_2 onClick = (hc.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                 SettingsComposables.SettingsItem(iconId, hideLeakCanaryName, onToggleClick, modifier, null, com.bumptech.glide.d_2.M(viewComposer, 1500692128, new SettingsSlotContent(10, onClick)), viewComposer, itemFlags, 16);
                 break;
             }
@@ -134,7 +134,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // | 384 puts 6 in the second and third argument slots.
                 SettingsComposables.ActionSection(customizationText,
                         ic.e_2.m0(com.bumptech.glide.d_2.M(composer, 768301528,
-                        new SettingsContentLambda((SettingsUiState) settingsState, (hc.k_2) onToggle, (hc.a_2) onClick, 0))),
+                        new SettingsContentLambda((SettingsUiState) settingsState, (kotlin.jvm.functions.Function1) onToggle, (kotlin.jvm.functions.Function0) onClick, 0))),
                         androidx.compose.foundation.layout.a_2.a, composer, 432, 0);
                 break;
             }
@@ -159,7 +159,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                 // j1_2 value. The boxes show settingsState, onToggle and onClick in that order,
                 // each called with flags 6.
                 l_2 iconModifier = scope.a(j1_2.P);
-                o iconContent = (o) settingsState;
+                Function3 iconContent = (Function3) settingsState;
                 p_2 viewComposer = (p_2) composer;
                 viewComposer.T(733328855);
                 t0.f_2 alignment = j1_2.L;
@@ -170,9 +170,9 @@ public final class SettingsContentLambda extends k_2 implements o {
                 int iconKeyHash = ((p_2) composer).P;
                 p1_2 density = viewComposer.o();
                 o1.g_2.r.getClass();
-                // modifierWrapper and the three h_2 setters below are read once and reused by all
+                // modifierWrapper and the three Function2 setters below are read once and reused by all
                 // three boxes.
-                s0_2 modifierWrapper = o1.f_2.b;
+                Function0 modifierWrapper = o1.f_2.b;
                 o0.c_2 iconMaterializer = androidx.compose.ui.layout.a_2.g(iconModifier);
                 // A box is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw
                 // null raises NullPointerException if it returns. The if-nesting only repeats this
@@ -186,11 +186,11 @@ public final class SettingsContentLambda extends k_2 implements o {
                     } else {
                         viewComposer.j0();
                     }
-                    h_2 internalModifier = o1.f_2.e;
+                    Function2 internalModifier = o1.f_2.e;
                     i_2.O(viewComposer, internalProducer, internalModifier);
-                    h_2 oModifier = o1.f_2.d;
+                    Function2 oModifier = o1.f_2.d;
                     i_2.O(viewComposer, density, oModifier);
-                    h_2 internalScope = o1.f_2.f;
+                    Function2 internalScope = o1.f_2.f;
                     // The key hash is written only on insertion or when the value from J()
                     // differs, so an unchanged hash causes no write.
                     if (viewComposer.O || !PreconditionsBase.areEqual(viewComposer.J(), iconKeyHash)) {
@@ -198,10 +198,10 @@ public final class SettingsContentLambda extends k_2 implements o {
                     }
                     g1_2.E(viewComposer, iconMaterializer, viewComposer, 0, 2058660585);
                     androidx.compose.foundation.layout.b_2 arguments = androidx.compose.foundation.layout.b_2.a;
-                    iconContent.i(arguments, composer, 6);
+                    iconContent.invoke(arguments, composer, 6);
                     k1_2.k(viewComposer, main, true, false, false);
                     t0.l_2 wrapperWrapper = scope.a(j1_2.O);
-                    o internButton = (o) onToggle;
+                    Function3 internButton = (Function3) onToggle;
                     viewComposer.T(733328855);
                     g0_2 buttonProducer = u.p_2.c(alignment, main, viewComposer);
                     viewComposer.T(-1323940314);
@@ -221,10 +221,10 @@ public final class SettingsContentLambda extends k_2 implements o {
                             g1_2.D(saveCount, viewComposer, saveCount, internalScope);
                         }
                         g1_2.E(viewComposer, resolver, viewComposer, 0, 2058660585);
-                        internButton.i(arguments, composer, 6);
+                        internButton.invoke(arguments, composer, 6);
                         k1_2.k(viewComposer, main, true, false, false);
                         t0.l_2 buttonModifier = scope.a(j1_2.Q);
-                        o internal = (o) onClick;
+                        Function3 internal = (Function3) onClick;
                         viewComposer.T(733328855);
                         g0_2 actionProducer = u.p_2.c(alignment, main, viewComposer);
                         viewComposer.T(-1323940314);
@@ -244,7 +244,7 @@ public final class SettingsContentLambda extends k_2 implements o {
                                 g1_2.D(factoryValidator, viewComposer, factoryValidator, internalScope);
                             }
                             g1_2.E(viewComposer, interop, viewComposer, 0, 2058660585);
-                            internal.i(arguments, composer, 6);
+                            internal.invoke(arguments, composer, 6);
                             k1_2.k(viewComposer, main, true, false, false);
                             break;
                         } else {
@@ -261,6 +261,6 @@ public final class SettingsContentLambda extends k_2 implements o {
                 }
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SettingsListHolder {
     private SettingsListHolder() {
     }
 
-    public static void settingsList(SettingsUiState state, hc.k_2 emitEvent, hc.a_2 onLeakCanaryInfoRequested, t0.l_2 modifier,
+    public static void settingsList(SettingsUiState state, kotlin.jvm.functions.Function1 emitEvent, kotlin.jvm.functions.Function0 onLeakCanaryInfoRequested, t0.l_2 modifier,
             g0.l_2 composer, int changed, int defaults) {
         SettingsComposables.LeakCanaryInfo(state, emitEvent, onLeakCanaryInfoRequested, modifier, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ import settings.TapEvent;
  * Settings slot contents: kind 9 the top bar (its back button sends TapEvent.dismiss to the event
  * sink held in target), kind 10 the info icon that runs target when clicked.
  */
-public final class SettingsSlotContent extends ic.k_2 implements hc.n_2 {
+public final class SettingsSlotContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -19,18 +19,18 @@ public final class SettingsSlotContent extends ic.k_2 implements hc.n_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         g0.p_2 composer = (g0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.O();
-            return wb.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
             String title = com.bumptech.glide.c_2.x0(R.string.settings_title, composer);
-            SettingsTopBarKt.TopBar(title, new app.lambda.SendSettingsEvent((hc.k_2) target, 23, TapEvent.dismiss), null, composer, 0, 4);
+            SettingsTopBarKt.TopBar(title, new app.lambda.SendSettingsEvent((kotlin.jvm.functions.Function1) target, 23, TapEvent.dismiss), null, composer, 0, 4);
         } else {
-            SettingsComposables.InfoIcon(androidx.compose.foundation.a_2.j(t0.i_2.b, (hc.a_2) target), composer, 0, 0);
+            SettingsComposables.InfoIcon(androidx.compose.foundation.a_2.j(t0.i_2.b, (kotlin.jvm.functions.Function0) target), composer, 0, 0);
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

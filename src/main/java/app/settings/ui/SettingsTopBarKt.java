@@ -17,7 +17,7 @@ import g0.p_2;
 import g0.v1_2;
 
 import m1.g0_2;
-import m1.s0_2;
+import kotlin.jvm.functions.Function0;
 
 import p1.j1_2;
 
@@ -54,7 +54,7 @@ public abstract class SettingsTopBarKt {
      */
     public static final void TopBar(
             String text,
-            hc.a_2 onBackClicked,
+            kotlin.jvm.functions.Function0 onBackClicked,
             l_2 modifier,
             g0.l_2 composer,
             int changed,
@@ -115,7 +115,7 @@ public abstract class SettingsTopBarKt {
             int topAreaCompositeKeyHash = composerImpl.P;
             p1_2 topAreaLocalMap = composerImpl.o();
             o1.g_2.r.getClass();
-            s0_2 topAreaFactoryFn = o1.f_2.b;
+            Function0 topAreaFactoryFn = o1.f_2.b;
             o0.c_2 topAreaSkippableUpdate = androidx.compose.ui.layout.a_2.g(topArea);
             // A node is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw null
             // raises NullPointerException if it returns.
@@ -133,13 +133,13 @@ public abstract class SettingsTopBarKt {
                 composerImpl.j0();
             }
 
-            g0.h_2 setMeasurePolicy = o1.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = o1.f_2.e;
             ic.i_2.O(composerImpl, topAreaMeasuring, setMeasurePolicy);
 
-            g0.h_2 setLocalMap = o1.f_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = o1.f_2.d;
             ic.i_2.O(composerImpl, topAreaLocalMap, setLocalMap);
 
-            g0.h_2 setCompositeKeyHash = o1.f_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = o1.f_2.f;
             // The hash is written only on insertion or when the value from J() differs.
             if (composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), topAreaCompositeKeyHash)) {
                 g1_2.D(topAreaCompositeKeyHash, composerImpl, topAreaCompositeKeyHash, setCompositeKeyHash);

@@ -3,29 +3,29 @@ package app.settings.ui;
 import app.config.ThemeMode;
 
 /** A theme row's choice: kind 4 Light, 5 Dark, 6 SystemSetting, handed to the theme callback. */
-public final class ThemeChoiceAction extends ic.k_2 implements hc.a_2 {
+public final class ThemeChoiceAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final hc.k_2 onThemeChanged;
+    public final kotlin.jvm.functions.Function1 onThemeChanged;
 
-    public ThemeChoiceAction(int kind, hc.k_2 onThemeChanged) {
+    public ThemeChoiceAction(int kind, kotlin.jvm.functions.Function1 onThemeChanged) {
         super(0);
         this.kind = kind;
         this.onThemeChanged = onThemeChanged;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 4:
-                onThemeChanged.l(ThemeMode.Light);
+                onThemeChanged.invoke(ThemeMode.Light);
                 break;
             case 5:
-                onThemeChanged.l(ThemeMode.Dark);
+                onThemeChanged.invoke(ThemeMode.Dark);
                 break;
             default:
-                onThemeChanged.l(ThemeMode.SystemSetting);
+                onThemeChanged.invoke(ThemeMode.SystemSetting);
                 break;
         }
-        return wb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
