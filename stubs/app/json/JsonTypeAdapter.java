@@ -32,11 +32,6 @@ public abstract class JsonTypeAdapter<T> extends l_2<T> {
             }
 
             @Override
-            public JsonAdapter<T> toReal() {
-                return real;
-            }
-
-            @Override
             public String toString() {
                 return real.toString();
             }

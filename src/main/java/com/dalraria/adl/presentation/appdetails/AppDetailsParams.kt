@@ -2,9 +2,9 @@ package com.dalraria.adl.presentation.appdetails
 
 import com.dalraria.adl.domain.common.model.PackageName
 import com.dalraria.adl.domain.common.model.SimpleLaunchableApp
-import kb.m_2
+import com.squareup.moshi.JsonClass
 
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AppDetailsParams(
     @JvmField val packageName: PackageName,
     @JvmField val appName: String,

@@ -1,13 +1,13 @@
 package com.dalraria.adl.domain.common.model
 
-import kb.m_2
+import com.squareup.moshi.JsonClass
 
 import analytics.events.ValueProvider
 
 /**
  * Serialized as a JSON object with one "value" key, not a bare string.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PackageName(@JvmField val value: String) : ValueProvider {
     override fun getValue(): String = value
 

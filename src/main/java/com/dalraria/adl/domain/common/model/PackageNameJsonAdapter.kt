@@ -1,19 +1,16 @@
 package com.dalraria.adl.domain.common.model
 
-import j9.a_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-import kb.a0_2
-import kb.l_2
-import kb.o
-import kb.r_2
+class PackageNameJsonAdapter(moshi: Moshi) : JsonAdapter<PackageName>() {
 
-import lb.e_2
+    private val options: JsonReader.Options = JsonReader.Options.of("value")
 
-class PackageNameJsonAdapter(moshi: a0_2) : l_2<PackageName>() {
-
-    private val options: a_2 = a_2.e("value")
-
-    private val stringAdapter: l_2<String> = moshi.b(String::class.java, emptySet(), "value")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "value")
 
     override fun toString() = "GeneratedJsonAdapter(PackageName)"
 
@@ -21,40 +18,40 @@ class PackageNameJsonAdapter(moshi: a0_2) : l_2<PackageName>() {
      * Both a null "value" and an absent "value" throw. If the key repeats, the last occurrence
      * wins.
      */
-    override fun a(reader: o): PackageName {
+    override fun fromJson(reader: JsonReader): PackageName {
         var value__: String? = null
-        reader.c()
-        while (reader.j()) {
-            when (reader.z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    value__ = stringAdapter.a(reader)
+                    value__ = stringAdapter.fromJson(reader)
                     // A null is rejected as soon as it is read, so a later duplicate cannot
                     // replace it.
                     if (value__ == null) {
-                        throw e_2.j("value__", "value", reader)
+                        throw Util.unexpectedNull("value__", "value", reader)
                     }
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // An absent key can only be detected once the loop ends.
         return PackageName(
-            value = value__ ?: throw e_2.e("value__", "value", reader),
+            value = value__ ?: throw Util.missingProperty("value__", "value", reader),
         )
     }
 
-    override fun c(writer: r_2, value: PackageName?) {
+    override fun toJson(writer: JsonWriter, value: PackageName?) {
         // This can only be null when the wrapper itself is null. The throw happens before anything
         // is written.
         value?.value
             ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
-        writer.i("value")
-        stringAdapter.c(writer, value.value)
-        writer.d()
+        writer.beginObject()
+        writer.name("value")
+        stringAdapter.toJson(writer, value.value)
+        writer.endObject()
     }
 }

@@ -3,12 +3,12 @@ package com.dalraria.adl.domain.common.model
 import com.dalraria.adl.domain.common.model.common.ActivityName
 import com.dalraria.adl.domain.common.model.common.UserSerial
 
-import kb.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required in JSON, and none has a default value.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class SimpleLaunchableApp(
 
     override val packageName: PackageName,

@@ -3,28 +3,25 @@ package com.dalraria.adl.domain.common.model
 import com.dalraria.adl.domain.common.model.common.ActivityName
 import com.dalraria.adl.domain.common.model.common.UserSerial
 
-import j9.a_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-import kb.a0_2
-import kb.l_2
-import kb.o
-import kb.r_2
-
-import lb.e_2
-
-class SimpleLaunchableAppJsonAdapter(moshi: a0_2) : l_2<SimpleLaunchableApp>() {
+class SimpleLaunchableAppJsonAdapter(moshi: Moshi) : JsonAdapter<SimpleLaunchableApp>() {
 
     /**
-     * The position of each name here is the index the when in a switches on: 0 packageName, 1
+     * The position of each name here is the index the when in fromJson switches on: 0 packageName, 1
      * activityName, 2 userSerial. Reordering the names breaks the mapping.
      */
-    private val options: a_2 = a_2.e("packageName", "activityName", "userSerial")
+    private val options: JsonReader.Options = JsonReader.Options.of("packageName", "activityName", "userSerial")
 
-    private val packageNameAdapter: l_2<PackageName> = moshi.b(PackageName::class.java, emptySet(), "packageName")
+    private val packageNameAdapter: JsonAdapter<PackageName> = moshi.adapter(PackageName::class.java, emptySet(), "packageName")
 
-    private val activityNameAdapter: l_2<ActivityName> = moshi.b(ActivityName::class.java, emptySet(), "activityName")
+    private val activityNameAdapter: JsonAdapter<ActivityName> = moshi.adapter(ActivityName::class.java, emptySet(), "activityName")
 
-    private val userSerialAdapter: l_2<UserSerial> = moshi.b(UserSerial::class.java, emptySet(), "userSerial")
+    private val userSerialAdapter: JsonAdapter<UserSerial> = moshi.adapter(UserSerial::class.java, emptySet(), "userSerial")
 
     override fun toString() = "GeneratedJsonAdapter(SimpleLaunchableApp)"
 
@@ -32,43 +29,43 @@ class SimpleLaunchableAppJsonAdapter(moshi: a0_2) : l_2<SimpleLaunchableApp>() {
      * Every field is required. Any null value or missing key throws, and a repeated key keeps its
      * last value.
      */
-    override fun a(reader: o): SimpleLaunchableApp {
+    override fun fromJson(reader: JsonReader): SimpleLaunchableApp {
         var packageName: PackageName? = null
         var activityName: ActivityName? = null
         var userSerial: UserSerial? = null
-        reader.c()
-        while (reader.j()) {
-            when (reader.z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    packageName = packageNameAdapter.a(reader)
+                    packageName = packageNameAdapter.fromJson(reader)
                     if (packageName == null) {
-                        throw e_2.j("packageName", "packageName", reader)
+                        throw Util.unexpectedNull("packageName", "packageName", reader)
                     }
                 }
                 1 -> {
-                    activityName = activityNameAdapter.a(reader)
+                    activityName = activityNameAdapter.fromJson(reader)
                     if (activityName == null) {
-                        throw e_2.j("activityName", "activityName", reader)
+                        throw Util.unexpectedNull("activityName", "activityName", reader)
                     }
                 }
                 2 -> {
-                    userSerial = userSerialAdapter.a(reader)
+                    userSerial = userSerialAdapter.fromJson(reader)
                     if (userSerial == null) {
-                        throw e_2.j("userSerial", "userSerial", reader)
+                        throw Util.unexpectedNull("userSerial", "userSerial", reader)
                     }
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // If several fields are missing, only the first one in this order is reported.
         return SimpleLaunchableApp(
-            packageName = packageName ?: throw e_2.e("packageName", "packageName", reader),
-            activityName = activityName ?: throw e_2.e("activityName", "activityName", reader),
-            userSerial = userSerial ?: throw e_2.e("userSerial", "userSerial", reader),
+            packageName = packageName ?: throw Util.missingProperty("packageName", "packageName", reader),
+            activityName = activityName ?: throw Util.missingProperty("activityName", "activityName", reader),
+            userSerial = userSerial ?: throw Util.missingProperty("userSerial", "userSerial", reader),
         )
     }
 
@@ -76,16 +73,16 @@ class SimpleLaunchableAppJsonAdapter(moshi: a0_2) : l_2<SimpleLaunchableApp>() {
      * Keys are always written in this fixed order, whatever order they were read in. A null value
      * throws before any output.
      */
-    override fun c(writer: r_2, value: SimpleLaunchableApp?) {
+    override fun toJson(writer: JsonWriter, value: SimpleLaunchableApp?) {
         value
             ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
-        writer.i("packageName")
-        packageNameAdapter.c(writer, value.packageName)
-        writer.i("activityName")
-        activityNameAdapter.c(writer, value.activityName)
-        writer.i("userSerial")
-        userSerialAdapter.c(writer, value.userSerial)
-        writer.d()
+        writer.beginObject()
+        writer.name("packageName")
+        packageNameAdapter.toJson(writer, value.packageName)
+        writer.name("activityName")
+        activityNameAdapter.toJson(writer, value.activityName)
+        writer.name("userSerial")
+        userSerialAdapter.toJson(writer, value.userSerial)
+        writer.endObject()
     }
 }

@@ -1,12 +1,12 @@
 package com.dalraria.adl.domain.common.model.common
 
-import kb.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Serialized as a JSON object with one "value" key, not a bare string.
  */
 @JvmInline
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public value class ActivityName(public val value: String) {
     companion object {
         @JvmStatic

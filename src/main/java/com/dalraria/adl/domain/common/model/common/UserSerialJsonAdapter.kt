@@ -1,58 +1,55 @@
 package com.dalraria.adl.domain.common.model.common
 
-import j9.a_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-import kb.a0_2
-import kb.l_2
-import kb.o
-import kb.r_2
+class UserSerialJsonAdapter(moshi: Moshi) : JsonAdapter<UserSerial>() {
 
-import lb.e_2
+    private val options: JsonReader.Options = JsonReader.Options.of("value")
 
-class UserSerialJsonAdapter(moshi: a0_2) : l_2<UserSerial>() {
-
-    private val options: a_2 = a_2.e("value")
-
-    private val longAdapter: l_2<Long> = moshi.b(Long::class.java, emptySet(), "value")
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(), "value")
 
     override fun toString() = "GeneratedJsonAdapter(UserSerial)"
 
     /**
      * A null or absent "value" throws. Zero and negative numbers are accepted as they are.
      */
-    override fun a(reader: o): UserSerial {
+    override fun fromJson(reader: JsonReader): UserSerial {
         var value__: Long? = null
-        reader.c()
-        while (reader.j()) {
-            when (reader.z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.A()
-                    reader.B()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    value__ = longAdapter.a(reader)
+                    value__ = longAdapter.fromJson(reader)
                     // A null is rejected as soon as it is read, so a later duplicate cannot
                     // replace it.
                     if (value__ == null) {
-                        throw e_2.j("value__", "value", reader)
+                        throw Util.unexpectedNull("value__", "value", reader)
                     }
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         return UserSerial(
-            value = value__ ?: throw e_2.e("value__", "value", reader),
+            value = value__ ?: throw Util.missingProperty("value__", "value", reader),
         )
     }
 
-    override fun c(writer: r_2, value: UserSerial?) {
+    override fun toJson(writer: JsonWriter, value: UserSerial?) {
         // The wrapped Long is non-null, so this only fails when the wrapper is null, before
         // anything is written.
         value?.value
             ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.c()
-        writer.i("value")
-        longAdapter.c(writer, value.value)
-        writer.d()
+        writer.beginObject()
+        writer.name("value")
+        longAdapter.toJson(writer, value.value)
+        writer.endObject()
     }
 }
