@@ -1,6 +1,6 @@
 // Stand-in for com.bumptech.glide.load.model.MultiModelLoaderFactory as BaseGlideAppModule reaches
-// it (registry.a.D), chained to loader.MultiModelLoaderFactory. Glide only lets an app module add
-// a factory through the Registry, so this holds the real Registry; add(factory) is its prepend.
+// it (registry.a.D). Glide only lets an app module add a factory through the Registry, so this
+// holds the real Registry; add(factory) is its prepend.
 // The decompiled add(factory) lost the model and data classes: that form registers the factory
 // for every model and Drawable data, and a model that the factory's loaders refuse with a
 // ClassCastException (their cast to the model class) counts as not handled.
@@ -14,11 +14,10 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-public class ModelLoaderFactoryRegistry extends loader.MultiModelLoaderFactory {
+public class ModelLoaderFactoryRegistry {
     public final Registry registry;
 
     public ModelLoaderFactoryRegistry(Registry registry) {
-        super(null);
         this.registry = registry;
     }
 

@@ -8,14 +8,14 @@ import analytics.AnalyticsTracker;
 import app.home.Preconditions;
 import app.crashlog.CrashLog;
 
-import loader.ModelLoader;
-import loader.ModelLoaderFactory;
-import loader.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Builds PackageModelLoaders that all share one PackageManager, crash log and tracker.
  */
-public final class PackageLoaderFactory implements ModelLoaderFactory {
+public final class PackageLoaderFactory implements ModelLoaderFactory<Object, Object> {
     public final CrashLog logger;
     public final AnalyticsTracker analyticsTracker;
     public final PackageManager packageManager;
@@ -31,9 +31,13 @@ public final class PackageLoaderFactory implements ModelLoaderFactory {
     }
 
     @Override
-    public final ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
+    public final ModelLoader<Object, Object> build(MultiModelLoaderFactory multiModelLoaderFactory) {
         // multiFactory is only null-checked; the loader built here never uses it.
         Preconditions.checkNotNullParameter(multiModelLoaderFactory, "multiFactory");
         return new PackageModelLoader(this.packageManager, this.logger, this.analyticsTracker);
+    }
+
+    @Override
+    public final void teardown() {
     }
 }

@@ -7,19 +7,17 @@ import analytics.AnalyticsTracker;
 import app.home.Preconditions;
 import app.crashlog.CrashLog;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.signature.ObjectKey;
+
 import com.dalraria.adl.domain.common.model.PackageName;
-
-import loader.LoadData;
-import loader.ModelLoader;
-
-import keys.ModelKey;
-
-import loading.Options;
 
 /**
  * Glide model loader that turns a PackageName model into a load keyed by that package name.
  */
-public final class PackageModelLoader implements ModelLoader {
+public final class PackageModelLoader implements ModelLoader<Object, Object> {
     public final PackageManager packageManager;
     public final CrashLog logger;
     public final AnalyticsTracker analyticsTracker;
@@ -33,14 +31,14 @@ public final class PackageModelLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
+    public final LoadData<Object> buildLoadData(Object model, int width, int height, Options options) {
         // The model must be a PackageName; any other type fails here with ClassCastException.
         String packageName = ((PackageName) model).value;
         Preconditions.checkNotNullParameter(packageName, "model");
         Preconditions.checkNotNullParameter(options, "options");
         // Every request gets a new fetcher. Width, height and options affect neither the key nor
         // the fetcher.
-        return new LoadData(new ModelKey(new PackageName(packageName)), new PackageDataFetcher(this.packageManager, this.logger, packageName, this.analyticsTracker));
+        return new LoadData(new ObjectKey(new PackageName(packageName)), new PackageDataFetcher(this.packageManager, this.logger, packageName, this.analyticsTracker));
     }
 
     @Override

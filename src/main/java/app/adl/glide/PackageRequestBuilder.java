@@ -14,7 +14,7 @@ import transform.Transformation;
 import request.BaseRequestOptions;
 import request.TransitionOptions;
 
-import keys.ModelKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import loading.Option;
 
@@ -135,7 +135,7 @@ public final class PackageRequestBuilder extends RequestBuilder {
     }
 
     @Override
-    public final BaseRequestOptions signature(ModelKey modelKey) {
+    public final BaseRequestOptions signature(ObjectKey modelKey) {
         return (PackageRequestBuilder) super.signature(modelKey);
     }
 

@@ -9,7 +9,7 @@ import transform.Transformation;
 import request.BaseRequestOptions;
 import request.RequestOptions;
 
-import keys.ModelKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import loading.Option;
 
@@ -114,7 +114,7 @@ public final class PackageRequestOptions extends RequestOptions {
     }
 
     @Override
-    public final BaseRequestOptions signature(ModelKey modelKey) {
+    public final BaseRequestOptions signature(ObjectKey modelKey) {
         return (PackageRequestOptions) super.signature(modelKey);
     }
 
