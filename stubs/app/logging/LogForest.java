@@ -1,5 +1,5 @@
-// Stand-in for timber.log.Timber (served as Timber 5): the root of the Timber names (Logs and
-// jf.b_2 extend it); trees is the planted forest, read afresh on each iteration.
+// Stand-in for timber.log.Timber (served as Timber 5): the root of the Timber names (Logs
+// extends it); trees is the planted forest, read afresh on each iteration.
 package app.logging;
 
 import java.util.Iterator;

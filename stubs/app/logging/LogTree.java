@@ -1,7 +1,7 @@
-// Stand-in for timber.log.Timber.Tree (served as Timber 5): the root of the Tree names (jf.a_2
-// extends it). Timber creates and keeps the trees, so this wraps a real tree; explicitTag is that
-// tree's own tag slot. The statics are Timber calls whose message R8 inlined away: they still go
-// through Timber (using up a tag set just before) with no message, which Timber drops.
+// Stand-in for timber.log.Timber.Tree (served as Timber 5). Timber creates and keeps the trees, so
+// this wraps a real tree; explicitTag is that tree's own tag slot. The statics are Timber calls
+// whose message R8 inlined away: they still go through Timber (using up a tag set just before)
+// with no message, which Timber drops.
 package app.logging;
 
 import java.lang.reflect.Method;

@@ -1,5 +1,5 @@
-// Stand-in for timber.log.Timber under the name DevSettingsController uses, chained to LogForest;
-// tree is Timber.Forest, the tree that logs to every planted tree.
+// Stand-in for timber.log.Timber under the name DevSettingsController and SessionsFunction use,
+// chained to LogForest; tree is Timber.Forest, the tree that logs to every planted tree.
 package app.logging;
 
 import timber.log.Timber;

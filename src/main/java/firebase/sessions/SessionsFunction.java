@@ -17,6 +17,8 @@ import app.device.RuntimeAssert;
 import app.launcher.DevSettingsController;
 import app.launcher.SettingReader;
 import app.launcher.SettingsHost;
+import app.logging.LogTree;
+import app.logging.Logs;
 
 import app.home.PreconditionsBase;
 
@@ -146,10 +148,10 @@ public final class SessionsFunction extends kotlin.jvm.internal.Lambda<Object> i
             int permissionState = controller.activity.checkCallingOrSelfPermission("android.permission.WRITE_SECURE_SETTINGS");
             if (permissionState != PackageManager.PERMISSION_DENIED) {
                if (permissionState == PackageManager.PERMISSION_GRANTED) {
-                  jf.a_2 log = jf.b_2.a;
+                  LogTree log = Logs.tree;
                   Object[] args = new Object[0];
                   log.getClass();
-                  jf.a_2.b(args);
+                  LogTree.log(args);
                } else {
                   String message = StringConcat.concat("Unhandled value=", permissionState);
                   RuntimeAssert runtimeAssert = controller.runtimeAssert;
@@ -163,10 +165,10 @@ public final class SessionsFunction extends kotlin.jvm.internal.Lambda<Object> i
                   granted = false;
                }
             } else {
-               jf.a_2 log = jf.b_2.a;
+               LogTree log = Logs.tree;
                Object[] args = new Object[0];
                log.getClass();
-               jf.a_2.b(args);
+               LogTree.log(args);
                granted = false;
             }
             return granted;
