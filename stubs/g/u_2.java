@@ -6,13 +6,14 @@
 package g;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.collection.ArraySet;
 
 import java.lang.ref.WeakReference;
 
 public class u_2 {
     public static final q0_2 C = new q0_2();
     public static int D = AppCompatDelegate.getDefaultNightMode();
-    public static final n.g_2 I = new n.g_2();
+    public static final ArraySet<Object> I = new ArraySet<>();
     public static final Object J = new Object();
 
     /** Held here too: the set keeps only a weak reference, and a collected delegate hands nothing on. */

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.util.Log;
 
+import androidx.collection.ArraySet;
+
 import app.crashlog.CrashLog;
 import app.device.FeatureFlags;
 import kotlin.NoWhenBranchMatchedException;
@@ -12,6 +14,7 @@ import app.home.Preconditions;
 import app.config.ThemeMode;
 
 import java.lang.ref.WeakReference;
+import java.util.Iterator;
 
 /**
  * Applies the preferred theme.
@@ -55,9 +58,9 @@ public final class ThemeApplier {
             // The walk holds the lock on u_2.J, so code changing u_2.I under that lock cannot
             // interleave with it.
             synchronized (u_2.J) {
-                n.g_2 delegates = u_2.I;
+                ArraySet delegates = u_2.I;
                 delegates.getClass();
-                n.h_2 iterator = new n.b_2(delegates);
+                Iterator iterator = delegates.iterator();
                 while (iterator.hasNext()) {
                     u_2 delegate = (u_2) ((WeakReference) iterator.next()).get();
                     // References whose delegate has already been collected return null and are
