@@ -1,14 +1,15 @@
-// Stand-in for com.google.android.material.dialog.MaterialAlertDialogBuilder: j is setTitle, D the
-// AlertParams the app fills (see g.h_2), d() is create().
+// Stand-in for com.google.android.material.dialog.MaterialAlertDialogBuilder: D the AlertParams the
+// app fills (see g.h_2), d() is create().
 package f7;
 
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import g.h_2;
-import g.m_2;
 
 public class b_2 extends MaterialAlertDialogBuilder {
     public final h_2 D = new h_2();
@@ -17,12 +18,7 @@ public class b_2 extends MaterialAlertDialogBuilder {
         super(context);
     }
 
-    public b_2 j(CharSequence title) {
-        setTitle(title);
-        return this;
-    }
-
-    public m_2 d() {
+    public AlertDialog d() {
         if (D.f != null) {
             setMessage(D.f);
         }
@@ -38,6 +34,6 @@ public class b_2 extends MaterialAlertDialogBuilder {
         if (D.k instanceof DialogInterface.OnDismissListener) {
             setOnDismissListener((DialogInterface.OnDismissListener) D.k);
         }
-        return new m_2(create());
+        return create();
     }
 }

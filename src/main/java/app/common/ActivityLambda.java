@@ -43,7 +43,7 @@ public final class ActivityLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // However it is closed, MainActionLambda id 3 clears the screen's activeSheet.
                 .setOnDismissListener(dialog -> new MainActionLambda(activity, 3).invoke())
                 .create();
-        activity.activeSheet = new g.m_2(sheet);
+        activity.activeSheet = sheet;
         sheet.show();
         return kotlin.Unit.INSTANCE;
     }

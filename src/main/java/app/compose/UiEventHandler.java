@@ -3,6 +3,8 @@ package app.compose;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.dalraria.adl.R;
 import com.dalraria.adl.presentation.main.MainActivity;
 import com.dalraria.adl.presentation.pinned.PinnedListActivity;
@@ -145,7 +147,7 @@ public final class UiEventHandler implements bf.h_2 {
 							String emailType = email.emailType;
 							cb.v_2.F(emailType, "title");
 							f7.b_2 builder = new f7.b_2(activity);
-							builder.j(emailType);
+							builder.setTitle(emailType);
 							Object alertParams;
 							Object sameParams = alertParams = builder.D;
 							((g.h_2) alertParams).f = "We can't launch the email app on your device.\n\nDrop us a message at\nsupport@app.example";
@@ -164,7 +166,7 @@ public final class UiEventHandler implements bf.h_2 {
 							MainActionLambda actionLambda = new MainActionLambda(activity, 2);
 							cb.v_2.F(intentAction, "intentAction");
 							f7.b_2 builder = new f7.b_2(activity);
-							builder.j(activity.getString(R.string.cannot_launch_intent_title));
+							builder.setTitle(activity.getString(R.string.cannot_launch_intent_title));
 							String message = activity.getString(R.string.cannot_launch_intent_body, intentAction);
 							((g.h_2) builder.D).f = message;
 							String negativeText = activity.getString(R.string.cannot_launch_intent_negative_btn);
@@ -181,7 +183,7 @@ public final class UiEventHandler implements bf.h_2 {
 							positiveDialog.h = positiveListener;
 							DialogCloseListener cancelListener = new DialogCloseListener(actionLambda, 0);
 							((g.h_2) sameParams).k = cancelListener;
-							g.m_2 dialog = builder.d();
+							AlertDialog dialog = builder.d();
 							dialog.show();
 							activity.activeDialog = dialog;
 						}
@@ -246,7 +248,7 @@ public final class UiEventHandler implements bf.h_2 {
 									String intention = ((ShowNoEmailApp) effect).intention;
 									cb.v_2.F(intention, "title");
 									f7.b_2 builder = new f7.b_2(activity);
-									builder.j(intention);
+									builder.setTitle(intention);
 									Object alertParams;
 									Object sameParams = alertParams = builder.D;
 									((g.h_2) alertParams).f = "We can't launch the email app on your device.\n\nDrop us a message at\nsupport@app.example";

@@ -15,6 +15,7 @@ import android.view.WindowManager
 import android.widget.Toast
 
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -62,8 +63,6 @@ import core.SelectionResult
 import dagger.hilt.android.AndroidEntryPoint
 
 import g0.p_2
-
-import g.m_2 as ModalDialog
 
 import javax.inject.Inject
 
@@ -132,10 +131,10 @@ class MainActivity : BaseActivity(0) {
     lateinit var adapter: AppsAdapter
 
     @JvmField
-    var activeDialog: ModalDialog? = null
+    var activeDialog: AlertDialog? = null
 
     @JvmField
-    var activeSheet: ModalDialog? = null
+    var activeSheet: AlertDialog? = null
 
     lateinit var launchHandler: LaunchHandler
 
