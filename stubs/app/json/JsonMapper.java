@@ -2,13 +2,13 @@
 // new JsonMapper(builder) is builder.build(), adapter(type) is adapter(type).
 package app.json;
 
-import app.json.setup.JsonMapperBuilder;
+import com.squareup.moshi.Moshi;
 
 import kb.a0_2;
 
 public class JsonMapper extends a0_2 {
-    public JsonMapper(JsonMapperBuilder builder) {
-        super(builder.real.build());
+    public JsonMapper(Moshi.Builder builder) {
+        super(builder.build());
     }
 
     public <T> JsonTypeAdapter<T> adapter(Class<T> type) {

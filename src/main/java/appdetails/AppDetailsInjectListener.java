@@ -8,11 +8,11 @@ import app.app.ActivityGraph;
 import app.app.AppGraph;
 import app.crashlog.CrashLog;
 import app.json.JsonMapper;
-import app.json.setup.JsonMapperBuilder;
 import app.launch.ActionHandler;
 import app.launcher.AppLauncher;
 
 import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
+import com.squareup.moshi.Moshi;
 
 import data.repository.InstalledAppsRepository;
 
@@ -44,7 +44,7 @@ public final class AppDetailsInjectListener implements OnContextAvailableListene
         details.appsLauncher = (AppLauncher) graph.appsLauncherProvider.get();
         details.launchAction = (ActionHandler) graph.launchHandlerProvider.get();
         details.appRepository = (InstalledAppsRepository) appGraph.appsRepositoryProvider.get();
-        details.moshi = new JsonMapper(new JsonMapperBuilder());
+        details.moshi = new JsonMapper(new Moshi.Builder());
         details.logger = (CrashLog) appGraph.loggerProvider.get();
         details.adlTelemetry = (AdlTelemetry) appGraph.analyticsProvider.get();
     }

@@ -15,7 +15,6 @@ import app.di.core.ComponentSource;
 import app.di.managers.ActivityComponentHolder;
 import app.di.managers.SavedStateHolder;
 import app.json.JsonMapper;
-import app.json.setup.JsonMapperBuilder;
 import app.launcher.AppsLauncher;
 import app.launcher.HomeAppChooser;
 import app.launcher.IntentLauncher;
@@ -31,6 +30,7 @@ import appinfo.AppInfo;
 import com.dalraria.adl.presentation.main.MainActivity;
 import com.dalraria.adl.presentation.pinned.PinnedListActivity;
 import com.dalraria.adl.presentation.settings.SettingsActivity;
+import com.squareup.moshi.Moshi;
 
 import platform.LauncherChecker;
 import platform.LauncherSelector;
@@ -179,7 +179,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
                     // activity graph.
                     AppGraph appGraph = daggerComponent.appGraph;
                     activity.logger = (logging.Logger) appGraph.loggerProvider.get();
-                    JsonMapperBuilder moshiBuilder = new JsonMapperBuilder();
+                    Moshi.Builder moshiBuilder = new Moshi.Builder();
                     activity.moshi = new JsonMapper(moshiBuilder);
                     activity.analytics = (AnalyticsTracker) appGraph.analyticsProvider.get();
                     // The screen's own injected fields.
