@@ -1,11 +1,15 @@
-// Stand-in for okio.Buffer under the name MainContentLambda uses, chained to hf.c_2. size is the
-// Buffer's size as of the last JsonTypeAdapter.toJson or readString (a field, as the decompiled
-// code reads it); readString(byteCount, charset) is okio's.
+// Stand-in for okio.Buffer (served as okio 3.7; final, so this wraps it) under the name
+// MainContentLambda uses. size is the Buffer's size as of the last JsonTypeAdapter.toJson or
+// readString (a field, as the decompiled code reads it); readString(byteCount, charset) is okio's,
+// its EOFException rethrown unchecked as the decompiled caller declares none.
 package app.io;
 
 import java.nio.charset.Charset;
 
-public class SinkBuffer extends hf.c_2 {
+import okio.Buffer;
+
+public class SinkBuffer {
+    public final Buffer real = new Buffer();
     public long size;
 
     public String readString(long byteCount, Charset charset) {

@@ -11,8 +11,6 @@ import app.home.PreconditionsBase;
 import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
 import com.dalraria.adl.presentation.appdetails.AppDetailsParams;
 
-import hf.c_2;
-
 import kb.a0_2;
 import kb.l_2;
 import kb.p_2;
@@ -20,6 +18,8 @@ import kb.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import okio.Buffer;
 
 /**
  * One class serves several lambdas, chosen by kind. Id 0 hides the dialog, id 1 parses the
@@ -51,8 +51,8 @@ public final class ParamsLoader extends Lambda implements Function0 {
             throw null;
           }
           l_2 adapter = moshi.a(AppDetailsParams.class);
-          c_2 buffer = new c_2();
-          buffer.F(stringExtra);
+          Buffer buffer = new Buffer();
+          buffer.writeUtf8(stringExtra);
           p_2 reader = new p_2(buffer);
           Object parsed = adapter.a(reader);
           // 10 is the reader's end-of-document token
