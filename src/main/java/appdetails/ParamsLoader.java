@@ -10,6 +10,7 @@ import app.home.PreconditionsBase;
 
 import com.dalraria.adl.presentation.appdetails.AppDetailsActivity;
 import com.dalraria.adl.presentation.appdetails.AppDetailsParams;
+import com.squareup.moshi.JsonDataException;
 
 import kb.a0_2;
 import kb.l_2;
@@ -57,7 +58,7 @@ public final class ParamsLoader extends Lambda implements Function0 {
           Object parsed = adapter.a(reader);
           // 10 is the reader's end-of-document token
           if (reader.w() != 10) {
-            throw new x_2("JSON document was not fully consumed.");
+            throw new JsonDataException("JSON document was not fully consumed.");
           }
           appDetailsParams = (AppDetailsParams) parsed;
         }
