@@ -3,20 +3,20 @@ package app.adl.glide;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import transform.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import request.BaseRequestOptions;
-import request.TransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.TransitionOptions;
 
 import com.bumptech.glide.signature.ObjectKey;
 
-import loading.Option;
+import com.bumptech.glide.load.Option;
 
 /**
  * Each override casts super's result to this subclass, so chained builder calls keep returning a

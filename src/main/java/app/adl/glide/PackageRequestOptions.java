@@ -2,16 +2,16 @@ package app.adl.glide;
 
 import android.graphics.drawable.Drawable;
 
-import bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import transform.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import request.BaseRequestOptions;
-import request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.signature.ObjectKey;
 
-import loading.Option;
+import com.bumptech.glide.load.Option;
 
 /**
  * Each override narrows the chained option method to this subclass by casting super's result, so
