@@ -3,16 +3,16 @@ package com.dalraria.adl.glue.initializer
 import android.content.Context
 import graph.DependencyGraph
 import app.settings.ui.c_2
-import p4.b_2
+import androidx.startup.Initializer
 
-class DependencyGraphInitializer : b_2<Unit> {
+class DependencyGraphInitializer : Initializer<Unit> {
 
-    override fun a(): List<Class<out b_2<*>>> = listOf(
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(
         TimberInitializer::class.java,
         PaddingInitializer::class.java,
     )
 
-    override fun b(context: Context) {
+    override fun create(context: Context) {
         // Start-up fails with IllegalStateException when no application context exists, instead of
         // passing null on.
         val applicationContext = context.applicationContext ?: throw IllegalStateException()

@@ -2,18 +2,18 @@ package com.dalraria.adl.glue.initializer
 
 import android.content.Context
 import com.dalraria.adl.R
-import p4.b_2
+import androidx.startup.Initializer
 import pc.c0_2
 
-class PaddingInitializer : b_2<Unit> {
+class PaddingInitializer : Initializer<Unit> {
 
-    override fun a(): List<Class<out b_2<*>>> = emptyList()
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     /**
      * getDimensionPixelSize rounds to whole pixels, and never gives less than one pixel for a
      * non-zero size. The values follow this context's density.
      */
-    override fun b(context: Context) {
+    override fun create(context: Context) {
         with(context.resources) {
             // Only the half padding is stored; the other values are looked up but not kept.
             getDimensionPixelSize(R.dimen.pad_quarter)

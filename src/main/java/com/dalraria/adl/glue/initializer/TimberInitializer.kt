@@ -1,16 +1,16 @@
 package com.dalraria.adl.glue.initializer
 
 import android.content.Context
-import p4.b_2
+import androidx.startup.Initializer
 
 @Suppress("unused")
-class TimberInitializer : b_2<Unit> {
+class TimberInitializer : Initializer<Unit> {
 
-    override fun a(): List<Class<out b_2<*>>> = emptyList()
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     /**
      * Running this does nothing, but DependencyGraphInitializer still lists it.
      */
-    override fun b(context: Context) {
+    override fun create(context: Context) {
     }
 }
