@@ -195,7 +195,7 @@ public final class SessionsFunction extends kotlin.jvm.internal.Lambda<Object> i
     * Kind 11 tags its log as the sessions store and every other kind as the settings store. Both
     * only log and return a new v3.a_2(true), so a corrupt store never throws from here.
     */
-   public final v3.a_2 handleDataStoreCorruption(r3.b_2 exception) {
+   public final v3.a_2 handleDataStoreCorruption(androidx.datastore.core.CorruptionException exception) {
       String processName = "";
       switch (this.kind) {
          case 11: {
@@ -323,9 +323,9 @@ public final class SessionsFunction extends kotlin.jvm.internal.Lambda<Object> i
             PreconditionsBase.checkNotNullParameter((u0_2) arg, "$this$layout");
             return unit;
          case 11:
-            return this.handleDataStoreCorruption((r3.b_2) arg);
+            return this.handleDataStoreCorruption((androidx.datastore.core.CorruptionException) arg);
          case 12:
-            return this.handleDataStoreCorruption((r3.b_2) arg);
+            return this.handleDataStoreCorruption((androidx.datastore.core.CorruptionException) arg);
          case 13: {
             h9.h_2 settings = (h9.h_2) arg;
             PreconditionsBase.checkNotNullParameter(settings, "$this$remoteConfigSettings");
