@@ -16,7 +16,7 @@ public final class LifecycleCoroutineScopeImpl implements b0_2, CoroutineScope {
 		this.coroutineContext = coroutineContext;
 		// A scope created on a lifecycle whose d is already DESTROYED has its Job cancelled at
 		// once.
-		if (((f0_2) this.lifecycle).d == v_2.DESTROYED) {
+		if (((f0_2) this.lifecycle).d == Lifecycle.State.DESTROYED) {
 			final Job job = (Job) this.getCoroutineContext().get(JobKey.KEY);
 			if (job != null) {
 				job.cancel(null);
@@ -29,7 +29,7 @@ public final class LifecycleCoroutineScopeImpl implements b0_2, CoroutineScope {
 		final w_2 lifecycle = this.lifecycle;
 		// At DESTROYED or below, this observer unregisters through b and then cancels its Job; a
 		// context without a Job is skipped.
-		if (((f0_2) lifecycle).d.compareTo(v_2.DESTROYED) <= 0) {
+		if (((f0_2) lifecycle).d.compareTo(Lifecycle.State.DESTROYED) <= 0) {
 			lifecycle.b(this);
 			final Job job = (Job) this.coroutineContext.get(JobKey.KEY);
 			if (job != null) {

@@ -52,7 +52,7 @@ public final class x_2 extends LambdaContinuationWithContext implements Function
 		final LifecycleCoroutineScopeImpl observer = this.observer;
 		// At or past INITIALIZED the observer is added through a(...); below it the context's Job,
 		// if present, is cancelled.
-		if (((f0_2) observer.lifecycle).d.compareTo(v_2.INITIALIZED) >= 0) {
+		if (((f0_2) observer.lifecycle).d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
 			observer.lifecycle.a(this.observer);
 		} else {
 			Job job = (Job) coroutineScope.getCoroutineContext().get(JobKey.KEY);

@@ -14,7 +14,6 @@ import apps.DeviceApps;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
-import indexing.IndexChecks;
 import intrinsics.CoroutineMarker;
 import util.context.CoroutineContinuation;
 
@@ -86,7 +85,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
             // A negative index means the count overflowed int. throw null still raises a
             // NullPointerException if the helper returns.
             if (debuggableIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Debuggable and tools apps are never marked pinned, even when their package is in
@@ -101,7 +100,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         for (Object toolsItem : toolsApps) {
             int toolsPosition = toolsIndex + 1;
             if (toolsIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             toolsDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) toolsItem, toolsIndex, coroutineSerializer, false));
@@ -132,7 +131,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         for (Object filterItem : filterIterable) {
             int filterPosition = filterSize + 1;
             if (filterSize < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Positions count within the pinned subset. The first pinned app is FIRST even if it
@@ -154,7 +153,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         for (Object filterObj : catchIterable) {
             int filterIndexB = filterIndexA + 1;
             if (filterIndexA < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             catchDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) filterObj, filterIndexA, catchIterable.size(), false));

@@ -510,7 +510,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                if (binder.lifecycle == null) {
                   binder.lifecycle = lifecycle;
                   lifecycle.a(binder);
-               } else if (lifecycle.d.compareTo(androidx.lifecycle.v_2.CREATED) >= 0) {
+               } else if (lifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                   Composition composition = binder.composition;
                   LifecycleEffect effect = new LifecycleEffect(binder, content, 1);
                   composition.compose(new ComposableLambda(effect, true, -2000640158));

@@ -28,7 +28,7 @@ import app.composer.SkippableBlock;
 import app.defaults.Alignments;
 import app.defaults.ClickDefaults;
 
-import app.errors.Unreachable;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -64,7 +64,7 @@ import app.theme.AppThemeKt;
 import app.ui.Alignment;
 import app.ui.Modifier;
 
-import app.window.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import com.google.android.gms.internal.measurement.p0;
 
@@ -251,7 +251,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             Function0 factory = ComposeUiNodeSetters.factory;
 
             ComposableLambda lambda10 = androidx.compose.ui.layout.a_2.g(modifier9);
-            // Nodes can only be emitted with the expected applier. Otherwise Unreachable.fail is
+            // Nodes can only be emitted with the expected applier. Otherwise ComposablesKt.invalidApplier is
             // reached.
             boolean isApplier = cImpl.applier instanceof Applier;
 
@@ -404,12 +404,12 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                     ComposeHelper.endScope(cImpl, false, true, false, false);
 
                 } else {
-                    Unreachable.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
             } else {
-                Unreachable.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

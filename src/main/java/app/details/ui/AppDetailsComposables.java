@@ -25,7 +25,7 @@ import com.dalraria.adl.presentation.appdetails.AppDetailsParams;
 import composable.ComposableLambda;
 import composable.RestartLambda;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -189,7 +189,7 @@ public abstract class AppDetailsComposables {
             // A node may only be emitted into an Applier. If invalidApplier returns, throw null
             // still stops the call with a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -286,7 +286,7 @@ public abstract class AppDetailsComposables {
             Function0 factory = NodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -465,7 +465,7 @@ public abstract class AppDetailsComposables {
             // One applier check serves both the row and the nested column below.
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -506,7 +506,7 @@ public abstract class AppDetailsComposables {
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
