@@ -7,9 +7,9 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.lifecycle.d0;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import animation.DisposeAction;
 import animation.EnterSpec;
@@ -169,7 +169,7 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 		switch (kind) {
 			case 0: {
 				BackPressDispatcher dispatcher = (BackPressDispatcher) first;
-				d0 owner = (d0) second;
+				LifecycleOwner owner = (LifecycleOwner) second;
 				BackHandlerCallback callback = (BackHandlerCallback) third;
 				// Paired with CleanupRunnable kind 0, which cancels every cancellable of this
 				// callback.
@@ -184,9 +184,9 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 			case 12: {
 				MutableValue mutableValue = (MutableValue) third;
 				// Each value the liveData delivers is written into mutableValue.
-				p0 observer = value -> mutableValue.setValue(value);
-				o0_2 liveData = (o0_2) first;
-				liveData.d((d0) second, observer);
+				Observer observer = value -> mutableValue.setValue(value);
+				LiveData liveData = (LiveData) first;
+				liveData.observe((LifecycleOwner) second, observer);
 				// The same observer instance is handed to DisposeLambda.
 				return new DisposeLambda(liveData, 4, observer);
 			}

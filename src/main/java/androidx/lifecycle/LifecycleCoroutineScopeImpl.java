@@ -25,7 +25,7 @@ public final class LifecycleCoroutineScopeImpl implements b0_2, CoroutineScope {
 	}
 
 	@Override
-	public final void d(d0 source, u_2 event) {
+	public final void d(LifecycleOwner source, u_2 event) {
 		final w_2 lifecycle = this.lifecycle;
 		// At DESTROYED or below, this observer unregisters through b and then cancels its Job; a
 		// context without a Job is skipped.

@@ -40,7 +40,7 @@ public final class y0_2 implements b0_2 {
 	}
 
 	@Override
-	public final void d(d0 source, u_2 event) {
+	public final void d(LifecycleOwner source, u_2 event) {
 		if (event == this.startEvent) {
 			// The new Job is stored so the matching stopEvent can cancel it.
 			final Job launched = MathUtils.launch(this.scope, null, 0, new x0_2(key, block, null), 3);

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import android.widget.Toast
-import androidx.lifecycle.t1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.adl.glide.PackageDataFetcher
 import bd.a0_2
 import com.dalraria.adl.R
@@ -78,7 +78,7 @@ class TaskDispatch(
             }
 
             2 -> {
-                val viewState = payload as t1_2
+                val viewState = payload as ViewModelStoreOwner
                 e_2.b0(viewState)
             }
 
