@@ -3,5 +3,5 @@
 package semantics;
 
 public class PropertyDelegates {
-    public static final reflect.Property[] properties = new reflect.Property[0];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 }

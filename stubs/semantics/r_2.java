@@ -3,5 +3,5 @@
 package semantics;
 
 public class r_2 {
-    public static final pc.s_2[] a = new pc.s_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 }

@@ -102,7 +102,7 @@ import nodes.TraversalAction;
 import platform.ComposeView;
 import platform.DragAndDropOwner;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.HitTesting;
@@ -469,9 +469,9 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 			case 11: {
 				final SemanticsReceiver receiver = (SemanticsReceiver) o;
 				final String description = (String) first;
-				Property[] properties = PropertyDelegates.properties;
+				KProperty[] properties = PropertyDelegates.properties;
 				SemanticsKey descriptionKey = SemanticsProperties.description;
-				Property property = PropertyDelegates.properties[2];
+				KProperty property = PropertyDelegates.properties[2];
 				// The description is always set; dismiss is added only while the drawer's current
 				// value is Open.
 				descriptionKey.setValue(receiver, description);

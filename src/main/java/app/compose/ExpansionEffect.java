@@ -82,13 +82,13 @@ public final class ExpansionEffect extends kotlin.jvm.internal.Lambda<Object> im
                     boolean z = state.swipeState.e() == ExpansionState.Collapsed;
                     if (z) {
                         ExpandCollapseAction expand = new ExpandCollapseAction(state, (ye.w_2) this.argument, 0);
-                        pc.s_2[] properties = s1.r_2.a;
+                        kotlin.reflect.KProperty[] properties = s1.r_2.a;
                         s1.s_2 expandKey = s1.i_2.p;
                         s1.a_2 action = new s1.a_2(null, expand);
                         ((s1.j_2) t_2).m(expandKey, action);
                     } else {
                         ExpandCollapseAction collapse = new ExpandCollapseAction(state, (ye.w_2) this.argument, 1);
-                        pc.s_2[] properties = s1.r_2.a;
+                        kotlin.reflect.KProperty[] properties = s1.r_2.a;
                         s1.s_2 collapseKey = s1.i_2.q;
                         s1.a_2 action = new s1.a_2(null, collapse);
                         ((s1.j_2) t_2).m(collapseKey, action);

@@ -15,9 +15,9 @@ public final class ShowInfoAction extends kotlin.jvm.internal.Lambda<Object> imp
         switch (variant) {
             case 0: {
                 s1.t_2 semantics = (s1.t_2) obj;
-                pc.s_2[] properties = s1.r_2.a;
+                kotlin.reflect.KProperty[] properties = s1.r_2.a;
                 s1.s_2 key = s1.p_2.j;
-                pc.s_2 property = s1.r_2.a[3];
+                kotlin.reflect.KProperty property = s1.r_2.a[3];
                 key.a(semantics, new s1.e_2());
                 PendingAction pending = new PendingAction(0);
                 s1.s_2 actionKey = s1.i_2.r;

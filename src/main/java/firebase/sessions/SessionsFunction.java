@@ -29,7 +29,7 @@ import p.h0_2;
 import p.p0;
 import p.q0_2;
 
-import pc.s_2;
+import kotlin.reflect.KProperty;
 
 import semantics.p_2;
 import semantics.r_2;
@@ -251,7 +251,7 @@ public final class SessionsFunction extends kotlin.jvm.internal.Lambda<Object> i
             return unit;
          case 1: {
             t_2 receiver = (t_2) arg;
-            s_2[] properties = r_2.a;
+            KProperty[] properties = r_2.a;
             s1.s_2 key = p_2.q;
             ((s1.j_2) receiver).m(key, unit);
             return unit;
