@@ -3,7 +3,7 @@
 package app.compose;
 
 public class DrawerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public DrawerLambda(DrawerState state, int kind, core.CoroutineScope scope) {
+    public DrawerLambda(DrawerState state, int kind, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
     }
 

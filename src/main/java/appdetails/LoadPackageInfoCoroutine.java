@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import viewmodel.AppDetailsViewModel;
 import viewmodel.AppInfoLoadingCoroutine;
 
-import ye.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadPackageInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AppDetailsActivity activity;
@@ -39,7 +39,7 @@ public final class LoadPackageInfoCoroutine extends SuspendLambda implements Fun
   public final Object invoke(Object obj, Object obj2) {
     // Builds a fresh instance for this call and runs its body right away. The body never suspends,
     // so the result is always Unit.
-    LoadPackageInfoCoroutine loadPackageInfoCoroutine = (LoadPackageInfoCoroutine) create((w_2) obj, (Continuation) obj2);
+    LoadPackageInfoCoroutine loadPackageInfoCoroutine = (LoadPackageInfoCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     loadPackageInfoCoroutine.invokeSuspend(unit);
     return unit;

@@ -50,7 +50,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import composables.ComposableLambda;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.CrossAxisAlignment;
 import kotlinx.coroutines.Job;
 

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.FlowHelpers;
 
 import kotlin.Lazy;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.repository.StorageHolder;
 import data.repository.ThemeRepository;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.MathUtils;
 
-import runtime.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Turns settings events into telemetry, log entries and effects. It also exposes the combined
@@ -113,7 +113,7 @@ public final class SettingsViewModel extends ViewModel {
       // The theme change runs in a coroutine on the view model scope and returns before the final
       // emit, so it produces no effect.
       if (instance) {
-        CoroutineScope effects2 = ViewModelScopes.getViewModelScope(this);
+        CoroutineScope effects2 = ViewModelKt.getViewModelScope(this);
         Function2 contentBlock = new ApplyThemeBlock(this, event, null);
         MathUtils.launch(effects2, null, 0, contentBlock, 3);
         return;
@@ -162,7 +162,7 @@ public final class SettingsViewModel extends ViewModel {
               return;
             }
             // Like a theme change, the hide setting is applied in a coroutine and emits no effect.
-            CoroutineScope effects3 = ViewModelScopes.getViewModelScope(this);
+            CoroutineScope effects3 = ViewModelKt.getViewModelScope(this);
             Function2 contentBlock2 = new ApplyHideLeakCanaryAppsBlock(this, event, null);
             MathUtils.launch(effects3, null, 0, contentBlock2, 3);
             return;

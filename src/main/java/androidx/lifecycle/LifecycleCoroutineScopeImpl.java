@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import keys.JobKey;

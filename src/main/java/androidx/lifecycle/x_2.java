@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import app.coroutines.LambdaContinuationWithContext;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;

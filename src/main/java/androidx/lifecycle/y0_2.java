@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import core.Completable;
 import core.CompletableImpl;
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;

@@ -6,9 +6,9 @@ package app.compose;
 public final class ExpandCollapseAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final ExpansionStateHolder state;
-    public final ye.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ExpandCollapseAction(ExpansionStateHolder state, ye.w_2 scope, int i) {
+    public ExpandCollapseAction(ExpansionStateHolder state, kotlinx.coroutines.CoroutineScope scope, int i) {
         super(0);
         variant = i;
 

@@ -20,7 +20,7 @@ public final class ExpansionEffect extends kotlin.jvm.internal.Lambda<Object> im
      * Variant 1 form: receiver is the state holder, and argument is the scope that expand and
      * collapse actions launch into.
      */
-    public ExpansionEffect(ExpansionStateHolder state, ye.w_2 scope) {
+    public ExpansionEffect(ExpansionStateHolder state, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.variant = 1;
         this.receiver = state;
@@ -81,13 +81,13 @@ public final class ExpansionEffect extends kotlin.jvm.internal.Lambda<Object> im
                     // Collapsed offers expand; every other state offers collapse.
                     boolean z = state.swipeState.e() == ExpansionState.Collapsed;
                     if (z) {
-                        ExpandCollapseAction expand = new ExpandCollapseAction(state, (ye.w_2) this.argument, 0);
+                        ExpandCollapseAction expand = new ExpandCollapseAction(state, (kotlinx.coroutines.CoroutineScope) this.argument, 0);
                         kotlin.reflect.KProperty[] properties = s1.r_2.a;
                         s1.s_2 expandKey = s1.i_2.p;
                         s1.a_2 action = new s1.a_2(null, expand);
                         ((s1.j_2) t_2).m(expandKey, action);
                     } else {
-                        ExpandCollapseAction collapse = new ExpandCollapseAction(state, (ye.w_2) this.argument, 1);
+                        ExpandCollapseAction collapse = new ExpandCollapseAction(state, (kotlinx.coroutines.CoroutineScope) this.argument, 1);
                         kotlin.reflect.KProperty[] properties = s1.r_2.a;
                         s1.s_2 collapseKey = s1.i_2.q;
                         s1.a_2 action = new s1.a_2(null, collapse);

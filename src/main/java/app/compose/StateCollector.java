@@ -13,7 +13,7 @@ public final class StateCollector extends bc.h_2 implements kotlin.jvm.functions
     public final Object invoke(Object obj, Object obj2) {
         // A fresh collector is made for the given scope and run at once with unit, so this call
         // never suspends.
-        StateCollector collector = (StateCollector) s((ye.w_2) obj, (zb.d_2) obj2);
+        StateCollector collector = (StateCollector) s((kotlinx.coroutines.CoroutineScope) obj, (zb.d_2) obj2);
         kotlin.Unit a = kotlin.Unit.INSTANCE;
         collector.v(a);
         return a;

@@ -31,7 +31,7 @@ import core.Failure;
 import core.Pair;
 import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Subscription;
 import coroutines.ValueSource;
 
@@ -913,7 +913,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             // Any new state is accepted, since the function always returns true. Only a move to
             // Collapsed launches an expand action in the given scope.
             if (it == SheetValue.Collapsed) {
-               Scope scope = (Scope) this.first;
+               CoroutineScope scope = (CoroutineScope) this.first;
                Function callback = (Function) this.second;
                MathUtils.launch(scope, null, 0, new ExpandSheetAction(callback, null), 3);
             }

@@ -12,7 +12,7 @@ import app.home.HomeRefreshJob;
 import app.home.HomeViewModel;
 import app.home.Preconditions;
 import kotlin.jvm.internal.Lambda;
-import app.kt.ScopeLookup;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.launcher.DefaultIntentLauncher;
@@ -43,7 +43,7 @@ public final class MainActionLambda extends Lambda<Object> implements Function0<
             case 0: {
                 HomeViewModel viewModel = activity.getViewModel();
                 // The refresh runs in a scope looked up from the view model.
-                Extensions.launch(ScopeLookup.scopeOf(viewModel), null, 0, new HomeRefreshJob(viewModel, null), 3);
+                Extensions.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeRefreshJob(viewModel, null), 3);
                 return;
             }
             case 1:

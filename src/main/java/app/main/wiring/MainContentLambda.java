@@ -19,7 +19,7 @@ import app.json.JsonMapper;
 import app.json.JsonStreamWriter;
 import app.json.JsonTypeAdapter;
 import kotlin.jvm.internal.Lambda;
-import app.kt.ScopeLookup;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.launcher.ActivityAppLauncher;
@@ -203,7 +203,7 @@ public final class MainContentLambda extends Lambda<Object> implements Function2
                     throw new NoWhenBranchMatchedException();
                 }
                 // Saving runs in the view model's scope, so the click returns at once.
-                Extensions.launch(ScopeLookup.scopeOf(viewModel2), null, 0, new SaveSectionLayoutJob(viewModel2, appSection, displayLayout, null), 3);
+                Extensions.launch(ViewModelKt.getViewModelScope(viewModel2), null, 0, new SaveSectionLayoutJob(viewModel2, appSection, displayLayout, null), 3);
                 return unit;
             }
             default:
