@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager over the hand-written
-// graph: c() is generatedComponent(), the activity's app.app.ActivityGraph (made once by an
+// graph: generatedComponent() is the activity's app.app.ActivityGraph (made once by an
 // app.di.managers.ActivityComponentHolder); b() is getSavedStateHandleHolder().
 package rb;
 
@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import app.di.managers.ActivityComponentHolder;
 
-public class b_2 implements tb.b_2 {
+public class b_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private final ActivityComponentHolder holder;
     private final h_2 savedStateHandleHolder = new h_2();
 
@@ -16,7 +16,7 @@ public class b_2 implements tb.b_2 {
     }
 
     @Override
-    public Object c() {
+    public Object generatedComponent() {
         return holder.generatedComponent();
     }
 

@@ -13,7 +13,7 @@ import h4.a_2;
 
 import rb.h_2;
 
-public abstract class AppDetailsBaseActivity extends BaseActivity implements tb.b_2 {
+public abstract class AppDetailsBaseActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile rb.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -24,7 +24,7 @@ public abstract class AppDetailsBaseActivity extends BaseActivity implements tb.
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked creation. Because componentManager is volatile, the unlocked read sees a
         // fully built instance, and the lock ensures only one instance is created.
         if (this.componentManager == null) {
@@ -34,7 +34,7 @@ public abstract class AppDetailsBaseActivity extends BaseActivity implements tb.
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -46,10 +46,10 @@ public abstract class AppDetailsBaseActivity extends BaseActivity implements tb.
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Application application = getApplication();
-        // Setup runs only when the Application implements tb.b_2. Otherwise lifecycleHelper stays
+        // Setup runs only when the Application implements GeneratedComponentManager. Otherwise lifecycleHelper stays
         // null.
-        if (application instanceof tb.b_2) {
-            // Same guarded creation as in c(), so whichever runs first creates the manager.
+        if (application instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            // Same guarded creation as in generatedComponent(), so whichever runs first creates the manager.
             if (componentManager == null) {
                 synchronized (componentLock) {
                     if (componentManager == null) {

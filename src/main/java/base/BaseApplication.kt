@@ -2,14 +2,14 @@ package base
 
 import android.app.Application
 import app.app.AppGraph
-import app.di.core.ComponentSource
+import dagger.hilt.internal.GeneratedComponentManager
 import com.dalraria.adl.presentation.AndroidDevLauncherApplication
 
 /**
  * Application base that owns the application graph, made once on first use, and injects the
  * application before its onCreate runs.
  */
-abstract class BaseApplication : Application(), ComponentSource {
+abstract class BaseApplication : Application(), GeneratedComponentManager<Any> {
 
     private val graph by lazy { AppGraph(this) }
 

@@ -41,7 +41,7 @@ public final class o implements OnContextAvailableListener {
             return;
         }
         base.injected = true;
-        ActivityGraph graph = (ActivityGraph) (AppDetailsInjector) base.c();
+        ActivityGraph graph = (ActivityGraph) (AppDetailsInjector) base.generatedComponent();
         AppGraph appGraph = graph.appGraph;
         AppDetailsActivity details = (AppDetailsActivity) base;
         details.appsLauncher = (AppLauncher) graph.appsLauncherProvider.get();

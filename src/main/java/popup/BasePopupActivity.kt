@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
 import app.app.ActivityGraph
-import app.di.core.ComponentSource
+import dagger.hilt.internal.GeneratedComponentManager
 import app.di.managers.ActivityComponentHolder
 import app.ui2.BaseComposeActivity
 import app.util.Extensions
@@ -17,7 +17,7 @@ import telemetry.AdlTelemetry
  * generated base would: the activity graph, the view models from it, and IntroActivity's
  * injected fields once the activity has its context.
  */
-abstract class BasePopupActivity : BaseComposeActivity(), ComponentSource {
+abstract class BasePopupActivity : BaseComposeActivity(), GeneratedComponentManager<Any> {
     private val component = ActivityComponentHolder(this)
 
     init {

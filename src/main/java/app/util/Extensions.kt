@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.p1_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.app.ActivityGraph
-import app.di.core.ComponentSource
+import dagger.hilt.internal.GeneratedComponentManager
 import app.coroutines.AppsRepository
 import app.home.HomeViewModel
 import com.dalraria.adl.R
@@ -45,7 +45,7 @@ object Extensions {
         object : p1_2 {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-                val graph = (activity as tb.b_2).c() as ActivityGraph
+                val graph = (activity as GeneratedComponentManager<*>).generatedComponent() as ActivityGraph
                 return when (modelClass) {
                     HomeViewModel::class.java -> graph.homeViewModel() as T
                     AppDetailsViewModel::class.java -> AppDetailsViewModel() as T

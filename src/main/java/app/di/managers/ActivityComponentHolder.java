@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import app.app.ActivityGraph;
 import app.app.AppGraph;
-import app.di.core.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Makes an activity's graph, once, from the application graph. */
-public final class ActivityComponentHolder implements ComponentSource {
+public final class ActivityComponentHolder implements GeneratedComponentManager<Object> {
     public final Activity activity;
     private ActivityGraph graph;
     private final SavedStateHolder savedStateHolder = new SavedStateHolder();
@@ -19,7 +19,7 @@ public final class ActivityComponentHolder implements ComponentSource {
     @Override
     public synchronized Object generatedComponent() {
         if (graph == null) {
-            AppGraph appGraph = (AppGraph) ((ComponentSource) activity.getApplication()).generatedComponent();
+            AppGraph appGraph = (AppGraph) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
             graph = new ActivityGraph(activity, appGraph);
         }
         return graph;

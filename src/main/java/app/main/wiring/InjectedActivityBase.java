@@ -11,7 +11,7 @@ import app.base.BaseActivity;
 import app.base.ContextReadyListener;
 import app.crashlog.CrashLogger;
 import app.device.FeatureFlags;
-import app.di.core.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.managers.ActivityComponentHolder;
 import app.di.managers.SavedStateHolder;
 import app.json.JsonMapper;
@@ -40,7 +40,7 @@ import platform.SettingsAccessor;
  * Activity base that owns a lazily built component holder and injects fields into the concrete
  * subclass picked by variant.
  */
-public abstract class InjectedActivityBase extends BaseActivity implements ComponentSource {
+public abstract class InjectedActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
     /**
      * Picks the concrete activity: 0 must be MainActivity, 1 PinnedListActivity, and any other
      * value SettingsActivity. injectMembers casts this to match, so a mismatch throws
@@ -77,7 +77,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
         }
     }
 
-    // ---- ComponentSource implementation ----
+    // ---- GeneratedComponentManager implementation ----
 
     @Override
     public final Object generatedComponent() {
@@ -109,9 +109,9 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
     public final void setupComponentManager() {
         switch (variant) {
             case 0:
-                // Without a ComponentSource application, componentManager stays null, and
+                // Without a GeneratedComponentManager application, componentManager stays null, and
                 // onDestroy allows for that.
-                if (getApplication() instanceof ComponentSource) {
+                if (getApplication() instanceof GeneratedComponentManager) {
                     componentManager = getComponent().getSavedStateHolder();
                     // Existing extras are kept; defaults are filled in only when none are set.
                     if (this.componentManager.extras == null) {
@@ -120,7 +120,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
                 }
                 break;
             case 1:
-                if (getApplication() instanceof ComponentSource) {
+                if (getApplication() instanceof GeneratedComponentManager) {
                     componentManager = getComponent().getSavedStateHolder();
                     if (componentManager.extras == null) {
                         componentManager.extras = getDefaultViewModelCreationExtras();
@@ -128,7 +128,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements Compo
                 }
                 break;
             default:
-                if (getApplication() instanceof ComponentSource) {
+                if (getApplication() instanceof GeneratedComponentManager) {
                     componentManager = getComponent().getSavedStateHolder();
                     if (componentManager.extras == null) {
                         componentManager.extras = getDefaultViewModelCreationExtras();
