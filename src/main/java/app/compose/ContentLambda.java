@@ -121,7 +121,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 						composerImpl.T(-1323940314);
 						int key1 = composerImpl.P;
 						g0.p1_2 density = composerImpl.o();
-						o1.g_2.r.getClass();
+						androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 						kotlin.jvm.functions.Function0 applier = o1.f_2.b;
 						o0.c_2 materialized = androidx.compose.ui.layout.a_2.g(modifier);
 						// This is computed once and reused for every node below. When the applier
@@ -211,7 +211,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 						composerImpl.T(-1323940314);
 						int key1 = composerImpl.P;
 						g0.p1_2 density = composerImpl.o();
-						o1.g_2.r.getClass();
+						androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 						kotlin.jvm.functions.Function0 applier = o1.f_2.b;
 						o0.c_2 materialized = androidx.compose.ui.layout.a_2.g(modifier);
 						boolean isApplier = composerImpl.a_3 instanceof g0.d_2;

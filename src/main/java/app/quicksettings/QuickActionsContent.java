@@ -89,7 +89,7 @@ public final class QuickActionsContent extends kotlin.jvm.internal.Lambda<Object
          composerImpl.T(-1323940314);
          int compositeKeyHash = composerImpl.P;
          p1_2 localMap = composerImpl.o();
-         o1.g_2.r.getClass();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = o1.f_2.b;
          o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(this.modifier);
          // Same applier guard as in the panel row: any other applier ends here before a node is

@@ -139,7 +139,7 @@ public abstract class QuickActionsPanel {
          composerImpl.T(-1323940314);
          int compositeKeyHash = composerImpl.P;
          p1_2 localMap = composerImpl.o();
-         o1.g_2.r.getClass();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = o1.f_2.b;
          o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(rowModifier);
          // Every other applier type goes to c0_2.v(). The throw stops the branch from falling

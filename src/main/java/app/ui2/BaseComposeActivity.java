@@ -53,7 +53,7 @@ import app.layout.MeasurePolicy;
 
 import app.markers.EmptyMarker;
 
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeSetters;
 
 import app.shapes.Shapes;
@@ -247,7 +247,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             CompositionLocalMap map8 = cImpl.currentLocalMap();
             Modifier modifier9 = modifier4;
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodeSetters.factory;
 
             ComposableLambda lambda10 = androidx.compose.ui.layout.a_2.g(modifier9);

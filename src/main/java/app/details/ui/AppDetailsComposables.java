@@ -53,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ripple.ContentAlpha;
 import ripple.RippleIndication;
@@ -183,7 +183,7 @@ public abstract class AppDetailsComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(rowModifier);
             // A node may only be emitted into an Applier. If invalidApplier returns, throw null
@@ -282,7 +282,7 @@ public abstract class AppDetailsComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
@@ -459,7 +459,7 @@ public abstract class AppDetailsComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // One applier check serves both the row and the nested column below.

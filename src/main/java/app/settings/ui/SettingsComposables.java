@@ -174,7 +174,7 @@ public abstract class SettingsComposables {
             composer.T(-1323940314);
             int compositeKeyHash = composer.P;
             p1_2 localMap = composer.o();
-            o1.g_2.r.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = o1.f_2.b;
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // When this check fails the call always ends in an exception; throw null covers the
@@ -368,7 +368,7 @@ public abstract class SettingsComposables {
         composer.T(-1323940314);
         int compositeKeyHash = composer.P;
         p1_2 localMap = composer.o();
-        o1.g_2.r.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = o1.f_2.b;
         o0.c_2 columnContent = androidx.compose.ui.layout.a_2.g(currentModifier);
         int materializerChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -514,7 +514,7 @@ public abstract class SettingsComposables {
             composer.T(-1323940314);
             int rowKeyHash = composer.P;
             p1_2 rowLocalMap = composer.o();
-            o1.g_2.r.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = o1.f_2.b;
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;
@@ -726,7 +726,7 @@ public abstract class SettingsComposables {
             composer.T(-1323940314);
             int boxKeyHash = composer.P;
             p1_2 boxLocalMap = composer.o();
-            o1.g_2.r.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = o1.f_2.b;
             o0.c_2 boxContent = androidx.compose.ui.layout.a_2.g(boxModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;

@@ -171,7 +171,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
                 viewComposer.T(-1323940314);
                 int iconKeyHash = ((p_2) composer).P;
                 p1_2 density = viewComposer.o();
-                o1.g_2.r.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 // modifierWrapper and the three Function2 setters below are read once and reused by all
                 // three boxes.
                 Function0 modifierWrapper = o1.f_2.b;

@@ -116,7 +116,7 @@ public abstract class SettingsTopBarKt {
             composerImpl.T(dpi);
             int topAreaCompositeKeyHash = ((p_2) composer).P;
             p1_2 topAreaLocalMap = ((p_2) composer).o();
-            o1.g_2.r.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 topAreaFactoryFn = o1.f_2.b;
             o0.c_2 topAreaExpand = androidx.compose.ui.layout.a_2.g(topArea);
             // A node is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw null
