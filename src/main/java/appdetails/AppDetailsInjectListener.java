@@ -38,7 +38,7 @@ public final class AppDetailsInjectListener implements OnContextAvailableListene
             return;
         }
         base.injected = true;
-        ActivityGraph graph = (ActivityGraph) (AppDetailsInjector) base.c();
+        ActivityGraph graph = (ActivityGraph) (AppDetailsInjector) base.generatedComponent();
         AppGraph appGraph = graph.appGraph;
         AppDetailsActivity details = (AppDetailsActivity) base;
         details.appsLauncher = (AppLauncher) graph.appsLauncherProvider.get();

@@ -7,9 +7,9 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.lifecycle.d0;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.p0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import animation.DisposeAction;
 import animation.EnterSpec;
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import composables.ComposableLambda;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.CrossAxisAlignment;
 import kotlinx.coroutines.Job;
 
@@ -102,7 +102,7 @@ import nodes.TraversalAction;
 import platform.ComposeView;
 import platform.DragAndDropOwner;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.HitTesting;
@@ -165,7 +165,7 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 		switch (kind) {
 			case 0: {
 				BackPressDispatcher dispatcher = (BackPressDispatcher) first;
-				d0 owner = (d0) second;
+				LifecycleOwner owner = (LifecycleOwner) second;
 				BackHandlerCallback callback = (BackHandlerCallback) third;
 				// Paired with CleanupRunnable kind 0, which cancels every cancellable of this
 				// callback.
@@ -180,9 +180,9 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 			case 12: {
 				MutableValue mutableValue = (MutableValue) third;
 				// Each value the liveData delivers is written into mutableValue.
-				p0 observer = value -> mutableValue.setValue(value);
-				o0_2 liveData = (o0_2) first;
-				liveData.d((d0) second, observer);
+				Observer observer = value -> mutableValue.setValue(value);
+				LiveData liveData = (LiveData) first;
+				liveData.observe((LifecycleOwner) second, observer);
 				// The same observer instance is handed to DisposeLambda.
 				return new DisposeLambda(liveData, 4, observer);
 			}
@@ -453,9 +453,9 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 			case 11: {
 				final SemanticsReceiver receiver = (SemanticsReceiver) o;
 				final String description = (String) first;
-				Property[] properties = PropertyDelegates.properties;
+				KProperty[] properties = PropertyDelegates.properties;
 				SemanticsKey descriptionKey = SemanticsProperties.description;
-				Property property = PropertyDelegates.properties[2];
+				KProperty property = PropertyDelegates.properties[2];
 				// The description is always set; dismiss is added only while the drawer's current
 				// value is Open.
 				descriptionKey.setValue(receiver, description);

@@ -14,7 +14,6 @@ import apps.DeviceApps;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
-import indexing.IndexChecks;
 import intrinsics.CoroutineMarker;
 import util.context.CoroutineContinuation;
 
@@ -86,7 +85,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
             // A negative index means the count overflowed int. throw null still raises a
             // NullPointerException if the helper returns.
             if (debuggableIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Debuggable and tools apps are never marked pinned, even when their package is in
@@ -101,7 +100,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         for (Object toolsItem : toolsApps) {
             int toolsPosition = toolsIndex + 1;
             if (toolsIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             toolsDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) toolsItem, toolsIndex, toolsCount, false));
@@ -132,7 +131,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         for (Object pinnedApp : pinnedApps) {
             int pinnedPosition = pinnedIndex + 1;
             if (pinnedIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Positions count within the pinned subset. The first pinned app is FIRST even if it
@@ -154,7 +153,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         for (Object unpinnedApp : unpinnedApps) {
             int unpinnedPosition = unpinnedIndex + 1;
             if (unpinnedIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             unpinnedDestination.add(AppUiModelMapper.toAppUiModel((DeviceApp) unpinnedApp, unpinnedIndex, unpinnedApps.size(), false));

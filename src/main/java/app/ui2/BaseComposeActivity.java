@@ -28,7 +28,7 @@ import app.composer.SkippableBlock;
 import app.defaults.Alignments;
 import app.defaults.ClickDefaults;
 
-import app.errors.Unreachable;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +53,7 @@ import app.layout.MeasurePolicy;
 
 import app.markers.EmptyMarker;
 
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeSetters;
 
 import app.shapes.Shapes;
@@ -64,7 +64,7 @@ import app.theme.AppThemeKt;
 import app.ui.Alignment;
 import app.ui.Modifier;
 
-import app.window.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import com.google.android.gms.internal.measurement.p0;
 
@@ -247,11 +247,11 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             CompositionLocalMap backdropLocals = cImpl.currentLocalMap();
             Modifier boxModifier = backdropModifier;
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodeSetters.factory;
 
             ComposableLambda backdropContent = androidx.compose.ui.layout.a_2.g(boxModifier);
-            // Nodes can only be emitted with the expected applier. Otherwise Unreachable.fail is
+            // Nodes can only be emitted with the expected applier. Otherwise ComposablesKt.invalidApplier is
             // reached.
             boolean isApplier = cImpl.applier instanceof Applier;
 
@@ -404,12 +404,12 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                     ComposeHelper.endScope(cImpl, false, true, false, false);
 
                 } else {
-                    Unreachable.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
             } else {
-                Unreachable.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

@@ -25,7 +25,7 @@ import com.dalraria.adl.presentation.appdetails.AppDetailsParams;
 import composable.ComposableLambda;
 import composable.RestartLambda;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ripple.ContentAlpha;
 import ripple.RippleIndication;
@@ -183,13 +183,13 @@ public abstract class AppDetailsComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(rowModifier);
             // A node may only be emitted into an Applier. If invalidApplier returns, throw null
             // still stops the call with a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -282,11 +282,11 @@ public abstract class AppDetailsComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -459,13 +459,13 @@ public abstract class AppDetailsComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = NodeSetters.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // One applier check serves both the row and the nested column below.
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -506,7 +506,7 @@ public abstract class AppDetailsComposables {
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -114,7 +114,7 @@ public abstract class SettingsTopBarKt {
             composerImpl.T(groupKey);
             int topAreaCompositeKeyHash = composerImpl.P;
             p1_2 topAreaLocalMap = composerImpl.o();
-            o1.g_2.r.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 topAreaFactoryFn = o1.f_2.b;
             o0.c_2 topAreaSkippableUpdate = androidx.compose.ui.layout.a_2.g(topArea);
             // A node is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw null
