@@ -12,7 +12,7 @@ object i_2 {
     /** Updater(composer).set(value, setter) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun O(composer: Composer, value: Any?, setter: (Any?, Any?) -> Any?) {
+    fun O(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
         val real = if (value is g0.p1_2) value.real else value
         Updater<Any?>(composer).set(real, setter as Any?.(Any?) -> Unit)
     }

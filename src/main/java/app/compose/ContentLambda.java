@@ -122,7 +122,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 						int key1 = composerImpl.P;
 						g0.p1_2 density = composerImpl.o();
 						androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-						kotlin.jvm.functions.Function0 applier = o1.f_2.b;
+						kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 						o0.c_2 materialized = androidx.compose.ui.layout.a_2.g(modifier);
 						// This is computed once and reused for every node below. When the applier
 						// is not a g0.d_2, pc.c0_2.v() is called and the method throws.
@@ -139,11 +139,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 						} else {
 							composerImpl.j0();
 						}
-						kotlin.jvm.functions.Function2 setMeasurePolicy = o1.f_2.e;
+						kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 						ic.i_2.O(composerImpl, measurePolicy, setMeasurePolicy);
-						kotlin.jvm.functions.Function2 setDensity = o1.f_2.d;
+						kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						ic.i_2.O(composerImpl, density, setDensity);
-						kotlin.jvm.functions.Function2 setLayoutDirection = o1.f_2.f;
+						kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 						// The D update runs only while O is set or when the value held by J()
 						// differs from key1, so an unchanged key is not rewritten on every pass.
 						if (composerImpl.O || !cb.v_2.n(composerImpl.J(), key1)) {
@@ -212,7 +212,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 						int key1 = composerImpl.P;
 						g0.p1_2 density = composerImpl.o();
 						androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-						kotlin.jvm.functions.Function0 applier = o1.f_2.b;
+						kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 						o0.c_2 materialized = androidx.compose.ui.layout.a_2.g(modifier);
 						boolean isApplier = composerImpl.a_3 instanceof g0.d_2;
 						if (!isApplier) {
@@ -225,11 +225,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 						} else {
 							composerImpl.j0();
 						}
-						kotlin.jvm.functions.Function2 setMeasurePolicy = o1.f_2.e;
+						kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 						ic.i_2.O(composerImpl, measurePolicy, setMeasurePolicy);
-						kotlin.jvm.functions.Function2 setDensity = o1.f_2.d;
+						kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						ic.i_2.O(composerImpl, density, setDensity);
-						kotlin.jvm.functions.Function2 setLayoutDirection = o1.f_2.f;
+						kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composerImpl.O || !cb.v_2.n(composerImpl.J(), key1)) {
 							g0.g1_2.D(key1, composerImpl, key1, setLayoutDirection);
 						}

@@ -90,7 +90,7 @@ public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> i
                 composerImpl.T(-1323940314);
                 int columnKey = composerImpl.P;
                 g0.p1_2 columnLocals = composerImpl.o();
-                kotlin.jvm.functions.Function0 factory = o1.f_2.b;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 o0.c_2 columnContent = androidx.compose.ui.layout.a_2.g(padded);
                 // Checked once here and reused for the inner column.
                 boolean validApplier = composerImpl.a_3 instanceof g0.d_2;
@@ -104,11 +104,11 @@ public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composerImpl.j0();
                 }
-                kotlin.jvm.functions.Function2 setPolicy = o1.f_2.e;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 ic.i_2.O(composerImpl, columnPolicy, setPolicy);
-                kotlin.jvm.functions.Function2 setLocals = o1.f_2.d;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ic.i_2.O(composerImpl, columnLocals, setLocals);
-                kotlin.jvm.functions.Function2 setHash = o1.f_2.f;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insert or when the stored key differs.
                 if (composerImpl.O || !cb.v_2.n(composerImpl.J(), columnKey)) {
                     g0.g1_2.D(columnKey, composerImpl, columnKey, setHash);
@@ -219,7 +219,7 @@ public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> i
                 composerImpl.T(-1323940314);
                 int boxKey = composerImpl.P;
                 g0.p1_2 boxLocals = composerImpl.o();
-                kotlin.jvm.functions.Function0 factory = o1.f_2.b;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 o0.c_2 boxContent = androidx.compose.ui.layout.a_2.g(fillMax);
                 if (!(composerImpl.a_3 instanceof g0.d_2)) {
                     pc.c0_2.v();
@@ -231,9 +231,9 @@ public final class LeakCanaryScreen extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composerImpl.j0();
                 }
-                ic.i_2.O(composerImpl, boxPolicy, o1.f_2.e);
-                ic.i_2.O(composerImpl, boxLocals, o1.f_2.d);
-                kotlin.jvm.functions.Function2 setHash = o1.f_2.f;
+                ic.i_2.O(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                ic.i_2.O(composerImpl, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.O || !cb.v_2.n(composerImpl.J(), boxKey)) {
                     g0.g1_2.D(boxKey, composerImpl, boxKey, setHash);
                 }

@@ -40,7 +40,7 @@ public final class LeakInfoContent extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl.T(-1323940314);
                 int compositeKey = composerImpl.P;
                 g0.p1_2 locals = composerImpl.o();
-                kotlin.jvm.functions.Function0 factory = o1.f_2.b;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(modifier);
                 // Nodes need the expected applier type; any other type throws before a node is
                 // created.
@@ -56,9 +56,9 @@ public final class LeakInfoContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     composerImpl.j0();
                 }
-                ic.i_2.O(composerImpl, measurePolicy, o1.f_2.e);
-                ic.i_2.O(composerImpl, locals, o1.f_2.d);
-                kotlin.jvm.functions.Function2 setHash = o1.f_2.f;
+                ic.i_2.O(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                ic.i_2.O(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one.
                 if (composerImpl.O || !cb.v_2.n(composerImpl.J(), compositeKey)) {

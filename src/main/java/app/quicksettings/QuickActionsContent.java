@@ -89,7 +89,7 @@ public final class QuickActionsContent extends kotlin.jvm.internal.Lambda<Object
          int compositeKeyHash = composerImpl.P;
          p1_2 localMap = composerImpl.o();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = o1.f_2.b;
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(this.modifier);
          // Same applier guard as in the panel row: any other applier ends here before a node is
          // created.
@@ -105,9 +105,9 @@ public final class QuickActionsContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.j0();
          }
 
-         ic.i_2.O(composerImpl, columnMeasurePolicy, o1.f_2.e);
-         ic.i_2.O(composerImpl, localMap, o1.f_2.d);
-         kotlin.jvm.functions.Function2 setCompositeKeyHash = o1.f_2.f;
+         ic.i_2.O(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+         ic.i_2.O(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), compositeKeyHash)) {
             g1_2.D(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }

@@ -139,7 +139,7 @@ public abstract class QuickActionsPanel {
          int compositeKeyHash = composerImpl.P;
          p1_2 localMap = composerImpl.o();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = o1.f_2.b;
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.g(rowModifier);
          // Every other applier type goes to c0_2.v(). The throw stops the branch from falling
          // through to node creation.
@@ -154,9 +154,9 @@ public abstract class QuickActionsPanel {
                composerImpl.j0();
             }
 
-            ic.i_2.O((g0.l_2)composerImpl, rowMeasurePolicy, o1.f_2.e);
-            ic.i_2.O((g0.l_2)composerImpl, localMap, o1.f_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = o1.f_2.f;
+            ic.i_2.O((g0.l_2)composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ic.i_2.O((g0.l_2)composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when a node is being inserted, or when the stored
             // value differs from the current hash.
             if(composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), compositeKeyHash)) {
@@ -209,8 +209,8 @@ public abstract class QuickActionsPanel {
                   composerImpl.j0();
                }
 
-               ic.i_2.O((g0.l_2)composerImpl, boxMeasurePolicy, o1.f_2.e);
-               ic.i_2.O((g0.l_2)composerImpl, boxLocalMap, o1.f_2.d);
+               ic.i_2.O((g0.l_2)composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+               ic.i_2.O((g0.l_2)composerImpl, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                if(composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), compositeKeyHash)) {
                   g1_2.D(compositeKeyHash, (g0.l_2)composerImpl, compositeKeyHash, setCompositeKeyHash);
                }

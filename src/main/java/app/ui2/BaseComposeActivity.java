@@ -54,7 +54,6 @@ import app.layout.MeasurePolicy;
 import app.markers.EmptyMarker;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
 
 import app.shapes.Shapes;
 
@@ -248,7 +247,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             Modifier boxModifier = backdropModifier;
 
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             ComposableLambda backdropContent = androidx.compose.ui.layout.a_2.g(boxModifier);
             // Nodes can only be emitted with the expected applier. Otherwise ComposablesKt.invalidApplier is
@@ -265,15 +264,15 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                     cImpl.useNode();
                 }
 
-                Function2 measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 Updater.set(cImpl, backdropPolicy, measurePolicySetter);
 
-                Function2 localMapSetter = ComposeUiNodeSetters.setDensity;
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
                 Updater.set(cImpl, backdropLocals, localMapSetter);
 
-                Function2 keyHashSetter = ComposeUiNodeSetters.setLayoutDirection;
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 inserting = cImpl.inserting;
                 // The composite key hash is written on insert, or when it differs from the

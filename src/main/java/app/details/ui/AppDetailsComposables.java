@@ -52,7 +52,6 @@ import layouts.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
-import node.NodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ripple.ContentAlpha;
@@ -184,7 +183,7 @@ public abstract class AppDetailsComposables {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(rowModifier);
             // A node may only be emitted into an Applier. If invalidApplier returns, throw null
             // still stops the call with a NullPointerException.
@@ -199,9 +198,9 @@ public abstract class AppDetailsComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every pass.
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -283,7 +282,7 @@ public abstract class AppDetailsComposables {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -295,9 +294,9 @@ public abstract class AppDetailsComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -460,7 +459,7 @@ public abstract class AppDetailsComposables {
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // One applier check serves both the row and the nested column below.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -474,11 +473,11 @@ public abstract class AppDetailsComposables {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }

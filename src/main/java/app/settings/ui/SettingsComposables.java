@@ -167,7 +167,7 @@ public abstract class SettingsComposables {
             int compositeKeyHash = composer.P;
             p1_2 localMap = composer.o();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = o1.f_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // When this check fails the call always ends in an exception; throw null covers the
             // case where c0_2.v() returns.
@@ -181,9 +181,9 @@ public abstract class SettingsComposables {
             } else {
                 composer.j0();
             }
-            ic.i_2.O(composer, measurePolicy, o1.f_2.e);
-            ic.i_2.O(composer, localMap, o1.f_2.d);
-            Function2 setKeyHash = o1.f_2.f;
+            ic.i_2.O(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ic.i_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !PreconditionsBase.areEqual(composer.J(), compositeKeyHash)) {
                 g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -361,7 +361,7 @@ public abstract class SettingsComposables {
         int compositeKeyHash = composer.P;
         p1_2 localMap = composer.o();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = o1.f_2.b;
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         o0.c_2 columnContent = androidx.compose.ui.layout.a_2.g(currentModifier);
         int materializerChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.a_3 instanceof g0.d_2)) {
@@ -374,9 +374,9 @@ public abstract class SettingsComposables {
         } else {
             composer.j0();
         }
-        ic.i_2.O(composer, measurePolicy, o1.f_2.e);
-        ic.i_2.O(composer, localMap, o1.f_2.d);
-        Function2 setKeyHash = o1.f_2.f;
+        ic.i_2.O(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        ic.i_2.O(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !PreconditionsBase.areEqual(composer.J(), compositeKeyHash)) {
             g1_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
@@ -507,7 +507,7 @@ public abstract class SettingsComposables {
             int rowKeyHash = composer.P;
             p1_2 rowLocalMap = composer.o();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = o1.f_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             o0.c_2 rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;
             if (!validApplier) {
@@ -520,11 +520,11 @@ public abstract class SettingsComposables {
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = o1.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ic.i_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = o1.f_2.d;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ic.i_2.O(composer, rowLocalMap, setLocalMap);
-            Function2 setKeyHash = o1.f_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !PreconditionsBase.areEqual(composer.J(), rowKeyHash)) {
                 g1_2.D(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -719,7 +719,7 @@ public abstract class SettingsComposables {
             int boxKeyHash = composer.P;
             p1_2 boxLocalMap = composer.o();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = o1.f_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             o0.c_2 boxContent = androidx.compose.ui.layout.a_2.g(boxModifier);
             boolean validApplier = composer.a_3 instanceof g0.d_2;
             if (!validApplier) {
@@ -732,11 +732,11 @@ public abstract class SettingsComposables {
             } else {
                 composer.j0();
             }
-            Function2 setMeasurePolicy = o1.f_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ic.i_2.O(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = o1.f_2.d;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ic.i_2.O(composer, boxLocalMap, setLocalMap);
-            Function2 setKeyHash = o1.f_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !PreconditionsBase.areEqual(composer.J(), boxKeyHash)) {
                 g1_2.D(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }

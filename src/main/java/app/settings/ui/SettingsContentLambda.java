@@ -172,7 +172,7 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 // modifierWrapper and the three Function2 setters below are read once and reused by all
                 // three boxes.
-                Function0 modifierWrapper = o1.f_2.b;
+                Function0 modifierWrapper = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 o0.c_2 iconMaterializer = androidx.compose.ui.layout.a_2.g(iconModifier);
                 // A box is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw
                 // null raises NullPointerException if it returns. The if-nesting only repeats this
@@ -186,11 +186,11 @@ public final class SettingsContentLambda extends Lambda<Object> implements Funct
                     } else {
                         viewComposer.j0();
                     }
-                    Function2 internalModifier = o1.f_2.e;
+                    Function2 internalModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     i_2.O(viewComposer, internalProducer, internalModifier);
-                    Function2 oModifier = o1.f_2.d;
+                    Function2 oModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     i_2.O(viewComposer, density, oModifier);
-                    Function2 internalScope = o1.f_2.f;
+                    Function2 internalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the value from J()
                     // differs, so an unchanged hash causes no write.
                     if (viewComposer.O || !PreconditionsBase.areEqual(viewComposer.J(), iconKeyHash)) {

@@ -115,7 +115,7 @@ public abstract class SettingsTopBarKt {
             int topAreaCompositeKeyHash = composerImpl.P;
             p1_2 topAreaLocalMap = composerImpl.o();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 topAreaFactoryFn = o1.f_2.b;
+            Function0 topAreaFactoryFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             o0.c_2 topAreaSkippableUpdate = androidx.compose.ui.layout.a_2.g(topArea);
             // A node is emitted only when a_3 is a g0.d_2. Otherwise c0_2.v() runs, and throw null
             // raises NullPointerException if it returns.
@@ -133,13 +133,13 @@ public abstract class SettingsTopBarKt {
                 composerImpl.j0();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = o1.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ic.i_2.O(composerImpl, topAreaMeasuring, setMeasurePolicy);
 
-            kotlin.jvm.functions.Function2 setLocalMap = o1.f_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ic.i_2.O(composerImpl, topAreaLocalMap, setLocalMap);
 
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = o1.f_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the value from J() differs.
             if (composerImpl.O || !PreconditionsBase.areEqual(composerImpl.J(), topAreaCompositeKeyHash)) {
                 g1_2.D(topAreaCompositeKeyHash, composerImpl, topAreaCompositeKeyHash, setCompositeKeyHash);
