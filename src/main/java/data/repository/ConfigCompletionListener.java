@@ -4,8 +4,7 @@ import android.util.Log;
 
 import app.home.Preconditions;
 
-import deferred.DeferredHolder;
-import deferred.DeferredValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import configstore.ConfigContainer;
 import configstore.ConfigFetchStore;
@@ -65,7 +64,7 @@ public final class ConfigCompletionListener implements OnCompleteListener {
                     // completed with a Boolean.
                     for (Map.Entry entry : (Set<Map.Entry>) manager.parameterValues.entrySet()) {
                         ParameterKey parameterKey = (ParameterKey) entry.getKey();
-                        DeferredValue deferredValue = (DeferredValue) entry.getValue();
+                        MutableStateFlow deferredValue = (MutableStateFlow) entry.getValue();
                         String keyName = parameterKey.keyName;
                         ConfigRepository configRepository = manager.remoteConfig.throttler;
 
@@ -133,7 +132,7 @@ public final class ConfigCompletionListener implements OnCompleteListener {
                         // from neither store.
                         ConfigValue configValue = new ConfigValue(boxedValue, ValueSource.Fetched);
 
-                        ((DeferredHolder) deferredValue).complete(configValue);
+                        deferredValue.setValue(configValue);
                     }
                 } else { 
                     // On failure no deferred value is completed here.
