@@ -28,7 +28,7 @@ import app.composer.SkippableBlock;
 import app.defaults.Alignments;
 import app.defaults.ClickDefaults;
 
-import app.errors.Unreachable;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,8 +53,7 @@ import app.layout.MeasurePolicy;
 
 import app.markers.EmptyMarker;
 
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.shapes.Shapes;
 
@@ -64,7 +63,7 @@ import app.theme.AppThemeKt;
 import app.ui.Alignment;
 import app.ui.Modifier;
 
-import app.window.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import com.google.android.gms.internal.measurement.p0;
 
@@ -247,11 +246,11 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             CompositionLocalMap backdropLocals = cImpl.currentLocalMap();
             Modifier boxModifier = backdropModifier;
 
-            ComposeUiNode.Constructor.getClass();
-            Function0 factory = ComposeUiNodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             ComposableLambda backdropContent = androidx.compose.ui.layout.a_2.g(boxModifier);
-            // Nodes can only be emitted with the expected applier. Otherwise Unreachable.fail is
+            // Nodes can only be emitted with the expected applier. Otherwise ComposablesKt.invalidApplier is
             // reached.
             boolean isApplier = cImpl.applier instanceof Applier;
 
@@ -265,15 +264,15 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                     cImpl.useNode();
                 }
 
-                Function2 measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 Updater.set(cImpl, backdropPolicy, measurePolicySetter);
 
-                Function2 localMapSetter = ComposeUiNodeSetters.setDensity;
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
                 Updater.set(cImpl, backdropLocals, localMapSetter);
 
-                Function2 keyHashSetter = ComposeUiNodeSetters.setLayoutDirection;
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 inserting = cImpl.inserting;
                 // The composite key hash is written on insert, or when it differs from the
@@ -404,12 +403,12 @@ public abstract class BaseComposeActivity extends ComponentActivity {
                     ComposeHelper.endScope(cImpl, false, true, false, false);
 
                 } else {
-                    Unreachable.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
             } else {
-                Unreachable.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

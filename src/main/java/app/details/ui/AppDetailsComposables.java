@@ -25,7 +25,7 @@ import com.dalraria.adl.presentation.appdetails.AppDetailsParams;
 import composable.ComposableLambda;
 import composable.RestartLambda;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,8 +52,7 @@ import layouts.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ripple.ContentAlpha;
 import ripple.RippleIndication;
@@ -183,13 +182,13 @@ public abstract class AppDetailsComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(rowModifier);
             // A node may only be emitted into an Applier. If invalidApplier returns, throw null
             // still stops the call with a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -199,9 +198,9 @@ public abstract class AppDetailsComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every pass.
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -282,11 +281,11 @@ public abstract class AppDetailsComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = androidx.compose.ui.layout.a_2.g(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -295,9 +294,9 @@ public abstract class AppDetailsComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -459,13 +458,13 @@ public abstract class AppDetailsComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
             // One applier check serves both the row and the nested column below.
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -474,11 +473,11 @@ public abstract class AppDetailsComposables {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -506,7 +505,7 @@ public abstract class AppDetailsComposables {
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.g(columnModifier);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
