@@ -1,12 +1,12 @@
 package dispatch;
 
-import activity.BackPressDispatcher;
 import activity.Helpers;
 
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -164,7 +164,7 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 	public final DisposableEffectResult create() {
 		switch (kind) {
 			case 0: {
-				BackPressDispatcher dispatcher = (BackPressDispatcher) first;
+				OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
 				LifecycleOwner owner = (LifecycleOwner) second;
 				BackHandlerCallback callback = (BackHandlerCallback) third;
 				// Paired with CleanupRunnable kind 0, which cancels every cancellable of this
