@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
-import app.core.LazyValue;
 import app.crash.CrashReporter;
 import app.crash.core.CrashController;
 import app.crash.core.CrashCore;
@@ -18,14 +17,17 @@ import com.bumptech.glide.l_2;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class CrashlyticsLog implements CrashLog {
     public final CrashReporter crashlytics;
-    public final LazyValue attributes;
+    public final Lazy<Object> attributes;
 
     public CrashlyticsLog() {
         this.crashlytics = CrashReporter.getInstance();
         TaskDispatch attributesFactory = new TaskDispatch(6, this);
-        this.attributes = new LazyValue(attributesFactory);
+        this.attributes = LazyKt.lazy(attributesFactory);
     }
 
     @Override

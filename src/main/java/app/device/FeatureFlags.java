@@ -3,20 +3,21 @@ package app.device;
 import app.defaults.Keys;
 import app.runtime.TaskDispatch;
 
-import wb.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class FeatureFlags {
 
-    public final k_2 strictChecks = new k_2(Keys.STRICT_CHECKS);
-    public final k_2 sdkLevel = new k_2(Keys.SDK_LEVEL);
-    public final k_2 androidRelease = new k_2(Keys.ANDROID_RELEASE);
-    public final k_2 brand = new k_2(Keys.BRAND);
+    public final Lazy<Object> strictChecks = LazyKt.lazy(Keys.STRICT_CHECKS);
+    public final Lazy<Object> sdkLevel = LazyKt.lazy(Keys.SDK_LEVEL);
+    public final Lazy<Object> androidRelease = LazyKt.lazy(Keys.ANDROID_RELEASE);
+    public final Lazy<Object> brand = LazyKt.lazy(Keys.BRAND);
     /**
      * Receives this mid-construction; the two lazies below are still null at that point.
      */
-    public final k_2 limitedMode = new k_2(new TaskDispatch(7, this));
-    public final k_2 themeSystemSettingAvailable = new k_2(Keys.DARK_THEME_SETTING);
-    public final k_2 deviceInfo = new k_2(Keys.DEVICE_INFO);
+    public final Lazy<Object> limitedMode = LazyKt.lazy(new TaskDispatch(7, this));
+    public final Lazy<Object> themeSystemSettingAvailable = LazyKt.lazy(Keys.DARK_THEME_SETTING);
+    public final Lazy<Object> deviceInfo = LazyKt.lazy(Keys.DEVICE_INFO);
 
     public FeatureFlags() {
     }

@@ -14,7 +14,9 @@ import app.launcher.LaunchHandler;
 import kotlin.NoWhenBranchMatchedException;
 import app.home.Preconditions;
 import app.runtime.TaskDispatch;
-import app.util.LazyValue;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Carries out a resolved AppAction against the given activity and returns the outcome.
@@ -23,7 +25,7 @@ public final class ActionHandler implements LaunchHandler {
 
     public final Activity activity;
     public final CrashLog logger;
-    public final LazyValue intentCache;
+    public final Lazy<Object> intentCache;
 
     public ActionHandler(Activity activity, CrashLog adlLogger) {
         Preconditions.checkParam(activity, "activity");
@@ -34,7 +36,7 @@ public final class ActionHandler implements LaunchHandler {
 
         // Read only in the process branch, where its value is cast to ActivityManager. It is not
         // built until getValue is called.
-        this.intentCache = new LazyValue(new TaskDispatch(4, this));
+        this.intentCache = LazyKt.lazy(new TaskDispatch(4, this));
     }
 
     /**

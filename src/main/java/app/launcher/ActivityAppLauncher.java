@@ -8,10 +8,12 @@ import android.os.UserHandle;
 import android.os.UserManager;
 
 import apps.AppItem;
-import app.core.LazyValue;
 import app.crashlog.CrashLog;
 import app.device.FailureResult;
 import app.home.Preconditions;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Starts an app's main activity through the platform launcher service. Both system services are
@@ -20,8 +22,8 @@ import app.home.Preconditions;
 public final class ActivityAppLauncher implements AppLauncher {
     public final Activity activity;
     public final CrashLog adlLogger;
-    public final LazyValue launcherAppsLazy = new LazyValue(new SystemServiceProvider(this, 0));
-    public final LazyValue userManagerLazy = new LazyValue(new SystemServiceProvider(this, 1));
+    public final Lazy<Object> launcherAppsLazy = LazyKt.lazy(new SystemServiceProvider(this, 0));
+    public final Lazy<Object> userManagerLazy = LazyKt.lazy(new SystemServiceProvider(this, 1));
 
     public ActivityAppLauncher(Activity activity, CrashLog crashLog) {
         Preconditions.checkNotNullParameter(activity, "activity");

@@ -4,16 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import app.core.LazyValue;
 import app.crashlog.CrashLog;
 import app.device.FailureResult;
 import app.home.Preconditions;
 import app.runtime.TaskDispatch;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ActivityIntentLauncher implements DefaultIntentLauncher {
     public final Activity activity;
     public final CrashLog adlLogger;
-    public final LazyValue packageManagerLazy = new LazyValue(new TaskDispatch(5, this));
+    public final Lazy<Object> packageManagerLazy = LazyKt.lazy(new TaskDispatch(5, this));
 
     public ActivityIntentLauncher(Activity activity, CrashLog crashLog) {
         Preconditions.checkNotNullParameter(activity, "activity");
