@@ -8,8 +8,8 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static Map<Object, Object> mapOf(core.Pair2<?, ?> pair) {
-        return kotlin.collections.MapsKt.mapOf(pair.unwrap());
+    public static Map<Object, Object> mapOf(kotlin.Pair<Object, Object> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 
     public static int mapCapacity(int expectedSize) {

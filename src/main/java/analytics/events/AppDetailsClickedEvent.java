@@ -2,9 +2,9 @@ package analytics.events;
 
 import app.home.Preconditions;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 public final class AppDetailsClickedEvent extends AnalyticsEvent {
     public final ClickSource clickSource;
@@ -15,7 +15,7 @@ public final class AppDetailsClickedEvent extends AnalyticsEvent {
         Preconditions.checkNotNull(clickSource, "clickSource");
         // The event has two parameters: IsAppDebuggable as "true"/"false", and AppDetailsSource
         // taken from clickSource.
-        super(ScreenName.AppDetails, Maps.mapOf(new Pair(EventParam.IsAppDebuggable, Boolean.valueOf(isAppDebuggable)), new Pair(EventParam.AppDetailsSource, clickSource)));
+        super(ScreenName.AppDetails, MapsKt.mapOf(new Pair(EventParam.IsAppDebuggable, Boolean.valueOf(isAppDebuggable)), new Pair(EventParam.AppDetailsSource, clickSource)));
         this.isAppDebuggable = isAppDebuggable;
         this.clickSource = clickSource;
     }

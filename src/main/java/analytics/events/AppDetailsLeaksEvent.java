@@ -1,8 +1,8 @@
 package analytics.events;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 public final class AppDetailsLeaksEvent extends AnalyticsEvent {
     public final boolean isAppDebuggable;
@@ -10,7 +10,7 @@ public final class AppDetailsLeaksEvent extends AnalyticsEvent {
 
     public AppDetailsLeaksEvent(boolean isAppDebuggable, boolean isLocked) {
         // Both flags are sent as "true"/"false", under IsAppDebuggable and IsLocked.
-        super(ScreenName.AppDetailsLeaks, Maps.mapOf(new Pair(EventParam.IsAppDebuggable, Boolean.valueOf(isAppDebuggable)), new Pair(EventParam.IsLocked, Boolean.valueOf(isLocked))));
+        super(ScreenName.AppDetailsLeaks, MapsKt.mapOf(new Pair(EventParam.IsAppDebuggable, Boolean.valueOf(isAppDebuggable)), new Pair(EventParam.IsLocked, Boolean.valueOf(isLocked))));
         this.isAppDebuggable = isAppDebuggable;
         this.isLocked = isLocked;
     }

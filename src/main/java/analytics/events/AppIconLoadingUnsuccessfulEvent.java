@@ -2,9 +2,9 @@ package analytics.events;
 
 import app.home.Preconditions;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 /**
  * Reported under an ErrorCategory rather than a ScreenName, so its category value names the event.
@@ -16,7 +16,7 @@ public final class AppIconLoadingUnsuccessfulEvent extends AnalyticsEvent {
     public AppIconLoadingUnsuccessfulEvent(IssueType issueType, String details) {
         // details must not be null: it is checked here, and hashCode() calls details.hashCode().
         Preconditions.checkNotNull(details, "details");
-        super(ErrorCategory.AppIconLoadingUnsuccessful, Maps.mapOf(new Pair(EventParam.IssueType, issueType), new Pair(EventParam.Details, details)));
+        super(ErrorCategory.AppIconLoadingUnsuccessful, MapsKt.mapOf(new Pair(EventParam.IssueType, issueType), new Pair(EventParam.Details, details)));
         this.issueType = issueType;
         this.details = details;
     }

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import util.MathUtils;
 

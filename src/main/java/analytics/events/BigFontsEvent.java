@@ -1,8 +1,8 @@
 package analytics.events;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 public final class BigFontsEvent extends AnalyticsEvent {
     public final LockState state;
@@ -11,7 +11,7 @@ public final class BigFontsEvent extends AnalyticsEvent {
         // IsLocked is true only for LockState.Locked and false for every other state. The state
         // itself is sent as ActionState.
         boolean isLocked = lockState == LockState.Locked;
-        super(ScreenName.BigFonts, Maps.mapOf(new Pair(EventParam.IsLocked, Boolean.valueOf(isLocked)), new Pair(EventParam.ActionState, lockState)));
+        super(ScreenName.BigFonts, MapsKt.mapOf(new Pair(EventParam.IsLocked, Boolean.valueOf(isLocked)), new Pair(EventParam.ActionState, lockState)));
         this.state = lockState;
     }
 

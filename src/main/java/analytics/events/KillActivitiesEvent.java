@@ -1,8 +1,8 @@
 package analytics.events;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 public final class KillActivitiesEvent extends AnalyticsEvent {
     public final LockState state;
@@ -11,7 +11,7 @@ public final class KillActivitiesEvent extends AnalyticsEvent {
         // IsLocked is true only for LockState.Locked. Both it and the raw state, as ActionState,
         // are sent.
         boolean isLocked = lockState == LockState.Locked;
-        super(ScreenName.KillActivities, Maps.mapOf(new Pair(EventParam.IsLocked, Boolean.valueOf(isLocked)), new Pair(EventParam.ActionState, lockState)));
+        super(ScreenName.KillActivities, MapsKt.mapOf(new Pair(EventParam.IsLocked, Boolean.valueOf(isLocked)), new Pair(EventParam.ActionState, lockState)));
         this.state = lockState;
     }
 

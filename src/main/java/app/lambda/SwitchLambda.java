@@ -28,7 +28,7 @@ import compat.ViewCompat;
 import composable.ComposableLambda;
 
 import core.Failure;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -832,8 +832,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                      loadResult = new Pair(fontsToLoad, fallback);
                   }
 
-                  final List pendingFonts = (List) loadResult.first;
-                  final Object resolvedFont = loadResult.second;
+                  final List pendingFonts = (List) loadResult.getFirst();
+                  final Object resolvedFont = loadResult.getSecond();
                   // No font is waiting, so the result is final. Otherwise a background load starts
                   // with the pending fonts, the typeface found so far serves in the meantime, and
                   // callback receives later updates.

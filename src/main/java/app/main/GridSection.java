@@ -1,6 +1,6 @@
 package app.main;
 
-import app.util.ValuePair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -27,16 +27,16 @@ public final class GridSection extends SectionData {
     }
 
     @Override
-    public ValuePair getItem(int position) {
+    public Pair getItem(int position) {
         if (position == 0) {
-            return new ValuePair(viewType, this);
+            return new Pair(viewType, this);
         }
         if (position <= count) {
-            return new ValuePair(AppViewType.appCell, items.get(position - 1));
+            return new Pair(AppViewType.appCell, items.get(position - 1));
         }
         if (position <= count + fillerCount()) {
-            return new ValuePair(AppViewType.dummyCell, null);
+            return new Pair(AppViewType.dummyCell, null);
         }
-        return new ValuePair(AppViewType.sectionFooter, this);
+        return new Pair(AppViewType.sectionFooter, this);
     }
 }

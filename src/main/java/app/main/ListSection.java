@@ -1,6 +1,6 @@
 package app.main;
 
-import app.util.ValuePair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ public final class ListSection extends SectionData {
     }
 
     @Override
-    public ValuePair getItem(int position) {
+    public Pair getItem(int position) {
         if (position == 0) {
-            return new ValuePair(viewType, this);
+            return new Pair(viewType, this);
         }
         if (position <= count) {
-            return new ValuePair(AppViewType.appRow, items.get(position - 1));
+            return new Pair(AppViewType.appRow, items.get(position - 1));
         }
-        return new ValuePair(AppViewType.sectionFooter, this);
+        return new Pair(AppViewType.sectionFooter, this);
     }
 }

@@ -66,7 +66,7 @@ public final class MainAdapter extends ItemAdapter {
     public final MainViewType getViewType(int index) {
         // The view type is the first value of the pair at that position. The index must lie
         // between 0 and getItemCount() - 1.
-        return (MainViewType) this.dataSet.sections.getItem(index).first;
+        return (MainViewType) this.dataSet.sections.getItem(index).getFirst();
     }
 
     @Override

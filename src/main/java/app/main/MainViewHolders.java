@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import app.home.AppUiModel;
 import app.home.SectionPositionEdge;
 import app.quickactions.state.LayoutMode;
-import app.util.ValuePair;
+import kotlin.Pair;
 
 import com.bumptech.glide.Glide;
 import com.dalraria.adl.R;
@@ -53,15 +53,15 @@ public final class MainViewHolders {
         return new Holder(LayoutMainSectionHeaderBinding.inflate(inflater, parent, false));
     }
 
-    public static void bind(RecyclerView.ViewHolder holder, ValuePair item, ItemListeners listeners) {
+    public static void bind(RecyclerView.ViewHolder holder, Pair item, ItemListeners listeners) {
         ViewBinding binding = ((Holder) holder).binding;
         if (binding instanceof LayoutMainAppRowBinding) {
-            bindRow((LayoutMainAppRowBinding) binding, (AppUiModel) item.second, listeners);
+            bindRow((LayoutMainAppRowBinding) binding, (AppUiModel) item.getSecond(), listeners);
         } else if (binding instanceof LayoutMainAppCellBinding) {
-            bindCell((LayoutMainAppCellBinding) binding, (AppUiModel) item.second, listeners);
+            bindCell((LayoutMainAppCellBinding) binding, (AppUiModel) item.getSecond(), listeners);
         } else if (binding instanceof LayoutMainSectionHeaderBinding) {
-            bindHeader((LayoutMainSectionHeaderBinding) binding, (ItemViewType) item.first,
-                    (SectionData) item.second, listeners);
+            bindHeader((LayoutMainSectionHeaderBinding) binding, (ItemViewType) item.getFirst(),
+                    (SectionData) item.getSecond(), listeners);
         }
     }
 

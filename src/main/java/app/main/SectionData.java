@@ -29,5 +29,5 @@ public abstract class SectionData {
      */
     public abstract int getCount();
 
-    public abstract app.util.ValuePair getItem(int position);
+    public abstract kotlin.Pair getItem(int position);
 }

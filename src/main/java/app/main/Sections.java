@@ -1,7 +1,7 @@
 package app.main;
 
 import app.home.Preconditions;
-import app.util.ValuePair;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 
@@ -44,7 +44,7 @@ public final class Sections {
         return section != null ? section.getCount() : 0;
     }
 
-    public final void cacheItem(int position, ValuePair item) {
+    public final void cacheItem(int position, Pair item) {
         this.itemCache.put(position, item);
     }
 
@@ -53,8 +53,8 @@ public final class Sections {
      * remaining total. With sizes debug 2, pinned 3, tools 0, other 4, itemCount is 9. Position 6
      * goes to other at index 6 - 4 - 1 = 1, and position 3 goes to pinned at index 3 - 1 - 1 = 1.
      */
-    public final ValuePair getItem(int position) {
-        ValuePair item = (ValuePair) this.itemCache.get(position);
+    public final Pair getItem(int position) {
+        Pair item = (Pair) this.itemCache.get(position);
         if (item != null) {
             return item;
         }
@@ -95,7 +95,7 @@ public final class Sections {
         }
 
         Preconditions.checkNotNull(section);
-        ValuePair resolvedItem = section
+        Pair resolvedItem = section
                 .getItem((position - totalSize) - 1);
 
         this.cacheItem(position, resolvedItem);

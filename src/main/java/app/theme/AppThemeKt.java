@@ -10,7 +10,7 @@ import callbacks.RestartCallback;
 
 import com.google.android.gms.internal.measurement.p0;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function2;
 
@@ -120,11 +120,11 @@ public abstract class AppThemeKt {
             }
             composerImpl.endDefaults();
             // The mode and the color set are picked together, so they always agree.
-            final Pair2<ThemeMode, AppColors> theme = (darkTheme)
-                    ? new Pair2<>(ThemeMode.Dark, darkColors)
-                    : new Pair2<>(ThemeMode.Light, lightColors);
+            final Pair<ThemeMode, AppColors> theme = (darkTheme)
+                    ? new Pair<>(ThemeMode.Dark, darkColors)
+                    : new Pair<>(ThemeMode.Light, lightColors);
             ThemeProvider(
-                    /* theme */ theme.first, /* cols */ theme.second, com.bumptech.glide.SharedHelpers.composableLambda(/* composer = */ composerImpl, /* key1 = */ 1562507585, /* block = */ new ThemedContentLambda(darkTheme, content)), /* composer = */ composerImpl, /* changed = */ 384);
+                    /* theme */ theme.getFirst(), /* cols */ theme.getSecond(), com.bumptech.glide.SharedHelpers.composableLambda(/* composer = */ composerImpl, /* key1 = */ 1562507585, /* block = */ new ThemedContentLambda(darkTheme, content)), /* composer = */ composerImpl, /* changed = */ 384);
         }
 
         final RestartScope scope = composerImpl.endRestartGroup();

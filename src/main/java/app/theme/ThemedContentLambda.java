@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -76,13 +76,13 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
                 Collection strings = (Collection) captured;
                 // In this mode the darkTheme field is the ignore-case switch.
                 boolean ignoreCase = darkTheme;
-                Pair2<Integer, String> found = null;
+                Pair<Integer, String> found = null;
                 // A single string searched case-sensitively goes straight to indexOf, and a
                 // negative startIndex is passed through unclamped on this path.
                 if (!ignoreCase && strings.size() == 1) {
                     String string = (String) CollectionsKt.single(strings);
                     int index = TextSearch.indexOf(receiver, string, startIndex, false, 4);
-                    found = index < 0 ? null : new Pair2<>(index, string);
+                    found = index < 0 ? null : new Pair<>(index, string);
                 } else {
                     // Only this path clamps a negative start to 0.
                     startIndex = startIndex < 0 ? 0 : startIndex;
@@ -111,7 +111,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
                                 }
 
                                 if (match != null) {
-                                    found = new Pair2<>(index, match);
+                                    found = new Pair<>(index, match);
                                     break;
                                 }
 
@@ -139,7 +139,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
                                 }
 
                                 if (match != null) {
-                                    found = new Pair2<>(index, match);
+                                    found = new Pair<>(index, match);
                                     break;
                                 }
 
@@ -154,7 +154,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
 
                 // index of the match and the length of the matched string
                 if (found != null) {
-                    return new Pair2<>(found.first, found.second.length());
+                    return new Pair<>(found.getFirst(), found.getSecond().length());
                 }
                 return null;
             }

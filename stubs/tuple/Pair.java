@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Pair under another name; chained below core.Pair2.
-package tuple;
-
-public class Pair extends core.Pair2<Object, Object> {
-    public Pair(Object first, Object second) {
-        super(first, second);
-    }
-}
