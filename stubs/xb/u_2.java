@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyList (internal object): a read-only list view of the real
-// emptyList(). Root of its names (collections.EmptyItemList, app.collections.EmptyItems).
+// emptyList().
 package xb;
 
 import java.util.AbstractList;

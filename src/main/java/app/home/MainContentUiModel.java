@@ -2,9 +2,10 @@ package app.home;
 
 import app.quickactions.state.SectionLayoutsUiModel;
 import apps.AppItem;
-import collections.EmptyItemList;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * The four app sections of the home screen plus their layout settings. EMPTY is the content used
@@ -78,7 +79,7 @@ public final class MainContentUiModel {
 
     static {
         // One shared empty list instance fills all four sections.
-        EmptyItemList emptyList;
-        EMPTY = new MainContentUiModel(emptyList = EmptyItemList.INSTANCE, emptyList, emptyList, emptyList, SectionLayoutsUiModel.DEFAULT);
+        List emptyList;
+        EMPTY = new MainContentUiModel(emptyList = CollectionsKt.emptyList(), emptyList, emptyList, emptyList, SectionLayoutsUiModel.DEFAULT);
     }
 }

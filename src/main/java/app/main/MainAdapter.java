@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import app.main.wiring.MainActionLambda;
 import app.main.wiring.MainContentLambda;
@@ -33,10 +33,10 @@ public final class MainAdapter extends ItemAdapter {
 
         // Starts with four empty lists, so getItemCount is 0 until a real data set is assigned.
         this.dataSet = new MainItemDataSet(
-                EmptyItems.INSTANCE,
-                EmptyItems.INSTANCE,
-                EmptyItems.INSTANCE,
-                EmptyItems.INSTANCE,
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
                 columnCount,
                 new SectionLayoutsUiModel());
 
