@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 import material.MaterialColors;
 
-import ranges.IntSpan;
-import ranges.SteppedRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -86,9 +86,9 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
                 } else {
                     // Only this path clamps a negative start to 0.
                     startIndex = startIndex < 0 ? 0 : startIndex;
-                    SteppedRange indices = new IntSpan(startIndex, receiver.length());
-                    int step = indices.step;
-                    int last = indices.last;
+                    IntProgression indices = new IntRange(startIndex, receiver.length());
+                    int step = indices.getStep();
+                    int last = indices.getLast();
 
                     if (receiver instanceof String) {
                         // The scan runs only when the range holds at least one index in the
