@@ -14,7 +14,7 @@ import apps.DeviceApps;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
-import intrinsics.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.context.CoroutineContinuation;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        CoroutineMarker suspendedMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         kotlin.ResultKt.throwOnFailure(result);
         final SectionLayoutsUiModel layouts = this.layoutSettings;
