@@ -31,11 +31,11 @@ import kotlinx.coroutines.CoroutineScope;
 import data.repository.StorageHolder;
 import data.repository.ThemeRepository;
 
-import flow.CombinedFlow;
-import flow.EventFlow;
-import flow.FlowSource;
-import flow.MutableState;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,8 +55,8 @@ public final class SettingsViewModel extends ViewModel {
   public final CrashLog adlLogger;
   public final AdlTelemetry adlTelemetry;
   public final LiveData uiState;
-  public final EventFlow mutableEffects;
-  public final EventFlow effects;
+  public final MutableSharedFlow mutableEffects;
+  public final MutableSharedFlow effects;
 
   /**
    * environment has no null check but is dereferenced below, so callers must pass a non-null
@@ -85,16 +85,16 @@ public final class SettingsViewModel extends ViewModel {
     // The version value must be non-null because it becomes androidVersion in DeviceInfo.
     Preconditions.checkNotNullExpressionValue(androidVersion, "getValue(...)");
     this.deviceInfo = new DeviceInfo(manufacturer, model, sdk, (String) androidVersion);
-    MutableState themeState = ((ThemeRepository) themeRepository).themeState;
-    ReadOnlyState themeFlow = new ReadOnlyState(themeState);
+    MutableStateFlow themeState = ((ThemeRepository) themeRepository).themeState;
+    StateFlow themeFlow = FlowKt.asStateFlow(themeState);
 
     SettingsStore store = ((StorageHolder) appSettingsRepository).storage;
-    FlowSource storeData = FlowSource.of(store.getStore(store.context).getData());
+    Flow storeData = store.getStore(store.context).getData();
     StoreFlowAdapter hideLeakCanaryApps = new StoreFlowAdapter(storeData, 2);
     UiStateCombiner combiner = new UiStateCombiner(this, null);
     // This combiner only serves as a template; each combination runs on its own copy holding the
     // latest theme and hide flag.
-    CombinedFlow combinedState = new CombinedFlow(themeFlow, hideLeakCanaryApps, combiner);
+    Flow combinedState = FlowKt.combine(themeFlow, hideLeakCanaryApps, combiner);
     this.uiState = SharedHelpers.asLiveData(combinedState, ((AppDependencies) dispatchersProvider).uiDispatcher);
     // Effects are only ever sent with tryEmit, which never suspends the caller. Whether an effect
     // waits or is lost depends on the buffer set here.
@@ -107,7 +107,7 @@ public final class SettingsViewModel extends ViewModel {
     SettingsEffect effect;
     Preconditions.checkNotNullParameter(event, "event");
     boolean dismiss = Preconditions.areEqual(event, TapEvent.dismiss);
-    EventFlow mutableEffects = this.mutableEffects;
+    MutableSharedFlow mutableEffects = this.mutableEffects;
     if (!dismiss) {
       boolean matches = event instanceof OnThemeRequested;
       // The theme change runs in a coroutine on the view model scope and returns before the final

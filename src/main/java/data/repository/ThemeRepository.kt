@@ -6,7 +6,7 @@ import app.settings.SetPreferredThemeAction as SaveThemeAction
 import app.settings.SettingsStore
 import app.settings.ThemeApplier
 import app.settings.store.StoreFlowAdapter as PreferenceFlow
-import com.google.android.gms.internal.measurement.v4_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import app.config.ThemeMode as ThemeType
 import preferences.edit
@@ -34,7 +34,7 @@ class ThemeRepository(
             }
             ThemeType.SystemSetting
         }
-    }.run(v4_2::a)
+    }.run(::MutableStateFlow)
 
     override suspend fun restoreTheme() {
         val storage = keyValueStorage

@@ -21,7 +21,6 @@ import app.theme.AppColors
 import app.theme.AppThemeKt
 import com.bumptech.glide.SharedHelpers
 import com.dalraria.adl.R
-import kotlinx.coroutines.flow.MutableStateFlow
 import runtime.ComposeContext
 import theme.LocalAppColors
 
@@ -32,8 +31,7 @@ import theme.LocalAppColors
 @Composable
 fun PinnedListScreen(viewModel: PinnedListViewModel) {
     val listState = rememberLazyListState()
-    @Suppress("UNCHECKED_CAST")
-    val state = remember(viewModel) { flow.MutableState(viewModel.state as MutableStateFlow<Any?>) }
+    val state = remember(viewModel) { viewModel.state }
     val content: @Composable () -> Unit = {
         // Reading the state here recomposes the list with each change; the list reads the flow.
         viewModel.state.collectAsState().value

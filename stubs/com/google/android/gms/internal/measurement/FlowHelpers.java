@@ -6,8 +6,8 @@ public final class FlowHelpers {
     private FlowHelpers() {
     }
 
-    public static flow.EventFlow newSharedFlow(int replay, int extraBufferCapacity, int onBufferOverflow) {
-        return new flow.EventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
-                kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow]));
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> newSharedFlow(int replay, int extraBufferCapacity, int onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow]);
     }
 }

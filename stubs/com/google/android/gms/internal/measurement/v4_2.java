@@ -5,7 +5,7 @@ public final class v4_2 {
     private v4_2() {
     }
 
-    public static flow.MutableState a(Object value) {
-        return new flow.MutableState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> a(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }
