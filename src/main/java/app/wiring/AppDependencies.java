@@ -1,10 +1,10 @@
 package app.wiring;
 
-import dispatch.DispatcherDefaults;
 import dispatch.UiDispatcher;
 import loading.UiDispatcherLoader;
-import scheduling.BlockingScheduler;
-import scheduling.WorkScheduler;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Exposes the UI dispatcher and the blocking scheduler. Both are taken from shared static
@@ -13,11 +13,11 @@ import scheduling.WorkScheduler;
 public final class AppDependencies implements AppComponent {
 
     public final UiDispatcher uiDispatcher;
-    public final BlockingScheduler blockingScheduler;
+    public final CoroutineDispatcher blockingScheduler;
 
     public AppDependencies() {
-        final WorkScheduler dispatcher = DispatcherDefaults.work;
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.uiDispatcher = UiDispatcherLoader.dispatcher;
-        this.blockingScheduler = DispatcherDefaults.blocking;
+        this.blockingScheduler = Dispatchers.getIO();
     }
 }
