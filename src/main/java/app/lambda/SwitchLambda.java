@@ -85,7 +85,6 @@ import input.TouchState;
 import insets.AttachListener;
 import insets.AttachTracker;
 
-import lang.CollectionUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -783,7 +782,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                            if (value == null) {
                               // not cached yet: load it asynchronously later
                               if (fontsToLoad == null) {
-                                 fontsToLoad = CollectionUtils.listOf(new Font[]{font});
+                                 fontsToLoad = CollectionsKt.listOf(new Font[]{font});
                               } else {
                                  fontsToLoad.add(font);
                               }
@@ -934,7 +933,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             // Otherwise the result is the resolver's properties of that name followed by its
             // functions.
             if (Preconditions.areEqual(declaration.getName(), accessorName)) {
-               collection = (Collection) CollectionUtils.singletonList(declaration);
+               collection = (Collection) CollectionsKt.listOf(declaration);
             } else {
                Resolver resolver = (Resolver) this.second;
                ArrayList functions = Resolver.functionsByName(resolver, accessorName);
