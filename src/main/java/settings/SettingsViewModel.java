@@ -22,11 +22,11 @@ import analytics.events.SocialRedditClickedEvent;
 import analytics.events.SocialTwitterClickedEvent;
 
 import com.bumptech.glide.SharedHelpers;
-import com.google.android.gms.internal.measurement.FlowHelpers;
 
 import kotlin.Lazy;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import data.repository.StorageHolder;
 import data.repository.ThemeRepository;
@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
@@ -98,7 +99,7 @@ public final class SettingsViewModel extends ViewModel {
     this.uiState = SharedHelpers.asLiveData(combinedState, ((AppDependencies) dispatchersProvider).uiDispatcher);
     // Effects are only ever sent with tryEmit, which never suspends the caller. Whether an effect
     // waits or is lost depends on the buffer set here.
-    this.mutableEffects = FlowHelpers.newSharedFlow(0, 1, 1);
+    this.mutableEffects = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     // Same flow object, exposed under a second name for collectors.
     this.effects = this.mutableEffects;
   }
