@@ -31,7 +31,6 @@ import app.home.Preconditions;
 import app.lambda.LazyItems;
 import app.lambda.RowLambda;
 
-import app.settings.ui.Exceptions;
 import app.settings.ui.SettingsContentLambda;
 
 import arrangement.ItemLambda;
@@ -50,8 +49,10 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import composables.ComposableLambda;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import core.CrossAxisAlignment;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 
 import dragdrop.DragAndDropEvent;
@@ -242,7 +243,7 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 				final InternalException exception = z5_2.q(onUndeliveredElement, second, null);
 				// Only a non-null result of z5_2.q is passed to handleInContext.
 				if (exception != null) {
-					Exceptions.handleInContext(context, exception);
+					CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
 				}
 				return;
 			}
@@ -404,7 +405,7 @@ public final class DelegatingLambda extends Lambda<Object> implements Function1<
 				// Consuming less than the full delta cancels the Job: delta 10 with consumed 4
 				// cancels.
 				if (Math.abs(consumed) < Math.abs(delta)) {
-					((Job) third).cancel(Exceptions.cancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
+					((Job) third).cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
 				}
 				return unit;
 			}
