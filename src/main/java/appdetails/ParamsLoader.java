@@ -4,7 +4,7 @@ import app.crashlog.CrashLog;
 import app.device.FailureResult;
 import app.device.SuccessResult;
 
-import b4.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.home.PreconditionsBase;
 
@@ -82,13 +82,13 @@ public final class ParamsLoader extends Lambda implements Function0 {
             result = new SuccessResult(loadedParams);
           }
         } else if (!(result instanceof FailureResult)) {
-          throw new x_2(0);
+          throw new NoWhenBranchMatchedException();
         }
         if (result instanceof SuccessResult) {
           appDetailsParams = (AppDetailsParams) ((SuccessResult) result).value;
         } else {
           if (!(result instanceof FailureResult)) {
-            throw new x_2(0);
+            throw new NoWhenBranchMatchedException();
           }
           // On failure the error is recorded and the activity is finished. DEFAULT is still
           // returned, because finish() does not stop this method and callers expect a value.

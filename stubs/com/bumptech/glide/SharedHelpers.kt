@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 
 object SharedHelpers {
     @JvmStatic
-    fun asLiveData(flow: Flow<Any?>, dispatcher: dispatch.UiDispatcher): LiveData<Any?> =
-        flow.asLiveData(dispatcher.real)
+    fun asLiveData(flow: Flow<Any?>, dispatcher: kotlinx.coroutines.MainCoroutineDispatcher): LiveData<Any?> =
+        flow.asLiveData(dispatcher)
 
     /** The real remembered lambda; the block is called with the composer wrapped as g0.p_2. */
     @JvmStatic

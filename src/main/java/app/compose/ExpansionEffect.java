@@ -42,7 +42,7 @@ public final class ExpansionEffect extends kotlin.jvm.internal.Lambda<Object> im
                 // Collapsed (ordinal 0) stays the target as is.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new b4.x_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ExpansionState expanded = ExpansionState.Expanded;
                     // Stays expanded only while that state is still anchored

@@ -1,6 +1,6 @@
 package app.quicksettings;
 
-import b4.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.home.PreconditionsBase;
 
@@ -24,7 +24,7 @@ public abstract class ColorResolver {
 
    /**
     * Activated uses error and Available uses onSurface. Locked uses success passed through r_2.b
-    * with 0.1. Any other state throws x_2.
+    * with 0.1. Any other state throws NoWhenBranchMatchedException.
     */
    public static long backgroundColor(ToggleState state, g0.l_2 composer) {
       PreconditionsBase.checkNotNullParameter(state, "$this$toBgColor");
@@ -45,7 +45,7 @@ public abstract class ColorResolver {
          if(!PreconditionsBase.areEqual(state, LockedState.INSTANCE)) {
             composerImpl.T(-1982444856);
             composerImpl.s(false);
-            throw new x_2(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          composerImpl.T(-1982422779);
@@ -78,7 +78,7 @@ public abstract class ColorResolver {
          if(!PreconditionsBase.areEqual(state, LockedState.INSTANCE)) {
             composerImpl.T(1231834516);
             composerImpl.s(false);
-            throw new x_2(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          composerImpl.T(1231866611);

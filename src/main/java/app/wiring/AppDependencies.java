@@ -1,10 +1,8 @@
 package app.wiring;
 
-import dispatch.UiDispatcher;
-import loading.UiDispatcherLoader;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Exposes the UI dispatcher and the blocking scheduler. Both are taken from shared static
@@ -12,12 +10,12 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class AppDependencies implements AppComponent {
 
-    public final UiDispatcher uiDispatcher;
+    public final MainCoroutineDispatcher uiDispatcher;
     public final CoroutineDispatcher blockingScheduler;
 
     public AppDependencies() {
         final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.uiDispatcher = UiDispatcherLoader.dispatcher;
+        this.uiDispatcher = Dispatchers.getMain();
         this.blockingScheduler = Dispatchers.getIO();
     }
 }

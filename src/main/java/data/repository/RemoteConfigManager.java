@@ -5,7 +5,7 @@ import android.util.Log;
 import app.crashlog.CrashLog;
 import app.home.Preconditions;
 
-import com.google.android.gms.internal.measurement.v4_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import fetch.FetchRequest;
 import firebase.sessions.SessionsFunction;
@@ -92,7 +92,7 @@ public final class RemoteConfigManager implements ConfigManagerApi {
 
             // Each key starts with its own default, marked DefaultFallback, until an activation
             // completes it with a resolved value.
-            initialValues.put(parameterKey, v4_2.a(new ConfigValue(defaultValue, ValueSource.DefaultFallback)));
+            initialValues.put(parameterKey, StateFlowKt.MutableStateFlow(new ConfigValue(defaultValue, ValueSource.DefaultFallback)));
         }
 
         this.parameterValues = initialValues;

@@ -45,7 +45,7 @@ import sc.y1_2;
 
 import text.StringConcat;
 
-import xb.u_2;
+import kotlin.collections.CollectionsKt;
 
 // One-argument lambdas sharing a single class; the behaviour is picked by kind.
 public final class SessionsFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -261,7 +261,7 @@ public final class SessionsFunction extends kotlin.jvm.internal.Lambda<Object> i
          }
          case 2:
             PreconditionsBase.checkNotNullParameter((Context) arg, "it");
-            return u_2.C;
+            return CollectionsKt.emptyList();
          case 3: {
             // The result has the form "  key = value", with two leading spaces.
             Map.Entry entry = (Map.Entry) arg;
