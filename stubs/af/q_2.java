@@ -3,5 +3,5 @@
 package af;
 
 public interface q_2 extends r_2 {
-    Object y(Object value, zb.d_2 continuation);
+    Object y(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

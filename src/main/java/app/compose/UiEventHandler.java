@@ -28,7 +28,7 @@ import settings.SettingsViewModel;
 import settings.ShowNoEmailApp;
 
 /** Flow collector shared by several screens; {@link #kind} selects how each emitted value is handled. */
-public final class UiEventHandler implements bf.h_2 {
+public final class UiEventHandler implements kotlinx.coroutines.flow.FlowCollector<Object> {
 	public final int kind;
 	public final Object target;
 
@@ -38,7 +38,7 @@ public final class UiEventHandler implements bf.h_2 {
 	}
 
 	@Override
-	public Object r(Object eventArg, zb.d_2 continuation) {
+	public Object emit(Object eventArg, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
 		Object unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
