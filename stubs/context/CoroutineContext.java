@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext; of() adapts a real context (every member hands
-// on to it), get(ContextKey) looks an element up by a key seen under the name keys.ContextKey.
+// on to it).
 package context;
 
 import kotlin.coroutines.CoroutineContext.Element;
@@ -7,12 +7,6 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext extends util.context.CoroutineContext {
-    @SuppressWarnings("unchecked")
-    default util.context.Element get(keys.ContextKey key) {
-        kotlin.coroutines.CoroutineContext.Element element = get((Key<kotlin.coroutines.CoroutineContext.Element>) key.real);
-        return util.context.Element.of(element);
-    }
-
     static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {
         if (context == null || context instanceof CoroutineContext) {
             return (CoroutineContext) context;

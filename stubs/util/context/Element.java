@@ -1,18 +1,8 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element; of() adapts a real element.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 // (Inside this type the simple name Element is Kotlin's inherited member type.)
 package util.context;
 
 public interface Element extends kotlin.coroutines.CoroutineContext.Element, CoroutineContext {
-    static util.context.Element of(kotlin.coroutines.CoroutineContext.Element element) {
-        if (element == null || element instanceof util.context.Element) {
-            return (util.context.Element) element;
-        }
-        if (element instanceof kotlin.coroutines.ContinuationInterceptor) {
-            return new context.ContinuationInterceptor.Adapter((kotlin.coroutines.ContinuationInterceptor) element);
-        }
-        return new Adapter(element);
-    }
-
     /** A real element seen under this name; every member hands on to it, as for a whole context. */
     class Adapter extends context.CoroutineContext.Adapter implements util.context.Element {
         public Adapter(kotlin.coroutines.CoroutineContext.Element real) {

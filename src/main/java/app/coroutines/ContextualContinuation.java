@@ -2,16 +2,14 @@ package app.coroutines;
 
 import cancellable.CancellableContinuation;
 
-import context.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import context.CoroutineContext;
 import util.context.CoroutineContinuation;
-import util.context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import dispatch.DispatchedContinuation;
 
 import app.home.Preconditions;
-
-import keys.ContextKey;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -47,8 +45,8 @@ public abstract class ContextualContinuation extends BaseContinuation
         // There is nothing to release if interception never happened or returned this continuation
         // itself.
         if (intercepted != null && intercepted != this) {
-            int interceptorKeyId = ContinuationInterceptor.KEY_ID;
-            Element element = this.getContext().get(ContextKey.INTERCEPTOR);
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            Element element = this.getContext().get(interceptorKey);
             Preconditions.requireNonNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
 
