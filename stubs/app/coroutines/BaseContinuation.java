@@ -1,24 +1,18 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl, the base of the app's
 // flattened continuation classes. It extends the real ContinuationImpl, so that kotlinx intercepts
 // (dispatches) these continuations as it does compiled suspend functions; completion is the real
-// completion, also readable as a field; the context is seen under the name context.CoroutineContext.
+// completion, also readable as a field.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements util.context.CoroutineContinuation {
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Continuation<Object> completion;
 
     @SuppressWarnings("unchecked")
     public BaseContinuation(Continuation<?> completion) {
         super((Continuation<Object>) completion);
         this.completion = (Continuation<Object>) completion;
-    }
-
-    @Override
-    public context.CoroutineContext getContext() {
-        return context.CoroutineContext.of(super.getContext());
     }
 
     @Override

@@ -138,7 +138,7 @@ import transition.TransitionSource;
 import units.Density;
 import units.LayoutDirection;
 
-import util.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import viewinterop.ViewHolder;
 

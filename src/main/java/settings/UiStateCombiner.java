@@ -2,7 +2,7 @@ package settings;
 
 import app.config.ThemeMode;
 import app.coroutines.LambdaContinuationWithContext;
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ public final class UiStateCombiner extends LambdaContinuationWithContext impleme
   public boolean hideLeakCanaryApps;
   public final SettingsViewModel viewModel;
 
-  public UiStateCombiner(SettingsViewModel viewModel, CoroutineContinuation continuation) {
+  public UiStateCombiner(SettingsViewModel viewModel, Continuation<Object> continuation) {
     super(3, continuation);
     this.viewModel = viewModel;
   }
@@ -25,7 +25,7 @@ public final class UiStateCombiner extends LambdaContinuationWithContext impleme
   public final Object invoke(Object theme, Object hideLeakCanaryApps, Object continuation) {
     // Builds a fresh copy with the new arguments instead of mutating the shared instance held by
     // the combined flow.
-    UiStateCombiner uiStateCombiner = new UiStateCombiner(viewModel, CoroutineContinuation.of((kotlin.coroutines.Continuation) continuation));
+    UiStateCombiner uiStateCombiner = new UiStateCombiner(viewModel, (Continuation) continuation);
     uiStateCombiner.theme = (ThemeMode) theme;
     uiStateCombiner.hideLeakCanaryApps = (Boolean) hideLeakCanaryApps;
     return uiStateCombiner.invokeSuspend(Unit.INSTANCE);

@@ -3,9 +3,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import keys.JobKey;
-
-import util.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LifecycleCoroutineScopeImpl implements b0_2, CoroutineScope {
 	public final CoroutineContext coroutineContext;
@@ -17,7 +15,7 @@ public final class LifecycleCoroutineScopeImpl implements b0_2, CoroutineScope {
 		// A scope created on a lifecycle whose d is already DESTROYED has its Job cancelled at
 		// once.
 		if (((f0_2) this.lifecycle).d == Lifecycle.State.DESTROYED) {
-			final Job job = (Job) this.getCoroutineContext().get(JobKey.KEY);
+			final Job job = (Job) this.getCoroutineContext().get(Job.Key);
 			if (job != null) {
 				job.cancel(null);
 			}
@@ -31,7 +29,7 @@ public final class LifecycleCoroutineScopeImpl implements b0_2, CoroutineScope {
 		// context without a Job is skipped.
 		if (((f0_2) lifecycle).d.compareTo(Lifecycle.State.DESTROYED) <= 0) {
 			lifecycle.b(this);
-			final Job job = (Job) this.coroutineContext.get(JobKey.KEY);
+			final Job job = (Job) this.coroutineContext.get(Job.Key);
 			if (job != null) {
 				job.cancel(null);
 			}

@@ -11,11 +11,9 @@ import helpers.MathUtils;
 
 import intrinsics.CoroutineState;
 
-import keys.JobKey;
-
 import kotlin.Unit;
 
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that registers observer with its lifecycle, or cancels the Job of the scope it
@@ -25,7 +23,7 @@ public final class x_2 extends LambdaContinuationWithContext implements Function
 	public final LifecycleCoroutineScopeImpl observer;
 	public Object scope;
 
-	public x_2(LifecycleCoroutineScopeImpl observer, CoroutineContinuation completion) {
+	public x_2(LifecycleCoroutineScopeImpl observer, Continuation<Object> completion) {
 		super(2, completion);
 		this.observer = observer;
 	}
@@ -33,11 +31,11 @@ public final class x_2 extends LambdaContinuationWithContext implements Function
 	@Override
 	public final Object invoke(final Object value, final Object obj) {
 		// A fresh instance is built per call, so scope is never shared between runs.
-		return ((x_2) create((CoroutineScope) value, (CoroutineContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+		return ((x_2) create((CoroutineScope) value, (Continuation<Object>) obj)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+	public final Continuation<Object> create(Object obj, Continuation<Object> completion) {
 		final x_2 coroutine = new x_2(observer, completion);
 		coroutine.scope = obj;
 		return coroutine;
@@ -55,7 +53,7 @@ public final class x_2 extends LambdaContinuationWithContext implements Function
 		if (((f0_2) observer.lifecycle).d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
 			observer.lifecycle.a(this.observer);
 		} else {
-			Job job = (Job) coroutineScope.getCoroutineContext().get(JobKey.KEY);
+			Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
 			if (job != null) {
 				job.cancel(null);
 			}

@@ -11,7 +11,7 @@ public final class ContinuationWrapper extends bc.c_2 {
     public int label;
     public final SuspendingHandler handler;
 
-    public ContinuationWrapper(SuspendingHandler handler, zb.d_2 completion) {
+    public ContinuationWrapper(SuspendingHandler handler, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.handler = handler;
     }

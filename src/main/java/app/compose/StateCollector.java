@@ -4,7 +4,7 @@ public final class StateCollector extends bc.h_2 implements kotlin.jvm.functions
 
     public final p1.i_2 stateHolder;
 
-    public StateCollector(p1.i_2 i_2, zb.d_2 completion) {
+    public StateCollector(p1.i_2 i_2, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         stateHolder = i_2;
     }
@@ -13,14 +13,14 @@ public final class StateCollector extends bc.h_2 implements kotlin.jvm.functions
     public final Object invoke(Object obj, Object obj2) {
         // A fresh collector is made for the given scope and run at once with unit, so this call
         // never suspends.
-        StateCollector collector = (StateCollector) s((kotlinx.coroutines.CoroutineScope) obj, (zb.d_2) obj2);
+        StateCollector collector = (StateCollector) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation<Object>) obj2);
         kotlin.Unit a = kotlin.Unit.INSTANCE;
         collector.v(a);
         return a;
     }
 
     @Override
-    public final zb.d_2 s(Object obj, zb.d_2 completion) {
+    public final kotlin.coroutines.Continuation<Object> s(Object obj, kotlin.coroutines.Continuation<Object> completion) {
         return new StateCollector(this.stateHolder, completion);
     }
 

@@ -3,8 +3,8 @@ package app.coroutines;
 import cancellable.CancellableContinuation;
 
 import kotlin.coroutines.ContinuationInterceptor;
-import context.CoroutineContext;
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext.Element;
 
 import dispatch.DispatchedContinuation;
@@ -13,9 +13,11 @@ import app.home.Preconditions;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+
 public abstract class ContextualContinuation extends BaseContinuation
 {
-    public transient CoroutineContinuation intercepted;
+    public transient Continuation<Object> intercepted;
     public final CoroutineContext context;
 
     /**
@@ -32,7 +34,7 @@ public abstract class ContextualContinuation extends BaseContinuation
         return coroutineContext;
     }
 
-    public ContextualContinuation(CoroutineContinuation completion, CoroutineContext context) {
+    public ContextualContinuation(Continuation<Object> completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }
@@ -40,7 +42,7 @@ public abstract class ContextualContinuation extends BaseContinuation
     @Override
     public void releaseIntercepted()
     {
-        CoroutineContinuation intercepted = this.intercepted;
+        Continuation<Object> intercepted = this.intercepted;
 
         // There is nothing to release if interception never happened or returned this continuation
         // itself.
@@ -75,7 +77,7 @@ public abstract class ContextualContinuation extends BaseContinuation
         this.intercepted = CompletedContinuation.INSTANCE;
     }
 
-    public ContextualContinuation(CoroutineContinuation completion) {
+    public ContextualContinuation(Continuation<Object> completion) {
         this(completion, completion != null ? completion.getContext() : null);
     }
 }

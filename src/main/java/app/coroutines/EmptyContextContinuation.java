@@ -1,21 +1,21 @@
 package app.coroutines;
 
-import context.CoroutineContext;
-import util.context.CoroutineContinuation;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class EmptyContextContinuation extends BaseContinuation
 {
     @Override
     public final CoroutineContext getContext() {
-        return (CoroutineContext)EmptyCoroutineContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     /**
      * A null completion is accepted. Otherwise its context must be the EmptyCoroutineContext
      * instance itself, compared by reference, or construction throws IllegalArgumentException.
      */
-    public EmptyContextContinuation(CoroutineContinuation completion) {
+    public EmptyContextContinuation(Continuation<Object> completion) {
         super(completion);
 
         if (completion != null) {

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.home.Preconditions;
 
@@ -37,7 +37,7 @@ public abstract class LambdaContinuation extends EmptyContextContinuation implem
     /**
      * Arity is always 2, whatever completion is passed.
      */
-    public LambdaContinuation(CoroutineContinuation completion) {
+    public LambdaContinuation(Continuation<Object> completion) {
         super(completion);
         arity = 2;
     }

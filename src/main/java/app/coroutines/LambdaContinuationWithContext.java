@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.home.Preconditions;
 
@@ -38,7 +38,7 @@ public abstract class LambdaContinuationWithContext extends ContextualContinuati
      * The arity is stored without checks. The context comes from the completion, so a null
      * completion leaves getContext failing.
      */
-    public LambdaContinuationWithContext(int arity, CoroutineContinuation completion) {
+    public LambdaContinuationWithContext(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.coroutines.ContextualContinuation;
 import app.settings.store.PreferenceMapper;
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a collect on a PreferenceMapper. It holds the resume result and the
@@ -14,8 +14,8 @@ public final class HomeStateContinuation extends ContextualContinuation {
     public int label;
     public final PreferenceMapper source;
 
-    public HomeStateContinuation(PreferenceMapper preferenceMapper, CoroutineContinuation continuation) {
-        super((CoroutineContinuation) continuation);
+    public HomeStateContinuation(PreferenceMapper preferenceMapper, Continuation<Object> continuation) {
+        super((Continuation<Object>) continuation);
         this.source = preferenceMapper;
     }
 

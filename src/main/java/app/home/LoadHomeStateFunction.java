@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
     public boolean showQuickActions;
     public final HomeViewModel viewModel;
 
-    public LoadHomeStateFunction(HomeViewModel homeViewModel, CoroutineContinuation continuation) {
+    public LoadHomeStateFunction(HomeViewModel homeViewModel, Continuation<Object> continuation) {
         // 6 is the arity: five inputs plus the continuation.
         super(6, continuation);
         this.viewModel = homeViewModel;
@@ -47,7 +47,7 @@ public final class LoadHomeStateFunction extends LambdaContinuationWithContext i
         DevDeviceState state = (DevDeviceState) stateArg;
         boolean messages = (Boolean) messagesArg;
         boolean quickActions = (Boolean) quickActionsArg;
-        CoroutineContinuation continuation = CoroutineContinuation.of((kotlin.coroutines.Continuation) continuationArg);
+        Continuation<Object> continuation = (Continuation) continuationArg;
         // Inputs travel through fields, so each call gets a fresh instance and concurrent calls
         // cannot overwrite each other's inputs.
         LoadHomeStateFunction function = new LoadHomeStateFunction(this.viewModel, continuation);

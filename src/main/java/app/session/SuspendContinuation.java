@@ -7,7 +7,7 @@ import app.sync.Mutex;
 import java.util.Iterator;
 import java.util.Map;
 
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of a suspended StateMachine call so they survive between suspension points.
@@ -25,7 +25,7 @@ public final class SuspendContinuation extends ContextualContinuation {
     public DependencySet dependencies;
     public int labelBits;
 
-    public SuspendContinuation(StateMachine owner, CoroutineContinuation continuation) {
+    public SuspendContinuation(StateMachine owner, Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }

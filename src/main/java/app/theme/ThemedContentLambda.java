@@ -28,8 +28,8 @@ import runtime.ComposeContextImpl;
 
 import strings.TextSearch;
 
-import util.context.ContextSet;
-import util.context.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * One two-argument lambda class does three unrelated jobs, chosen by mode. Captured and darkTheme
@@ -159,7 +159,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
                 return null;
             }
             default:
-                return ((ContextSet) arg0).plus((Element) arg1);
+                return ((CoroutineContext) arg0).plus((Element) arg1);
         }
     }
 

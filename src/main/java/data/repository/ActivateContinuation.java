@@ -2,7 +2,7 @@ package data.repository;
 
 import app.coroutines.ContextualContinuation;
 import app.config.ThemeMode;
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for ThemeRepository.saveTheme
 public final class ActivateContinuation extends ContextualContinuation {
@@ -15,7 +15,7 @@ public final class ActivateContinuation extends ContextualContinuation {
      */
     public ThemeMode config;
 
-    public ActivateContinuation(ThemeRepository themeRepository, CoroutineContinuation kxContinuation){
+    public ActivateContinuation(ThemeRepository themeRepository, Continuation<Object> kxContinuation){
         super(kxContinuation);
         this.handler = themeRepository;
     }

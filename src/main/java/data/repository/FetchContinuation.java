@@ -1,7 +1,7 @@
 package data.repository;
 
 import app.coroutines.ContextualContinuation;
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for ThemeRepository.restoreTheme
 public final class FetchContinuation extends ContextualContinuation {
@@ -13,7 +13,7 @@ public final class FetchContinuation extends ContextualContinuation {
      */
     public ThemeRepository owner;
 
-    public FetchContinuation(ThemeRepository themeRepository, CoroutineContinuation kxContinuation){
+    public FetchContinuation(ThemeRepository themeRepository, Continuation<Object> kxContinuation){
         super(kxContinuation);
         this.handler = themeRepository;
     }

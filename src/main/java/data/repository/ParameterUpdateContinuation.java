@@ -3,7 +3,7 @@ package data.repository;
 import java.util.ArrayList;
 
 import app.coroutines.ContextualContinuation;
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for InstalledAppsRepository.loadInstalledApps
 public final class ParameterUpdateContinuation extends ContextualContinuation { 
@@ -18,7 +18,7 @@ public final class ParameterUpdateContinuation extends ContextualContinuation {
     public ArrayList keys; 
     public ArrayList values; 
 
-    public ParameterUpdateContinuation(InstalledAppsRepository interRepositoryImpl, CoroutineContinuation kxContinuation){
+    public ParameterUpdateContinuation(InstalledAppsRepository interRepositoryImpl, Continuation<Object> kxContinuation){
         super(kxContinuation);
         this.owner = interRepositoryImpl;
     }

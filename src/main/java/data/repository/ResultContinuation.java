@@ -2,7 +2,7 @@ package data.repository;
 
 import app.coroutines.ContextualContinuation;
 import app.settings.store.PreferenceMapper;
-import util.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for PreferenceMapper.collect
 public final class ResultContinuation extends ContextualContinuation {
@@ -10,7 +10,7 @@ public final class ResultContinuation extends ContextualContinuation {
     public int stateFlags;
     public Object result;
 
-    public ResultContinuation(PreferenceMapper dataStoreProtoMapper, CoroutineContinuation kxContinuation){
+    public ResultContinuation(PreferenceMapper dataStoreProtoMapper, Continuation<Object> kxContinuation){
         super(kxContinuation);
         this.handler = dataStoreProtoMapper;
     }
