@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (its constructor takes value
 // classes): wraps the real builder in real. The constructor takes its $default mask (bit 5 tint
 // colour, bit 6 tint blend mode); c(builder, path, fill) is addPath(path, fill = fill) and d() is
-// build().
+// build(); the path holds the real path nodes.
 package d1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class d_2 {
@@ -26,10 +25,8 @@ public class d_2 {
     }
 
     public static void c(d_2 builder, List<?> path, z0.p0 fill) {
-        List<PathNode> nodes = new ArrayList<>(path.size());
-        for (Object node : path) {
-            nodes.add(node(node));
-        }
+        @SuppressWarnings("unchecked")
+        List<PathNode> nodes = (List<PathNode>) path;
         composeui.Bridge.addPath(builder.real, nodes, fill == null ? null : fill.real);
     }
 
@@ -37,16 +34,4 @@ public class d_2 {
         return new e_2(real.build());
     }
 
-    private static PathNode node(Object node) {
-        if (node instanceof m_2) {
-            return ((m_2) node).node;
-        } else if (node instanceof l_2) {
-            return ((l_2) node).node;
-        } else if (node instanceof t_2) {
-            return ((t_2) node).node;
-        } else if (node instanceof i_2) {
-            return ((i_2) node).node;
-        }
-        return (PathNode) node;
-    }
 }
